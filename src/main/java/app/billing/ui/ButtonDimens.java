@@ -1,0 +1,13 @@
+package app.billing.ui;
+
+public abstract class ButtonDimens {
+    public static final float largeSize;
+    public static final float mediumSize;
+    public static final float smallSize;
+
+    static {
+        smallSize = 20;
+        mediumSize = 16;
+        largeSize = 24;
+    }
+}

@@ -1,0 +1,99 @@
+package app.data
+
+import app.compose.state.MultiFunction
+import app.entity.CountryEntity
+import app.mapper.toCountry
+import app.ui2.DispatchLambda
+import app.work.query.CountriesDao
+import app.work.query.CountriesDaoImpl
+import app.work.query.CountryByIsoQuery
+import app.work.query.GetWorkData
+import com.torvobex.core.model.location.Country
+
+class CountryRepository(
+    private val countriesDao: CountriesDao
+) {
+    /**
+     * Returns null both when the table is empty and when any step fails, so callers cannot tell
+     * the two apart.
+     */
+    suspend fun getCountries(): List<Country>? {
+        return try {
+            // Any other CountriesDao implementation fails this cast; the exception is caught below
+            // and null is returned.
+            val database = (countriesDao as CountriesDaoImpl).database
+            val count = q1.o_2.w(
+                database, true, false, MultiFunction(21)
+            )
+            // The count is read before the rows, so an empty table gives null rather than an empty
+            // list.
+            if ((count as Number).toInt() > 0) {
+                val entities = q1.o_2.w(
+                    database, true, false, MultiFunction(20)
+                ) as Iterable<CountryEntity>
+                entities.map { it.toCountry() }
+            } else {
+                null
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+            null
+        }
+    }
+
+    suspend fun getCountryById(id: Int): Country? {
+        return try {
+            val database = (countriesDao as CountriesDaoImpl).database
+            q1.o_2.w(
+                database, true, false, GetWorkData(id, 0)
+            )?.let { (it as CountryEntity).toCountry() }
+        } catch (e: Exception) {
+            e.printStackTrace()
+            null
+        }
+    }
+
+    suspend fun getCountryByIso(iso: String): Country? {
+        return try {
+            val database = (countriesDao as CountriesDaoImpl).database
+            q1.o_2.w(
+                database, true, false, CountryByIsoQuery(iso, 0)
+            )?.let { (it as CountryEntity).toCountry() }
+        } catch (e: Exception) {
+            e.printStackTrace()
+            null
+        }
+    }
+
+    /**
+     * Only id, name and iso are copied into each entity, so other Country fields are not stored.
+     * Errors are printed and swallowed, so a failed save never reaches the caller.
+     */
+    suspend fun saveCountries(countries: List<Country>) {
+        try {
+            val countryEntities = countries.map {
+                CountryEntity(
+                    id = it.id,
+                    name = it.name,
+                    iso = it.iso
+                )
+            }
+            
+            val daoImpl = countriesDao as CountriesDaoImpl
+            q1.o_2.w(
+                daoImpl.database, false, true, DispatchLambda(3, daoImpl, countryEntities)
+            )
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    suspend fun clearCountries() {
+        try {
+            val database = (countriesDao as CountriesDaoImpl).database
+            q1.o_2.w(database, false, true, MultiFunction(22))
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+}

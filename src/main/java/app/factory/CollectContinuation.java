@@ -1,0 +1,32 @@
+package app.factory;
+
+import app.factory.n_2;
+import mv.m;
+import rv.a_2;
+import sv.c_2;
+
+/**
+ * Holds one suspended call to owner.c, so it can be resumed later with its result.
+ */
+public final class CollectContinuation extends c_2 {
+    public Object result;
+    public int label;
+    public final n_2 owner;
+
+    public CollectContinuation(final n_2 owner, final c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object obj) {
+        this.result = obj;
+        // Sets the sign bit first, so owner.c can tell a resumed call from a fresh one.
+        this.label |= Integer.MIN_VALUE;
+        final Object collect = this.owner.c(null, null, null, this);
+        if (collect == a_2.COROUTINE_SUSPENDED) {
+            return collect;
+        }
+        return new m(collect);
+    }
+}

@@ -1,0 +1,36 @@
+package app.home
+
+import android.content.Intent
+import androidx.lifecycle.ViewModel
+import app.model2.PowerSourceSuccess
+import com.torvobex.core.data.repository.PowerSourceRepository
+import com.torvobex.core.data.repository.UserRepository
+import com.torvobex.core.device.DeviceHelper
+import com.torvobex.core.model.torvobex.PowerSource
+import app.remote.TorvobexApiRepositoryAlt
+import kotlinx.coroutines.withContext
+
+class PowerSourceIntentViewModel(
+    val userRepository: UserRepository,
+    val powerSourceRepository: PowerSourceRepository,
+    val deviceHelper: DeviceHelper
+) : ViewModel() {
+
+    suspend fun loadSourceFromIntent(
+        intent: Intent
+    ): PowerSource? {
+        // No "cp_id" extra means no lookup and null.
+        return if (!intent.hasExtra("cp_id")) null
+        else {
+            val sourceId = intent.getStringExtra("cp_id").orEmpty()
+            // Removed so a second call with the same Intent returns null instead of loading again.
+            intent.removeExtra("cp_id")
+            // Throws ClassCastException for any other repository type.
+            val repository = powerSourceRepository as TorvobexApiRepositoryAlt
+            when (val source = withContext(repository.ioDispatcher) { loadPowerSource(sourceId) }) {
+                is PowerSourceSuccess -> source.source
+                else -> null
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.pusher;
+
+/**
+ * Unchecked, so throwing code need not declare it. It wraps either a message or a cause.
+ */
+public final class PusherException extends RuntimeException {
+    public PusherException(String str) {
+        super(str);
+    }
+
+    public PusherException(Throwable th) {
+        super(th);
+    }
+}

@@ -1,0 +1,30 @@
+package app.remote
+
+import com.torvobex.core.model.api.ApiStatus
+import plugin.defaultrequest.RequestException
+import util.fetchMessageOrError
+import util.toErrorMessage
+
+class FetchSessionJob(
+    private val remoteApi: AuthRepositoryImpl,
+    private val sessionId: String
+) {
+    suspend operator fun invoke(): ResultData<ApiProvider> {
+        return try {
+            val response = remoteApi.remoteDataSource.fetchSession(sessionId)
+            // Success depends only on data being present.
+            if (response.hasData) {
+                ApiStatus.Success(response.data)
+            } else {
+                ApiStatus.Error(response.getMessage())
+            }
+        } catch (e: RequestException) {
+            // Request failures map to a message. Others print a trace first.
+            ApiStatus.Error(fetchMessageOrError(e))
+        } catch (e: Exception) {
+            e.printStackTrace()
+            ApiStatus.Error(toErrorMessage(e))
+        }
+    }
+
+}

@@ -1,0 +1,25 @@
+package app.remote
+
+import app.greece.station.StationApi
+import app.model2.ErrorState
+import app.model2.SourcesSuccess
+import errors.fetchMessageOrError
+import errors.toErrorMessage
+import plugin.defaultrequest.RequestException
+
+/**
+ * Returns SourcesSuccess or ErrorState. Any Exception becomes ErrorState and is printed, not
+ * thrown.
+ */
+suspend fun fetchNearbyStations(latitude: Double, longitude: Double): Any {
+    return try {
+        val stations = StationApi.loadNearbyStations(latitude, longitude)
+        SourcesSuccess(stations)
+    } catch (error: RequestException) {
+        error.printStackTrace()
+        ErrorState(error.fetchMessageOrError())
+    } catch (error: Exception) {
+        error.printStackTrace()
+        ErrorState(error.toErrorMessage())
+    }
+}

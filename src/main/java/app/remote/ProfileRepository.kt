@@ -1,0 +1,35 @@
+package app.remote
+
+import com.torvobex.core.model.api.ApiStatus
+import datasource.RemoteDataSource
+import errors.fetchMessageOrError
+import errors.toErrorMessage
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+import plugin.defaultrequest.RequestException
+import repository.ProfileRepositoryContract
+
+class ProfileRepository(
+    private val remoteDataSource: RemoteDataSource,
+    private val ioDispatcher: CoroutineDispatcher
+) : ProfileRepositoryContract {
+
+    suspend fun getProfile() = withContext(ioDispatcher) {
+        try {
+            val response = remoteDataSource.getProfile()
+            // Success depends on data being present, so a response without data becomes Error.
+            if (response.hasData) {
+                ApiStatus.Success(response.data)
+            } else {
+                ApiStatus.Error(response.getMessage())
+            }
+        } catch (error: RequestException) {
+            ApiStatus.Error(error.fetchMessageOrError())
+        } catch (error: Exception) {
+            // Only unexpected exceptions are printed before being turned into a message.
+            error.printStackTrace()
+            ApiStatus.Error(error.toErrorMessage())
+        }
+    }
+
+}

@@ -1,0 +1,36 @@
+package app.remote
+
+import com.torvobex.core.model.api.ApiStatus
+import com.torvobex.core.model.util.Message
+import datasource.RemoteDataSource
+import errors.fetchMessageOrError
+import errors.toErrorMessage
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+import plugin.defaultrequest.RequestException
+import repository.SessionRepositoryContract
+
+class SessionRepository(
+    private val remoteDataSource: RemoteDataSource,
+    private val ioDispatcher: CoroutineDispatcher
+) : SessionRepositoryContract {
+
+    /**
+     * The call runs on ioDispatcher. Failures are returned as Error, not thrown.
+     */
+    suspend fun logout(): ApiStatus<Message> = withContext(ioDispatcher) {
+        try {
+            val response = remoteDataSource.logout()
+            if (response.isSuccess) {
+                ApiStatus.Success(response.getMessage())
+            } else {
+                ApiStatus.Error(response.getMessage())
+            }
+        } catch (error: RequestException) {
+            ApiStatus.Error(error.fetchMessageOrError())
+        } catch (error: Exception) {
+            ApiStatus.Error(error.toErrorMessage())
+        }
+    }
+
+}

@@ -1,0 +1,37 @@
+package app.remote
+
+import com.torvobex.core.model.api.ApiStatus
+import com.torvobex.core.model.torvobex.ReviewBody
+import plugin.defaultrequest.RequestException
+import util.fetchMessageOrError
+import util.toErrorMessage
+
+class SubmitReviewJob(
+    private val rating: Double,
+    private val comment: String,
+    private val remoteApi: AuthRepositoryImpl,
+    private val sessionId: String
+) {
+    suspend operator fun invoke(): ResultData<ApiProvider> {
+        return try {
+            val response = remoteApi.remoteDataSource.submitReview(
+                sessionId,
+                ReviewBody(rating, comment)
+            )
+            // Success depends only on the response carrying data.
+            if (response.hasData) {
+                ApiStatus.Success(response.data)
+            } else {
+                ApiStatus.Error(response.getMessage())
+            }
+        } catch (e: RequestException) {
+            // Request failures get their own message handling. Other exceptions are printed and
+            // converted below.
+            ApiStatus.Error(fetchMessageOrError(e))
+        } catch (e: Exception) {
+            e.printStackTrace()
+            ApiStatus.Error(toErrorMessage(e))
+        }
+    }
+
+}

@@ -1,0 +1,34 @@
+package app.remote
+
+import app.data.SessionEffectJob
+import com.torvobex.core.model.api.ApiStatus
+import kotlinx.coroutines.withContext
+import plugin.defaultrequest.RequestException
+import util.fetchMessage
+import util.fetchMessageOrError
+import util.isSuccessResponse
+import util.toErrorMessage
+
+class SyncChargingJob(private val repository: WalletRepository) {
+    suspend operator fun invoke(): ResultData<Boolean> {
+        return try {
+            val response = repository.remoteSource.fetchChargingStatus()
+            if (response.isSuccessResponse()) {
+                // The session is cleared before the effect job runs. The effect job then runs on
+                // the storage dispatcher.
+                repository.storage.clearSession()
+                withContext(repository.storage.ioDispatcher) {
+                    SessionEffectJob(repository.storage, true, 0)()
+                }
+                ApiStatus.Success(true)
+            } else {
+                ApiStatus.Error(response.fetchMessage())
+            }
+        } catch (e: RequestException) {
+            ApiStatus.Error(fetchMessageOrError(e))
+        } catch (e: Exception) {
+            // Other failures become an error result without printing a stack trace.
+            ApiStatus.Error(toErrorMessage(e))
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.repository;
+
+import mv.Result;
+
+import rv.CoroutineSingletons;
+
+import sv.ContinuationImpl;
+
+public final class SourceAContinuation extends ContinuationImpl {
+   public RemoteSource L$0;
+   public Object result;
+   public int label;
+   public final RemoteSource this$0;
+
+   public SourceAContinuation(RemoteSource source, ContinuationImpl completion) {
+      super(completion);
+      this.this$0 = source;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit marks a resume of a. The suspension marker is returned as is; other outcomes
+      // are wrapped in Result.
+      this.label |= 0x80000000;
+      Object outcome = this.this$0.a(null, null, this);
+      if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+         return outcome;
+      }
+      return new Result(outcome);
+   }
+}

@@ -1,0 +1,28 @@
+package app.selmenix;
+
+import coroutineimpl.ContinuationImpl;
+
+import coroutines.Continuation;
+
+import intrinsics.CoroutineSingletons;
+
+public final class DetachContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final SelmeNixViewModel this$0;
+
+    public DetachContinuation(SelmeNixViewModel selmeNixViewModel, Continuation continuation) {
+        super(continuation);
+        this.this$0 = selmeNixViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // The value returned by detach is dropped, so the caller always sees COROUTINE_SUSPENDED
+        // after resuming.
+        SelmeNixViewModel.detach(this.this$0, null, null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,30 @@
+package app.selmenix;
+
+import coroutineimpl.ContinuationImpl;
+
+import intrinsics.CoroutineSingletons;
+
+import paymentmethods.PaymentMethod;
+
+public final class PaymentMethodContinuation extends ContinuationImpl {
+    public SelmeNixViewModel L$0;
+    public PaymentMethod L$1;
+    public Object result;
+    public int label;
+    public final SelmeNixViewModel this$0;
+
+    public PaymentMethodContinuation(SelmeNixViewModel selmeNixViewModel, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = selmeNixViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // The value returned by updatePaymentMethod is dropped. This always reports
+        // COROUTINE_SUSPENDED to its caller.
+        this.this$0.updatePaymentMethod(null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,31 @@
+package app.selmenix;
+
+import coroutineimpl.ContinuationImpl;
+
+import intrinsics.CoroutineSingletons;
+
+import paymentselection.PaymentSelection;
+
+public final class SelectionContinuation extends ContinuationImpl {
+    public SelmeNixViewModel L$0;
+    public Object L$1;
+    public PaymentSelection L$2;
+    public Object result;
+    public int label;
+    public final SelmeNixViewModel this$0;
+
+    public SelectionContinuation(SelmeNixViewModel selmeNixViewModel, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = selmeNixViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // The value returned by select is dropped. This always reports COROUTINE_SUSPENDED to its
+        // caller.
+        this.this$0.select(null, null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

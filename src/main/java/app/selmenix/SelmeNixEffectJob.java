@@ -1,0 +1,158 @@
+package app.selmenix;
+
+import coroutineimpl.SuspendLambda;
+
+import coroutines.Continuation;
+
+import flow.MutableStateFlow;
+
+import functions.TwoArgFunction;
+
+import intrinsics.CoroutineSingletons;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import lang.Result;
+import lang.Unit;
+
+import scopes.LaunchScope;
+
+import text.TextMerger;
+
+import utils.CollectionUtils;
+import utils.FilterUtils;
+
+/**
+ * Coroutine body for the customer sheet view model. create copies kind and the captured argument
+ * into a fresh job.
+ */
+public final class SelmeNixEffectJob extends SuspendLambda implements TwoArgFunction {
+    // Selects the coroutine body: 0 replaces an updated item, 1 resets the pending flag, 2 reports a failure.
+    public final int kind;
+    public Object L$0;
+    public final SelmeNixViewModel this$0;
+
+    /**
+     * Failure job. obj is a Result, and kind is always 2.
+     */
+    public SelmeNixEffectJob(Object obj, SelmeNixViewModel selmeNixViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.kind = 2;
+        this.L$0 = obj;
+        this.this$0 = selmeNixViewModel;
+    }
+
+    /**
+     * Jobs of kind 0 and 1 receive their argument through create, not through this constructor.
+     */
+    public SelmeNixEffectJob(SelmeNixViewModel selmeNixViewModel, Continuation continuation, int i) {
+        super(2, continuation);
+        this.kind = i;
+        this.this$0 = selmeNixViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        switch (this.kind) {
+            case 0:
+                SelmeNixEffectJob selmeNixEffectJob = new SelmeNixEffectJob(this.this$0, continuation, 0);
+                selmeNixEffectJob.L$0 = obj;
+                return selmeNixEffectJob;
+            case 1:
+                SelmeNixEffectJob selmeNixEffectJob2 = new SelmeNixEffectJob(this.this$0, continuation, 1);
+                selmeNixEffectJob2.L$0 = obj;
+                return selmeNixEffectJob2;
+            default:
+                // Kind 2 keeps the Result captured at construction, so the argument passed to
+                // create is dropped.
+                return new SelmeNixEffectJob(this.L$0, this.this$0, continuation);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                SelmeNixEffectJob selmeNixEffectJob = (SelmeNixEffectJob) create((PaymentMethodUpdate) obj, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
+                // Runs the body at once with Unit. No branch suspends, so Unit is always returned.
+                selmeNixEffectJob.invokeSuspend(unit);
+                return unit;
+            case 1:
+                SelmeNixEffectJob selmeNixEffectJob2 = (SelmeNixEffectJob) create((OutOfQuotaPolicyValue) obj, (Continuation) obj2);
+                Unit unit2 = Unit.INSTANCE;
+                selmeNixEffectJob2.invokeSuspend(unit2);
+                return unit2;
+            default:
+                SelmeNixEffectJob selmeNixEffectJob3 = (SelmeNixEffectJob) create((LaunchScope) obj, (Continuation) obj2);
+                Unit unit3 = Unit.INSTANCE;
+                selmeNixEffectJob3.invokeSuspend(unit3);
+                return unit3;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        MutableStateFlow mutableStateFlow;
+        switch (this.kind) {
+            case 0: {
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                // A failed resume value is rethrown before any state is read.
+                FilterUtils.throwOnFailure(obj);
+                PaymentMethodUpdate event = (PaymentMethodUpdate) this.L$0;
+                SelmeNixViewModel selmeNixViewModel = this.this$0;
+                MutableStateFlow mutableStateFlow2 = selmeNixViewModel.paymentMethods;
+                Object value;
+                ArrayList arrayList;
+                // Retry until the updated list is stored without a concurrent change.
+                do {
+                    value = mutableStateFlow2.getValue();
+                    Iterable iterable = (List) value;
+                    // Capacity comes from the current list size, with 10 as the fallback.
+                    arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+                    for (PaymentMethodItem paymentMethodItem : (Iterable<PaymentMethodItem>) iterable) {
+                        // Every PaymentMethodUpdate entry is replaced by this event, and other
+                        // items keep their order. An empty list stays empty.
+                        if (paymentMethodItem instanceof PaymentMethodUpdate) {
+                            paymentMethodItem = event;
+                        }
+                        arrayList.add(paymentMethodItem);
+                    }
+                } while (!mutableStateFlow2.compareAndSet(value, arrayList));
+                return Unit.INSTANCE;
+            }
+            case 1:
+                mutableStateFlow = this.this$0.pendingFlow;
+                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                FilterUtils.throwOnFailure(obj);
+                // The flag is written only when the policy is disabled and the flag is currently
+                // true.
+                if (!((OutOfQuotaPolicyValue) this.L$0).enabled && ((Boolean) mutableStateFlow.getValue()).booleanValue()) {
+                    mutableStateFlow.set(null, Boolean.FALSE);
+                }
+                return Unit.INSTANCE;
+            default:
+                CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                FilterUtils.throwOnFailure(obj);
+                Object obj2 = this.L$0;
+                // Only a failed Result is expected here. A successful one is turned into an
+                // exception and thrown.
+                Throwable exceptionOrNull = Result.exceptionOrNull(obj2);
+                if (exceptionOrNull != null) {
+                    MutableStateFlow mutableStateFlow3 = this.this$0.errorFlow;
+                    // Replaces any earlier failure, retrying until compareAndSet beats concurrent
+                    // writers.
+                    while (true) {
+                        Object value2 = mutableStateFlow3.getValue();
+                        if (mutableStateFlow3.compareAndSet(value2, new SelmeNixFailure(exceptionOrNull))) {
+                            break;
+                        }
+                    }
+                } else {
+                    throw TextMerger.toException(obj2);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.ui.actions
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+
+import com.torvobex.core.model.api.ApiStatus
+import com.torvobex.core.model.torvobex.Vehicle
+
+import domain.ApiRepository
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.stateIn
+
+import states.MakersFlowValue
+import states.ModelsFlowValue
+
+class VehicleViewModel(
+    val vehiclesRepository: ApiRepository
+) : ViewModel() {
+
+
+    val vehicleState: MutableState<Vehicle> = mutableStateOf(Vehicle(1))
+    var isLoading: Boolean = true
+
+
+    /**
+     * This is public so statusEmitFlow can write to it. Readers should use statusState.
+     */
+    val _stateFlow = MutableStateFlow<ApiStatus>(ApiStatus.Loading)
+    val statusState: StateFlow<ApiStatus> = _stateFlow.asStateFlow()
+
+    /**
+     * Eagerly starts the fetch at construction and reads the maker held then. The flow runs once,
+     * so picking a maker later does not refetch through it.
+     */
+    val modelsState: StateFlow<Any> = fetchModels().stateIn(viewModelScope, SharingStarted.Eagerly, ModelsFlowValue)
+
+    /**
+     * Lazily waits for the first subscriber, then keeps the result after all subscribers leave.
+     */
+    val makersState: StateFlow<Any> = fetchMakers().stateIn(viewModelScope, SharingStarted.Lazily, MakersFlowValue)
+
+    private fun fetchMakers(): Flow<Any> {
+        return flow { vehicleFetchFlow(this@VehicleViewModel, this, false) }
+    }
+
+    private fun fetchModels(): Flow<Any> {
+        return flow { vehicleFetchFlow(this@VehicleViewModel, this, true) }
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui.compose
+
+import androidx.lifecycle.ViewModel
+import data.AppRepository
+
+/**
+ * Holds the repository for screens and adds no state or behaviour of its own.
+ */
+class AppRepositoryViewModel(val appRepository: AppRepository) : ViewModel() {
+}

@@ -1,0 +1,10 @@
+package app.ui3;
+
+/**
+ * Pairs a readable value flow with a setter for the busy flag.
+ */
+public interface StateControl {
+    flow.ValueHolder getFlow();
+
+    void setBusy(boolean valid);
+}

@@ -1,0 +1,20 @@
+package com.torvobex
+
+import android.app.Application
+import android.content.Context
+import app.lambda.SwitchLambda
+import d7.Installer
+import org.koin.core.context.GlobalContext
+
+class App : Application() {
+    override fun onCreate() {
+        super.onCreate()
+        GlobalContext.startKoin(SwitchLambda(this, 1))
+    }
+
+    override fun attachBaseContext(base: Context) {
+        super.attachBaseContext(base)
+        // This runs in attachBaseContext, before onCreate, so it finishes before Koin starts.
+        Installer.install(this)
+    }
+}

@@ -1,0 +1,44 @@
+package user
+
+import androidx.lifecycle.ViewModel
+import com.torvobex.core.model.api.ApiStatus
+import data.AppRepositoryImpl
+import data.UserRepositoryImpl
+import domain.AppRepository
+import domain.UserRepository
+import kotlinx.coroutines.withContext
+import progress.ProgressListener
+import progress.ProgressState
+
+class UserViewModel(
+    private val userRepository: UserRepository,
+    private val appRepository: AppRepository
+) : ViewModel() {
+    val progressState = ProgressState(ProgressListener(), null, null)
+    /**
+     * Both repositories must be the Impl classes; any other implementation fails these casts with
+     * ClassCastException.
+     */
+    val userState = (userRepository as UserRepositoryImpl).tokenFlow
+
+    /**
+     * Removes the session for [userId] when the user store is not valid; otherwise loads it
+     * while showing progress and runs [onSuccess] on a successful result.
+     */
+    suspend fun checkUserAndInvoke(userId: String, onSuccess: () -> Unit) {
+        // An invalid store ends here after removing the session, with no progress shown and
+        // onSuccess never called.
+        if (!(userRepository as UserRepositoryImpl).userStore.isValid()) {
+            (appRepository as AppRepositoryImpl).sessionStore.removeSession(userId)
+            return
+        }
+        progressState.setLoading(true)
+        val repository = appRepository as AppRepositoryImpl
+        val result = withContext(repository.ioDispatcher) {
+            repository.loadUser(userId)
+        }
+        progressState.setLoading(false)
+        // Any result other than Success is dropped without a callback.
+        if (result is ApiStatus.Success) onSuccess()
+    }
+}
