@@ -1,7 +1,7 @@
 package compose
 
 import androidx.lifecycle.ViewModel
-import device.DeviceHelper
+import com.torvobex.core.device.DeviceHelper
 
 /**
  * Holds deviceHelper, whose appLink both the share and copy actions send.

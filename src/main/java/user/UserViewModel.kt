@@ -5,7 +5,7 @@ import com.torvobex.core.model.api.ApiStatus
 import data.AppRepositoryImpl
 import data.UserRepositoryImpl
 import domain.AppRepository
-import domain.UserRepository
+import com.torvobex.core.data.repository.UserRepository
 import kotlinx.coroutines.withContext
 import progress.ProgressListener
 import progress.ProgressState

@@ -1,6 +1,7 @@
 package app.account
 
 import app.remote.WalletRepository
+import app.account.UserStateHandler as InputHolder
 
 internal class CollectorJob(
     val viewModel: MainViewModel,

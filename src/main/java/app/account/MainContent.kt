@@ -3,7 +3,8 @@ package app.account
 import app.charging2.HomeDestination
 import app.charging2.StartDestination
 import app.charging2.WelcomeDestination
-import app.locale.LocaleWrapper
+import androidx.compose.runtime.Composer
+import app.locale.ProvideLocale
 import app.navigation.AppNavigation
 import com.torvobex.MainActivity
 import d3.p_2
@@ -29,10 +30,10 @@ internal class MainContent(
                     // The slot holds m.a only on the first pass, so the device language is read
                     // once and stored with j0; later passes reuse the stored value.
                     if (language === m.a) {
-                        language = activity.viewModel.value.deviceInfo.language
+                        language = activity.viewModel.deviceInfo.language
                         composerImpl.j0(language)
                     }
-                    LocaleWrapper.ProvideLocale(
+                    (::ProvideLocale as (String, Any, Composer, Int) -> Unit)(
                         (language as w0_2).value as String,
                         h_2.c(1878169916, MainContent(activity, 1), composerImpl),
                         composerImpl,

@@ -7,23 +7,23 @@ import app.device.DeviceHelper
 import app.events.PusherChannels
 import app.payments.ui.WalletPolicyCoroutine
 import app.payments.ui2.PaymentsInitializer
-import app.user.UserRepository
+import com.torvobex.core.data.repository.UserRepository
 import kotlinx.coroutines.launch
 
 class MainViewModel(
     val userRepository: UserRepository,
     val paymentManager: PaymentsInitializer,
-    val pusherManager: PusherChannels,
+    @JvmField val pusherManager: PusherChannels,
     deviceHelper: DeviceHelper,
 ) : ViewModel() {
-    val deviceInfo = VersionConfig(deviceHelper)
+    @JvmField val deviceInfo = VersionConfig(deviceHelper)
 
     /**
      * Each collector gets its own coroutine because collect suspends; run in sequence, only the
      * first flow would be read. All are cancelled when the ViewModel is cleared.
      */
     init {
-        viewModelScope.launch(block = WalletPolicyCoroutine(this))
+        viewModelScope.launch { WalletPolicyCoroutine(1, null, 0, null, null, this@MainViewModel)() }
         viewModelScope.launch { CollectorJob(this@MainViewModel, 0).collect() }
         viewModelScope.launch { CollectorJob(this@MainViewModel, 1).collect() }
         viewModelScope.launch { CollectorJob(this@MainViewModel, 2).collect() }

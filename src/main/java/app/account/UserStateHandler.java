@@ -67,7 +67,7 @@ public final class UserStateHandler implements FlowCollector {
             case 1: {
                 Boolean bool = (Boolean) item;
                 VersionConfig versionConfig = this.viewModel.deviceInfo;
-                PusherChannels pusherChannels = this.viewModel.pusherChannels;
+                PusherChannels pusherChannels = this.viewModel.pusherManager;
                 // Unboxing means a null item throws NullPointerException, so this flow must never
                 // emit null.
                 boolean booleanValue = bool.booleanValue();

@@ -1,7 +1,7 @@
 package app.account2
 
 import ai.AppRepository
-import ai.UserRepository
+import com.torvobex.core.data.repository.UserRepository
 import android.app.NotificationManager
 import android.content.Context
 import androidx.compose.runtime.mutableStateOf
@@ -12,7 +12,7 @@ import com.torvobex.core.model.location.Country
 import com.torvobex.core.model.user.User
 import com.torvobex.core.model.user.UserUpdateBody
 import fk.createProgressState
-import gi.DeviceHelper
+import com.torvobex.core.device.DeviceHelper
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
@@ -21,7 +21,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.events.PushInitializer
 import app.model2.LoadingState
-import app.remote.UserRepositoryImpl
+import app.remote.DeleteAccountCall
+import app.remote.Logout
+import app.remote.WalletRepository as UserRepositoryImpl
 
 /**
  * Requires userRepository to be a UserRepositoryImpl; any other implementation makes the casts
@@ -38,7 +40,7 @@ class AccountViewModel(
         val repository = userRepository as UserRepositoryImpl
         val result =
             withContext(repository.ioDispatcher) {
-                repository.requestAccountDeletion()
+                DeleteAccountCall(repository.storage.accessTokenValue(), repository)()
             }
         progress.setLoading(false)
         // The loading flag is already cleared here. Only Success returns true and clears every
@@ -62,11 +64,11 @@ class AccountViewModel(
     suspend fun signOut(): Boolean {
         val repository = userRepository as UserRepositoryImpl
         // Signing out only goes on while a session is active
-        if (!repository.sessionStore.isLoggedIn()) return false
+        if (!repository.storage.isLoggedIn()) return false
         progress.setLoading(true)
         val result =
             withContext(repository.ioDispatcher) {
-                repository.requestSignOut()
+                Logout(repository)()
             }
         progress.setLoading(false)
         if (result is ApiStatus.Error) progress.showMessage(result.msg) else if (result is ApiStatus.Success) {

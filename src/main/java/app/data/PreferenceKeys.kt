@@ -1,6 +1,7 @@
 package app.data
 
 import android.content.Context
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 
 /**
@@ -14,7 +15,8 @@ val USER_TOKEN_ENCRYPTED_KEY = stringPreferencesKey("user_token_encrypted")
 val FCM_TOKEN_KEY = stringPreferencesKey("fcm_token")
 val STATIC_CURRENCY_KEY = stringPreferencesKey("static_currency")
 val NOTIFICATION_KEY = stringPreferencesKey("notification")
-val ON_BOARDING_KEY = stringPreferencesKey("on_boarding")
+val ON_BOARDING_KEY = booleanPreferencesKey("on_boarding")
+val FLAG_KEY = booleanPreferencesKey("logged_out")
 
 fun createDataStore(
     produceFile: bw.a_2

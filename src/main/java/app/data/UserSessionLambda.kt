@@ -32,17 +32,17 @@ private suspend fun SessionRepository.userCurrencyCase(): String =
     withContext(ioDispatcher) { storedUserCase() }?.currency ?: ""
 
 private suspend fun SessionRepository.languageCodeCase(): String =
-    settingsDataStore.data.first()[PreferenceKeys.LANGUAGE_KEY]
-        ?: PreferenceKeys.getDefaultLanguageCode(context)
+    settingsDataStore.data.first()[LANGUAGE_KEY]
+        ?: getDefaultLanguage(context)
 
 private suspend fun SessionRepository.staticCurrencyCase(): String =
-    userDataStore.data.first()[PreferenceKeys.STATIC_CURRENCY_KEY] ?: ""
+    userDataStore.data.first()[STATIC_CURRENCY_KEY] ?: ""
 
 /**
  * Unreadable or malformed JSON yields null, the same as having no stored user.
  */
 private suspend fun SessionRepository.storedUserCase(): User? {
-    val stored = userDataStore.data.first()[PreferenceKeys.USER_DETAILS_KEY]
+    val stored = userDataStore.data.first()[USER_DETAILS_KEY]
     return stored?.let {
         try {
             json.decodeFromString(User.serializer(), it)
@@ -60,7 +60,7 @@ private suspend fun SessionRepository.storedUserCase(): User? {
 private suspend fun SessionRepository.accessTokenCase(): String {
     accessToken?.let { return it }
 
-    val storedEncrypted = userDataStore.data.first()[PreferenceKeys.USER_TOKEN_ENCRYPTED_KEY]
+    val storedEncrypted = userDataStore.data.first()[USER_TOKEN_ENCRYPTED_KEY]
     val decrypted = if (storedEncrypted != null) {
         try {
             // The first 12 bytes hold the GCM IV, the rest is the cipher text.
@@ -93,18 +93,39 @@ private suspend fun SessionRepository.accessTokenCase(): String {
 }
 
 private suspend fun SessionRepository.markFlagCase() =
-    userDataStore.edit { it[PreferenceKeys.FLAG_KEY] = true }
+    userDataStore.edit { it[FLAG_KEY] = true }
 
 private suspend fun SessionRepository.markOnBoardingCase() =
-    userDataStore.edit { it[PreferenceKeys.ON_BOARDING_KEY] = false }
+    userDataStore.edit { it[ON_BOARDING_KEY] = false }
 
 /**
  * Returns true until markOnBoardingCase stores false.
  */
 private suspend fun SessionRepository.onBoardingDoneCase(): Boolean =
-    userDataStore.data.first()[PreferenceKeys.ON_BOARDING_KEY] ?: true
+    userDataStore.data.first()[ON_BOARDING_KEY] ?: true
 
 private suspend fun SessionRepository.notificationEnabledCase(): Boolean {
     if (isLoggedIn()) return false
-    return (userDataStore.data.first()[PreferenceKeys.NOTIFICATION_KEY] ?: "0") == "0"
+    return (userDataStore.data.first()[NOTIFICATION_KEY] ?: "0") == "0"
+}
+
+/**
+ * Runs one of the session tasks above on [repository]; [kind] numbers them in the order they are
+ * written, from 0 (notify) to 11 (notification enabled).
+ */
+class UserSessionLambda(private val repository: SessionRepository, private val kind: Int) {
+    suspend operator fun invoke(): Any? = when (kind) {
+        0 -> repository.notifySessionCase()
+        1 -> repository.refreshSessionCase()
+        2 -> repository.userCountryIdCase()
+        3 -> repository.userCurrencyCase()
+        4 -> repository.languageCodeCase()
+        5 -> repository.staticCurrencyCase()
+        6 -> repository.storedUserCase()
+        7 -> repository.accessTokenCase()
+        8 -> repository.markFlagCase()
+        9 -> repository.markOnBoardingCase()
+        10 -> repository.onBoardingDoneCase()
+        else -> repository.notificationEnabledCase()
+    }
 }

@@ -25,7 +25,6 @@ import effects.DisposeCallback
 import events.EventSink
 import events.SelectedEvent
 import extras.ExtraModules
-import features.FeatureModules
 import flows.Transform
 import flows.TransformingCollector
 import gestures.DragController
@@ -76,6 +75,7 @@ import semantics.SemanticsPropertyReceiver
 import semantics.SemanticsSetters
 import source.ValueSource
 import app.factory.StaticValueSupplier
+import app.di.AppModules
 import units.PackedSize
 import validation.ValueValidator
 import vector.ObjectVector
@@ -110,10 +110,10 @@ internal class SwitchLambda(
                     PaymentModule().module,
                     OrdersModule().module,
                     AccountModule().module,
-                    FeatureModules.mainModule,
-                    FeatureModules.domainModule,
-                    FeatureModules.dataModule,
-                    FeatureModules.uiModule,
+                    AppModules.homeModule,
+                    AppModules.scanModule,
+                    AppModules.chargeModule,
+                    AppModules.powerSourceModule,
                     VehiclesModule().module,
                     SplashModule().module,
                     UserModule().module,

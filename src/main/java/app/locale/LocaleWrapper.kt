@@ -56,7 +56,7 @@ fun ProvideLocale(locale: String, content: @Composable () -> Unit) {
         error = AppColors.error,
         onError = colorResource(R.color.colorSecondary),
     )
-    val fontFamily = if (isArabic) FontFamilies.arabic else FontFamilies.standard
+    val fontFamily = if (isArabic) FontFamilies.arabicFontFamily else FontFamilies.latinFontFamily
     val typography = androidx.compose.material3.Typography(
         titleLarge = Typography.displayStyle.copy(fontFamily = fontFamily),
         titleMedium = Typography.headlineStyle.copy(fontFamily = fontFamily),

@@ -27,7 +27,7 @@ import details.DetailsViewModel
 import di.PaymentInvoiceComponent
 import domain.CaptureHandler
 import domain.Preferences
-import domain.UserRepository
+import com.torvobex.core.data.repository.UserRepository
 import errors.ErrorHandler
 import events.SelectionEvent
 import factories.SelectionFactory

@@ -3,8 +3,8 @@ package app.remote
 import com.torvobex.core.model.api.ApiStatus
 import com.torvobex.core.model.torvobex.Vehicle
 import com.torvobex.core.model.torvobex.VehicleAddBody
-import errors.fetchMessageOrError
-import errors.toErrorMessage
+import app.utils.fetchMessageOrError
+import app.utils.toErrorMessage
 import io.ktor.client.plugins.ResponseException
 
 /**

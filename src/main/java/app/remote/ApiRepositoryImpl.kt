@@ -1,7 +1,7 @@
 package app.remote
 
 import datasource.RemoteDataSource
-import domain.ApiRepository
+import contracts.ApiRepository
 import kotlinx.coroutines.CoroutineDispatcher
 
 /**

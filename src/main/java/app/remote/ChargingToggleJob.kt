@@ -6,8 +6,8 @@ import app.model2.SuccessSession
 import com.torvobex.core.model.torvobex.StartChargingBody
 import com.torvobex.core.model.torvobex.StopChargingBody
 import plugin.defaultrequest.RequestException
-import util.fetchMessageOrError
-import util.toErrorMessage
+import app.utils.fetchMessageOrError
+import app.utils.toErrorMessage
 
 class ChargingToggleJob(
     private val stationId: String,
@@ -43,11 +43,11 @@ class ChargingToggleJob(
         } catch (e: RequestException) {
             // Request failures are matched by this clause first and turned into a message. Any
             // other exception reaches the generic clause below.
-            ErrorDetail(fetchMessageOrError(e))
+            ErrorDetail(e.fetchMessageOrError())
         } catch (e: Exception) {
             // The stack trace is printed before the exception is turned into an error result.
             e.printStackTrace()
-            ErrorDetail(toErrorMessage(e))
+            ErrorDetail(e.toErrorMessage())
         }
     }
 

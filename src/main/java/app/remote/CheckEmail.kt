@@ -3,8 +3,8 @@ package app.remote
 import com.torvobex.core.model.api.ApiStatus
 import com.torvobex.core.model.user.EmailCheckBody
 import plugin.defaultrequest.RequestException
-import utils.fetchMessageOrError
-import utils.toErrorMessage
+import app.utils.fetchMessageOrError
+import app.utils.toErrorMessage
 
 class CheckEmail(
     private val email: String,

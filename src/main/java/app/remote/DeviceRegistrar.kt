@@ -3,10 +3,10 @@ package app.remote
 import com.torvobex.core.model.api.ApiStatus
 import com.torvobex.core.model.user.DeviceBody
 import kotlinx.coroutines.withContext
-import ld.fetchMessage
-import ld.fetchMessageOrError
-import ld.isSuccessResponse
-import ld.toErrorMessage
+import app.utils.fetchMessage
+import app.utils.fetchMessageOrError
+import app.utils.isSuccessResponse
+import app.utils.toErrorMessage
 import plugin.defaultrequest.RequestException
 
 class DeviceRegistrar(

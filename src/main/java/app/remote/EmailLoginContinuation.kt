@@ -22,7 +22,7 @@ suspend fun emailLogin(email: String, password: String, config: UserRepositoryIm
         val request = EmailLoginBody(
             email = email,
             password = password,
-            deviceId = deviceId
+            imei = deviceId
         )
         val response = config.remoteDataSource.login(request)
         val apiResponse: ApiResponse<User> = response.body()

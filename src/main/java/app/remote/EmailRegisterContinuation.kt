@@ -20,8 +20,8 @@ suspend fun emailRegister(email: String, password: String, registerType: Int, co
         val request = EmailRegisterBody(
             email = email,
             password = password,
-            registerType = registerType,
-            deviceId = deviceId
+            countryId = registerType,
+            deviceImei = deviceId
         )
         val apiResponse = config.remoteDataSource.register(request)
         when {

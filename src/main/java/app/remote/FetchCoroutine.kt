@@ -1,8 +1,8 @@
 package app.remote
 
 import com.torvobex.core.model.api.ApiStatus
-import errors.fetchMessageOrError
-import errors.toErrorMessage
+import app.utils.fetchMessageOrError
+import app.utils.toErrorMessage
 import io.ktor.client.plugins.ResponseException
 
 class FetchCoroutine(private val repository: TorvobexApiRepository) {

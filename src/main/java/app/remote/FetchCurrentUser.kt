@@ -3,15 +3,15 @@ package app.remote
 import com.torvobex.core.model.api.ApiStatus
 import com.torvobex.core.model.user.User
 import plugin.defaultrequest.RequestException
-import utils.fetchMessageOrError
-import utils.toErrorMessage
+import app.utils.fetchMessageOrError
+import app.utils.toErrorMessage
 
 class FetchCurrentUser(
     private val repository: WalletRepository
 ) {
     suspend operator fun invoke(): ApiStatus<User> =
         try {
-            val response = repository.remoteSource.fetchCurrentUser()
+            val response = repository.remoteSource.getUser()
             response.toString()
             if (response.hasData) {
                 val user = response.data

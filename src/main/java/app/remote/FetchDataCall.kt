@@ -2,8 +2,8 @@ package app.remote
 
 import com.torvobex.core.model.api.ApiStatus
 
-import errors.fetchMessageOrError
-import errors.toErrorMessage
+import app.utils.fetchMessageOrError
+import app.utils.toErrorMessage
 
 import plugin.defaultrequest.i1_2
 

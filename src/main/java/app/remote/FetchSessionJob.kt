@@ -2,8 +2,8 @@ package app.remote
 
 import com.torvobex.core.model.api.ApiStatus
 import plugin.defaultrequest.RequestException
-import util.fetchMessageOrError
-import util.toErrorMessage
+import app.utils.fetchMessageOrError
+import app.utils.toErrorMessage
 
 class FetchSessionJob(
     private val remoteApi: AuthRepositoryImpl,
@@ -20,10 +20,10 @@ class FetchSessionJob(
             }
         } catch (e: RequestException) {
             // Request failures map to a message. Others print a trace first.
-            ApiStatus.Error(fetchMessageOrError(e))
+            ApiStatus.Error(e.fetchMessageOrError())
         } catch (e: Exception) {
             e.printStackTrace()
-            ApiStatus.Error(toErrorMessage(e))
+            ApiStatus.Error(e.toErrorMessage())
         }
     }
 

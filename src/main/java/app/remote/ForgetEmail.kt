@@ -3,8 +3,8 @@ package app.remote
 import com.torvobex.core.model.api.ApiStatus
 import com.torvobex.core.model.user.EmailForgetBody
 import plugin.defaultrequest.RequestException
-import utils.fetchMessageOrError
-import utils.toErrorMessage
+import app.utils.fetchMessageOrError
+import app.utils.toErrorMessage
 
 class ForgetEmail(
     private val email: String,

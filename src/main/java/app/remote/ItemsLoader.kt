@@ -1,8 +1,8 @@
 package app.remote
 
 import com.torvobex.core.model.api.ApiStatus
-import ld.fetchMessageOrError
-import ld.toErrorMessage
+import app.utils.fetchMessageOrError
+import app.utils.toErrorMessage
 import plugin.defaultrequest.RequestException
 
 class ItemsLoader(
@@ -17,7 +17,7 @@ class ItemsLoader(
 
             // A null cache is treated as empty, and an empty cache counts as missing, so both go
             // to the network.
-            val cachedItems = local.itemsData() ?: emptyList()
+            val cachedItems = local.getCountries() ?: emptyList()
 
             if (cachedItems.isNotEmpty()) {
                 return ApiStatus.Success(cachedItems)
@@ -32,7 +32,7 @@ class ItemsLoader(
             val items = response.data
 
             // Stored so the next call returns the cached list without a request.
-            local.saveItems(items)
+            local.saveCountries(items)
 
             ApiStatus.Success(items)
 

@@ -4,10 +4,10 @@ import com.torvobex.core.model.api.ApiStatus
 import com.torvobex.core.model.user.LogoutBody
 import kotlinx.coroutines.withContext
 import plugin.defaultrequest.RequestException
-import utils.fetchMessage
-import utils.fetchMessageOrError
-import utils.isSuccessResponse
-import utils.toErrorMessage
+import app.utils.fetchMessage
+import app.utils.fetchMessageOrError
+import app.utils.isSuccessResponse
+import app.utils.toErrorMessage
 
 class Logout(
     private val repository: WalletRepository
@@ -21,7 +21,7 @@ class Logout(
             // Local session state changes only after the server confirms logout; on failure or an
             // exception, the stored session is left untouched.
             if (response.isSuccessResponse()) {
-                repository.balanceEvents.emit(true)
+                repository.balanceEvents.emit(0.0)
                 repository.storage.clearSession()
 
                 // Marked logged out only after the balance event is emitted and the session is

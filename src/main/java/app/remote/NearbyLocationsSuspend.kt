@@ -3,8 +3,8 @@ package app.remote
 import app.greece.station.StationApi
 import app.model2.ErrorState
 import app.model2.SourcesSuccess
-import errors.fetchMessageOrError
-import errors.toErrorMessage
+import app.utils.fetchMessageOrError
+import app.utils.toErrorMessage
 import plugin.defaultrequest.RequestException
 
 /**

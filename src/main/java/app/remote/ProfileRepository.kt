@@ -2,8 +2,8 @@ package app.remote
 
 import com.torvobex.core.model.api.ApiStatus
 import datasource.RemoteDataSource
-import errors.fetchMessageOrError
-import errors.toErrorMessage
+import app.utils.fetchMessageOrError
+import app.utils.toErrorMessage
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import plugin.defaultrequest.RequestException

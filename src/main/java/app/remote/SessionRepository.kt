@@ -3,12 +3,12 @@ package app.remote
 import com.torvobex.core.model.api.ApiStatus
 import com.torvobex.core.model.util.Message
 import datasource.RemoteDataSource
-import errors.fetchMessageOrError
-import errors.toErrorMessage
+import app.utils.fetchMessageOrError
+import app.utils.toErrorMessage
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import plugin.defaultrequest.RequestException
-import repository.SessionRepositoryContract
+import app.repository.SessionRepositoryContract
 
 class SessionRepository(
     private val remoteDataSource: RemoteDataSource,

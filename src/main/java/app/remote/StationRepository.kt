@@ -5,18 +5,18 @@ import app.data.SessionEffectJob
 import app.data.SessionRepository
 import app.data.UserSessionLambda
 import com.torvobex.core.model.api.ApiStatus
-import datasource.DeviceHelper
+import com.torvobex.core.device.DeviceHelper
 import datasource.RemoteDataSource
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import repository.AppRepository
 
 class StationRepository(
-    private val remoteDataSource: RemoteDataSource,
-    private val localDataSource: CountryRepository,
-    private val storageManager: SessionRepository,
-    private val deviceHelper: DeviceHelper,
-    private val ioDispatcher: CoroutineDispatcher
+    val remoteDataSource: RemoteDataSource,
+    val localDataSource: CountryRepository,
+    val storageManager: SessionRepository,
+    val deviceHelper: DeviceHelper,
+    val ioDispatcher: CoroutineDispatcher
 ) : AppRepository {
     val storageFlow = storageManager.tokenFlow
 
@@ -27,7 +27,7 @@ class StationRepository(
         if (!cached.isNullOrEmpty()) return cached
 
         val result = withContext(ioDispatcher) {
-            ItemsLoader(this@StationRepository)()
+            ItemsLoader(this@StationRepository).load()
         }
 
         // Any non-Success result becomes an empty list, so callers can't tell a failed load from

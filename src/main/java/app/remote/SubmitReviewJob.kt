@@ -3,8 +3,8 @@ package app.remote
 import com.torvobex.core.model.api.ApiStatus
 import com.torvobex.core.model.torvobex.ReviewBody
 import plugin.defaultrequest.RequestException
-import util.fetchMessageOrError
-import util.toErrorMessage
+import app.utils.fetchMessageOrError
+import app.utils.toErrorMessage
 
 class SubmitReviewJob(
     private val rating: Double,
@@ -27,10 +27,10 @@ class SubmitReviewJob(
         } catch (e: RequestException) {
             // Request failures get their own message handling. Other exceptions are printed and
             // converted below.
-            ApiStatus.Error(fetchMessageOrError(e))
+            ApiStatus.Error(e.fetchMessageOrError())
         } catch (e: Exception) {
             e.printStackTrace()
-            ApiStatus.Error(toErrorMessage(e))
+            ApiStatus.Error(e.toErrorMessage())
         }
     }
 

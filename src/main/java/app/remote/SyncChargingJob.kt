@@ -4,10 +4,10 @@ import app.data.SessionEffectJob
 import com.torvobex.core.model.api.ApiStatus
 import kotlinx.coroutines.withContext
 import plugin.defaultrequest.RequestException
-import util.fetchMessage
-import util.fetchMessageOrError
-import util.isSuccessResponse
-import util.toErrorMessage
+import app.utils.fetchMessage
+import app.utils.fetchMessageOrError
+import app.utils.isSuccessResponse
+import app.utils.toErrorMessage
 
 class SyncChargingJob(private val repository: WalletRepository) {
     suspend operator fun invoke(): ResultData<Boolean> {
@@ -25,10 +25,10 @@ class SyncChargingJob(private val repository: WalletRepository) {
                 ApiStatus.Error(response.fetchMessage())
             }
         } catch (e: RequestException) {
-            ApiStatus.Error(fetchMessageOrError(e))
+            ApiStatus.Error(e.fetchMessageOrError())
         } catch (e: Exception) {
             // Other failures become an error result without printing a stack trace.
-            ApiStatus.Error(toErrorMessage(e))
+            ApiStatus.Error(e.toErrorMessage())
         }
     }
 }

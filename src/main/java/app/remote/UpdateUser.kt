@@ -5,8 +5,8 @@ import com.torvobex.core.model.user.User
 import com.torvobex.core.model.user.UserUpdateBody
 import kotlinx.coroutines.withContext
 import plugin.defaultrequest.RequestException
-import utils.fetchMessageOrError
-import utils.toErrorMessage
+import app.utils.fetchMessageOrError
+import app.utils.toErrorMessage
 
 class UpdateUser(
     private val updateBody: UserUpdateBody,

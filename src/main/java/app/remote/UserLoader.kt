@@ -2,8 +2,8 @@ package app.remote
 
 import com.torvobex.core.model.api.ApiStatus
 import kotlinx.coroutines.withContext
-import ld.fetchMessageOrError
-import ld.toErrorMessage
+import app.utils.fetchMessageOrError
+import app.utils.toErrorMessage
 import plugin.defaultrequest.RequestException
 
 class UserLoader(

@@ -1,7 +1,7 @@
 package app.remote
 
 import datasource.RemoteDataSource
-import domain.RemoteRepositoryContract
+import contracts.RemoteRepositoryContract
 import kotlinx.coroutines.CoroutineDispatcher
 import app.data.SessionRepository
 

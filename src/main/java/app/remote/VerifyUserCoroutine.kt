@@ -5,7 +5,7 @@ import com.torvobex.core.model.api.ApiStatus
 import com.torvobex.core.model.user.User
 import com.torvobex.core.model.user.UserVerification
 import com.torvobex.core.model.user.VerificationBody
-import errors.toErrorMessage
+import app.utils.toErrorMessage
 import io.ktor.client.call.body
 import io.ktor.client.plugins.ResponseException
 import kotlinx.coroutines.withContext

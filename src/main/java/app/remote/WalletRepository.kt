@@ -1,9 +1,11 @@
 package app.remote
 
-import app.api.RemoteDataSource
+import datasource.RemoteDataSource
 import app.data.SessionRepository
-import app.domain.UserRepository
+import com.torvobex.core.data.repository.UserRepository
+import com.torvobex.core.model.api.ApiStatus
 import com.torvobex.core.model.user.User
+import com.torvobex.core.model.user.UserUpdateBody
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -11,10 +13,12 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.withContext
 
 class WalletRepository(
-    private val remoteDataSource: RemoteDataSource,
+    override val remoteDataSource: RemoteDataSource,
     private val storageManager: SessionRepository,
-    private val ioDispatcher: CoroutineDispatcher,
-) : UserRepository {
+    val ioDispatcher: CoroutineDispatcher,
+) : UserRepository, TorvobexApiRepository {
+    val remoteSource get() = remoteDataSource
+    val storage get() = storageManager
     override val userFlow = storageManager.userFlow
     override val userCache = storageManager.refreshManager
     override val tokenFlow = storageManager.tokenFlow
@@ -23,7 +27,7 @@ class WalletRepository(
      * No replay and one extra buffer slot with DROP_OLDEST: emitting never suspends, only the
      * newest unread balance is kept, and new collectors get no earlier value.
      */
-    private val balanceEvents = MutableSharedFlow<Double>(
+    val balanceEvents = MutableSharedFlow<Double>(
         replay = 0,
         extraBufferCapacity = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST
@@ -40,4 +44,6 @@ class WalletRepository(
             storageManager.saveUser(it)
         }
     }
+
+    override suspend fun updateUser(updateBody: UserUpdateBody): ApiStatus<User> = UpdateUser(updateBody, this)()
 }

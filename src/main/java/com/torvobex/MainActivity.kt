@@ -6,6 +6,8 @@ import android.os.Build
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import app.coroutines4.r_2
 import app.account.MainContent
 import app.account.MainViewModel
 import app.cardscan.ActivityResultForwarder
@@ -21,7 +23,7 @@ import payment.sheet.PaymentResultMapper
 import to.PublishableKeyProvider
 
 class MainActivity : ComponentActivity() {
-    private val viewModel: MainViewModel by viewModel()
+    internal val viewModel: MainViewModel by viewModel()
 
     override fun attachBaseContext(newBase: Context) {
 
@@ -36,7 +38,7 @@ class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
-            MainContent()
+            MainContent(this, 0)(r_2.of(currentComposer), 0)
         }
         requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
 

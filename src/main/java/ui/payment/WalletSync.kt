@@ -1,6 +1,6 @@
 package ui.payment
 
-import account.UserRepository
+import com.torvobex.core.data.repository.UserRepository
 
 import async.CollectorWrapper
 
@@ -21,7 +21,7 @@ class WalletSync(
       0 -> {
         val repository = owner.repository as UserRepository
         val action = ActionCollector(owner, 0)
-        repository.user.collect(CollectorWrapper(action, 10))
+        repository.userFlow.collect(CollectorWrapper(action, 10))
       }
       else -> owner.refreshUser()
     }

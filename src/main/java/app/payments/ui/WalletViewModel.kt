@@ -6,7 +6,7 @@ import app.progress.ProgressConfig
 import app.progress.ProgressState
 import app.remote.WalletRepository
 import app.repository.SessionRepositoryContract
-import app.repository.UserRepository
+import com.torvobex.core.data.repository.UserRepository
 import app.ui.ProgressStyle
 
 /**

@@ -2,6 +2,9 @@ package app.payments.ui2
 
 import android.content.Context
 
+import com.stripe.android.payments.paymentlauncher.PaymentLauncher
+import com.stripe.android.stripecardscan.cardscan.CardScanSheet
+
 import balance.AnalyticsTracker
 
 import config.ConfigService
@@ -54,5 +57,11 @@ class PaymentsInitializer(val context: Context) {
 
         @JvmField
         var keyStore: PaymentKeyStore? = null
+
+        @JvmField
+        var cardScanSheet: CardScanSheet? = null
+
+        @JvmField
+        var paymentLauncher: PaymentLauncher? = null
     }
 }

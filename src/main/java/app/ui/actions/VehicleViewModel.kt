@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import com.torvobex.core.model.api.ApiStatus
 import com.torvobex.core.model.torvobex.Vehicle
 
-import domain.ApiRepository
+import contracts.ApiRepository
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow

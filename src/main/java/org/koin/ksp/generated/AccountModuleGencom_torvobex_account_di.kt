@@ -1,7 +1,7 @@
 package org.koin.ksp.generated
 
 import app.account2.AccountViewModel
-import accountdi.AccountModule
+import com.torvobex.account.di.AccountModule
 import data.AppRepository
 import data.UserRepository
 import device.DeviceHelper

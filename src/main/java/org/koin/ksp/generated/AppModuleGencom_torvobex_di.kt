@@ -1,6 +1,6 @@
 package org.koin.ksp.generated
 
-import appdi.AppModule
+import com.torvobex.di.AppModule
 import data.UserRepository
 import device.DeviceHelper
 import app.events.PusherChannels

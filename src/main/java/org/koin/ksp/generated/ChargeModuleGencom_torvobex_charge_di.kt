@@ -1,7 +1,7 @@
 package org.koin.ksp.generated
 
 import androidx.lifecycle.SavedStateHandle
-import chargedi.ChargeModule
+import com.torvobex.charge.di.ChargeModule
 import app.charging3.ChargingSessionViewModel
 import data.ChargingDataSource
 import data.UserRepository

@@ -9,7 +9,7 @@ import contracts.ProfileRepositoryContract
 import contracts.RemoteRepositoryContract
 import contracts.SessionRepositoryContract
 import contracts.UserRepository
-import di.DataModuleReceiver
+import com.torvobex.core.data.di.DataModule as DataModuleReceiver
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import org.koin.core.module.Module
@@ -58,5 +58,5 @@ public fun getCom_torvobex_core_data_di_DataModule(): Module =
 /**
  * Each call builds and returns a new Module.
  */
-public fun DataModuleReceiver.getModule(): Module =
+public val DataModuleReceiver.module: Module get() =
     getCom_torvobex_core_data_di_DataModule()

@@ -5,7 +5,7 @@ import app.home.PowerSourceIntentViewModel
 import app.permission.DetailViewModel
 import app.ui.callback.NavigationHelper
 import device.DeviceHelper
-import di.KoinModuleReceiver
+import com.torvobex.home.di.HomeModule as KoinModuleReceiver
 import org.koin.core.module.Module
 import org.koin.dsl.module
 import repository.ProfileRepositoryContract

@@ -10,7 +10,7 @@ import app.events.LocationProvider
 import app.events.PlacesClientHolder
 import app.events.PushInitializer
 import app.events.PusherChannels
-import libdi.LibModuleScope
+import com.torvobex.lib.di.LibModule as LibModuleScope
 import ext.marker.ConfigMarker
 import app.ui.callback.NavigationHelper
 import network.DeviceHelper

@@ -4,7 +4,7 @@ import android.content.Context
 import network.DeviceHelper
 import network.KtorClient
 import network.RemoteDataSource
-import networkdi.NetworkModuleScope
+import com.torvobex.core.network.di.NetworkModule as NetworkModuleScope
 import org.koin.core.module.Module
 import org.koin.dsl.bind
 import org.koin.dsl.module

@@ -3,7 +3,7 @@ package org.koin.ksp.generated
 import org.koin.core.module.Module
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
-import ordersdi.OrdersModuleScope
+import com.torvobex.orders.di.OrdersModule as OrdersModuleScope
 import app.ui9.OrderListViewModel
 import app.ui9.SessionViewModel
 

@@ -5,7 +5,7 @@ import ai.UserRepository
 import ui.payment.BalanceViewModel
 import android.content.Context
 import app.payments.ui.WalletViewModel
-import ej.DeviceFactory
+import com.torvobex.payment.di.PaymentModule as DeviceFactory
 import fj.PaymentViewModel
 import gi.DeviceHelper
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -63,4 +63,4 @@ public val com_torvobex_payment_di_PaymentModule: Module
     registerPaymentDefinitions(this)
   }
 
-public fun DeviceFactory.getModule(): Module = com_torvobex_payment_di_PaymentModule
+public val DeviceFactory.module: Module get() = com_torvobex_payment_di_PaymentModule

@@ -9,7 +9,7 @@ import androidx.lifecycle.SavedStateHandle
 import app.media.PowerSourceHolder
 import app.ui.compose.AppRepositoryViewModel
 import app.charging.SessionStartViewModel
-import app.di.AppModuleHost
+import com.torvobex.powersource.di.PowerSourceModule as AppModuleHost
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
 import org.koin.core.parameter.ParametersHolder

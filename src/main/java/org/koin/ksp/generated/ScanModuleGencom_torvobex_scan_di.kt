@@ -7,7 +7,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import org.koin.dsl.module
 import app.lifecycle.ScanViewModel
-import tj.ScanModuleHost
+import com.torvobex.scan.di.ScanModule as ScanModuleHost
 
 private fun registerScanDefinitions(module: Module) {
   module.viewModel { paramsHolder ->

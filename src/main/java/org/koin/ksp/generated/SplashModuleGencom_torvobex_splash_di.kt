@@ -9,7 +9,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import org.koin.dsl.module
 import app.state3.StepOwner
-import vj.SplashModuleHost
+import com.torvobex.splash.di.SplashModule as SplashModuleHost
 
 private fun registerSplashDefinitions(module: Module) {
   module.viewModel { paramsHolder ->
@@ -32,4 +32,4 @@ public val com_torvobex_splash_di_SplashModule: Module
     registerSplashDefinitions(this)
   }
 
-public fun SplashModuleHost.getModule(): Module = com_torvobex_splash_di_SplashModule
+public val SplashModuleHost.module: Module get() = com_torvobex_splash_di_SplashModule

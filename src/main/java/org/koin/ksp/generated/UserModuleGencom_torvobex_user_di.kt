@@ -21,7 +21,7 @@ import org.koin.core.scope.Scope
 import org.koin.dsl.module
 import app.events.CountryResolver
 import app.location.LocationViewModel
-import rk.ModuleHolder
+import com.torvobex.user.di.UserModule as ModuleHolder
 import app.flow2.UserFlowViewModel
 import yk.ContextProvider
 

@@ -8,7 +8,7 @@ package org.koin.ksp.generated
 import ai.ApiRepository
 import ai.ProfileRepositoryContract
 import app.ui.actions.VehicleViewModel
-import dl.ModuleHolder
+import com.torvobex.vehicles.di.VehiclesModule as ModuleHolder
 import app.station.select.PowerSourceViewModel
 import org.koin.core.module.Module
 import org.koin.core.parameter.ParametersHolder

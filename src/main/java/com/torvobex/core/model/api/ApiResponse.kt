@@ -1,6 +1,7 @@
 package com.torvobex.core.model.api
 
 import com.torvobex.core.model.util.Message
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonNames
 
@@ -9,15 +10,15 @@ import kotlinx.serialization.json.JsonNames
  */
 @Serializable
 open class ApiResponse<T>(
-    @JsonNames("data", "results") private val data: T? = null,
+    @SerialName("data") @JsonNames("data", "results") private val rawData: T? = null,
     private val success: Int = 0,
     @JsonNames("message", "msg") private val message: String? = null,
 ) {
     /**
      * Throws when data is absent; check hasData first.
      */
-    fun getData(): T = data!!
-    val hasData: Boolean get(): Boolean = data != null
+    val data: T get() = rawData!!
+    val hasData: Boolean get(): Boolean = rawData != null
     /**
      * Only 1 counts as success; the default 0 is failure.
      */

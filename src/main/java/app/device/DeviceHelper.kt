@@ -1,0 +1,6 @@
+package app.device
+
+/**
+ * The name Java code gives the device helper; com.torvobex.core.device.DeviceHelper implements it.
+ */
+interface DeviceHelper

@@ -1,0 +1,12 @@
+package com.torvobex.splash.di
+
+import org.koin.core.annotation.ComponentScan
+import org.koin.core.annotation.Module
+
+/**
+ * Koin module of the splash screen; its definitions are generated in org.koin.ksp.generated and read through
+ * the `module` extension.
+ */
+@Module
+@ComponentScan("com.torvobex.splash")
+class SplashModule

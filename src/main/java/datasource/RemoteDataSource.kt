@@ -1,0 +1,87 @@
+package datasource
+
+import app.remote.CheckEmailResponse
+import app.remote.ForgetEmailResponse
+import com.torvobex.core.model.api.ApiResponse
+import com.torvobex.core.model.user.DeviceBody
+import com.torvobex.core.model.user.EmailCheckBody
+import com.torvobex.core.model.user.EmailForgetBody
+import com.torvobex.core.model.user.EmailLoginBody
+import com.torvobex.core.model.user.EmailRegisterBody
+import com.torvobex.core.model.user.EmailResetBody
+import com.torvobex.core.model.user.EmailVerifyResendBody
+import com.torvobex.core.model.user.LogoutBody
+import com.torvobex.core.model.user.User
+import com.torvobex.core.model.user.UserUpdateBody
+import com.torvobex.core.model.user.VerificationBody
+import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.bearerAuth
+import io.ktor.client.request.delete
+import io.ktor.client.request.get
+import io.ktor.client.request.post
+import io.ktor.client.request.put
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.HttpResponse
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
+import kotlinx.serialization.Serializable
+
+/**
+ * The backend's REST calls, one method each; paths are relative to the client's base URL.
+ */
+class RemoteDataSource(private val client: HttpClient) {
+
+    @Serializable
+    private class CodeBody(val code: Int)
+
+    private fun HttpRequestBuilder.json(body: Any) {
+        contentType(ContentType.Application.Json)
+        setBody(body)
+    }
+
+    suspend fun login(body: EmailLoginBody): HttpResponse =
+        client.post("auth/login") { json(body) }
+
+    suspend fun register(body: EmailRegisterBody): ApiResponse<User> =
+        client.post("auth/register") { json(body) }.body()
+
+    suspend fun verifyUser(body: VerificationBody): ApiResponse<User> =
+        client.post("auth/verify") { json(body) }.body()
+
+    suspend fun resendEmailVerification(body: EmailVerifyResendBody): ApiResponse<Boolean> =
+        client.post("auth/verify/resend") { json(body) }.body()
+
+    /** Confirms the signed-in user's address with the code last e-mailed to it. */
+    suspend fun verifyCode(code: Int): ApiResponse<Boolean> =
+        client.post("auth/verify/code") { json(CodeBody(code)) }.body()
+
+    suspend fun checkEmail(body: EmailCheckBody): ApiResponse<CheckEmailResponse> =
+        client.post("auth/email/check") { json(body) }.body()
+
+    suspend fun forgetEmail(body: EmailForgetBody): ApiResponse<ForgetEmailResponse> =
+        client.post("auth/password/forgot") { json(body) }.body()
+
+    suspend fun resetEmail(body: EmailResetBody): ApiResponse<Boolean> =
+        client.post("auth/password/reset") { json(body) }.body()
+
+    suspend fun logout(body: LogoutBody): HttpResponse =
+        client.post("auth/logout") { json(body) }
+
+    suspend fun logout(): ApiResponse<Boolean> =
+        client.post("auth/logout").body()
+
+    suspend fun getUser(): ApiResponse<User> =
+        client.get("user").body()
+
+    suspend fun updateUser(body: UserUpdateBody): ApiResponse<User> =
+        client.put("user") { json(body) }.body()
+
+    /** Deletes the account that [token] signs in. */
+    suspend fun deleteAccount(token: String): ApiResponse<Boolean> =
+        client.delete("user") { bearerAuth(token) }.body()
+
+    suspend fun registerDevice(body: DeviceBody): HttpResponse =
+        client.post("devices") { json(body) }
+}

@@ -1,0 +1,6 @@
+package timer
+
+/**
+ * Shared by every charging session screen (a Koin single), so it outlives any one of them.
+ */
+class ChargeManager

@@ -1,0 +1,83 @@
+// Stand-in for androidx.compose.runtime ComposerImpl / RecomposeScope / CompositionLocalMap / CompositionLocal / MutableState / Composer.Empty under renamed names
+package app.coroutines4
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.ScopeUpdateScope
+import standin.ComposerDelegate
+import standin.Wrapped
+import standin.unwrap
+
+/**
+ * R8 name of ComposerImpl: wraps the real composer and is a Composer itself (delegation through
+ * standin.ComposerDelegate, a Java class; n_2 is in n_2.java).
+ * S and T are fields because the decompiled code reads them as fields (ComposerImpl.inserting /
+ * compositeKeyHashCode, getters inlined by R8); every call that moves the group stack refreshes them.
+ */
+@Suppress("FunctionName", "UNCHECKED_CAST")
+@OptIn(InternalComposeApi::class)
+open class r_2 protected constructor(real: Composer) : ComposerDelegate(real), n_2 {
+    @JvmField var S: Boolean = real.inserting
+    @JvmField var T: Long = real.compositeKeyHashCode
+    private fun sync() { S = real.inserting; T = real.compositeKeyHashCode }
+
+    /** Groups this wrapper opened and has not closed yet (standin.Decompiled checks it on return). */
+    @JvmField val open = ArrayList<String>()
+    private fun open(what: String) { if (checkBalance) open.add(what) }
+    private fun close(what: String) {
+        if (!checkBalance) return
+        if (open.isEmpty()) throw IllegalStateException("$what closes a group this lambda did not open")
+        open.removeAt(open.size - 1)
+    }
+
+    fun P(force: Int, changed: Boolean): Boolean = real.shouldExecute(changed, force) // shouldExecute (args swapped)
+    fun B(): Boolean = real.skipping
+    fun M(): Any? = real.rememberedValue()
+    fun j0(value: Any?) = real.updateRememberedValue(value)
+    fun g(value: Any?): Boolean = real.changed(value)
+    fun i(value: Any?): Boolean = real.changedInstance(value)
+    fun h(value: Boolean): Boolean = real.changed(value)
+    fun d(value: Float): Boolean = real.changed(value)
+    fun k(local: u2_2): Any? = local.read(real)                               // consume
+    fun m(): l1_2 = l1_2(real.currentCompositionLocalMap)
+    fun S() { real.skipToGroupEnd(); sync() }
+    fun Y(key: Int) { open("Y($key)"); real.startReplaceGroup(key); sync() }
+    fun q(isNode: Boolean) { close("q($isNode)"); if (isNode) real.endNode() else real.endReplaceGroup(); sync() } // end(isNode)
+    fun a0(key: Int): r_2 { open("a0($key)"); real.startRestartGroup(key); sync(); return this }
+    fun s(): y1_2? { close("s()"); val scope = real.endRestartGroup(); sync(); return scope?.let(::y1_2) }
+    fun c0() { open("c0()"); real.startReusableNode(); sync() }
+    fun l(factory: Any) = real.createNode(unwrap(factory) as () -> Any?)
+    fun m0() = real.useNode()
+
+    companion object {
+        /** One wrapper per call is enough: S and T are re-read after every group move. */
+        @JvmStatic fun of(c: Composer): r_2 = c as? r_2 ?: p2.r_2(c)
+        /** Balance check on/off (MappingErrorsTest shows the runtime's own errors with it off). */
+        @JvmField var checkBalance = true
+    }
+}
+
+/** What r_2.s() returns (RecomposeScopeImpl): the decompiled code stores its restart block in d. */
+class y1_2(scope: ScopeUpdateScope) {
+    @JvmField var d: Any? = null
+    init {
+        @Suppress("UNCHECKED_CAST")
+        scope.updateScope { c, changed -> (d as (Any?, Any?) -> Any?).invoke(r_2.of(c), changed) }
+    }
+}
+
+/** CompositionLocalMap as the decompiled code declares it. */
+class l1_2(real: CompositionLocalMap) : Wrapped<CompositionLocalMap>(real)
+
+/** A CompositionLocal key; consume() hands back the stand-in view of the real value. */
+open class u2_2(private val local: CompositionLocal<*>, private val convert: (Any?) -> Any? = { it }) {
+    @Suppress("UNCHECKED_CAST")
+    @OptIn(InternalComposeApi::class)
+    fun read(c: Composer): Any? = convert(c.consume(local as CompositionLocal<Any?>))
+}
+
+
+/** Composer.Empty under the second name the decompiled code uses (app.coroutines4.m.a). */
+object m { @JvmField val a: Any = Composer.Empty }

@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.runtime State / MutableState / mutableStateOf under renamed names
+package app.coroutines4
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+
+/** State */
+interface t2_2 : State<Any?>
+
+/** MutableState: a real snapshot state under the renamed type. */
+open class w0_2(initial: Any?) : MutableState<Any?> by mutableStateOf(initial), t2_2
+
+/** MutableState under its descriptive name; the class every renamed mutableStateOf builds. */
+class MutableStateHolder(initial: Any?) : w0_2(initial)
+
+/** Runtime top-level functions under descriptive names. */
+object RuntimeFunctions {
+    /** mutableStateOf */
+    @JvmStatic fun newState(value: Any?): MutableStateHolder = MutableStateHolder(value)
+    /** updateChangedFlags */
+    @JvmStatic fun mergeFlags(flags: Int): Int = p2.s_2.K(flags)
+}

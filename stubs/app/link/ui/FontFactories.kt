@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.ui.text.font FontFamily(vararg Font) and Font(resId, weight, style) under renamed names
+package app.link.ui
+
+import androidx.compose.ui.text.font.Font
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import app.functions2.l
+import app.functions2.y_2
+
+/** FontFamily(vararg fonts) */
+object k0_2 {
+    @JvmStatic fun d(fonts: Array<y_2>): l = l(FontFamily(fonts.map { it.real }))
+}
+
+/** Font(resId, weight, style) with R8's default mask: bit 2 set keeps FontStyle.Normal, clear means Italic. */
+object n0_2 {
+    @JvmStatic fun h(resId: Int, weight: s4.r_2, mask: Int): y_2 =
+        y_2(Font(resId, weight.real, if (mask and 4 != 0) FontStyle.Normal else FontStyle.Italic))
+}

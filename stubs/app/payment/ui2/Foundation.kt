@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation under the app.payment.ui2 names (same classes as f1.o_2 / f1.w_2)
+package app.payment.ui2
+
+import androidx.compose.foundation.BorderStroke
+
+/** BorderStroke (the class f1.o_2.a builds) */
+class w_2(real: BorderStroke) : f1.w_2(real)
+
+object o_2 {
+    @JvmStatic fun a(width: Float, color: Long): w_2 = f1.o_2.a(width, color) as w_2
+}

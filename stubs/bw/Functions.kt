@@ -1,0 +1,12 @@
+// Stand-in for kotlin.Function0..Function4 under R8 names (bw.a_2, o_2, p_2, q_2) and
+// descriptive ones: each extends the real function type, so decompiled lambdas go into real APIs unchanged.
+package bw
+
+interface a_2 : kotlin.Function0<Any?>
+interface o_2 : kotlin.Function2<Any?, Any?, Any?>
+interface p_2 : kotlin.Function3<Any?, Any?, Any?, Any?>
+interface q_2 : kotlin.Function4<Any?, Any?, Any?, Any?, Any?>
+
+interface Function0 : a_2
+interface Function2 : o_2
+interface TwoArgFunction : o_2

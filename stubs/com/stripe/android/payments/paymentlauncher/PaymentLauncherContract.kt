@@ -1,0 +1,26 @@
+// Stand-in for com.stripe.android.payments.paymentlauncher.PaymentLauncherContract (Stripe payment confirmation): reaches no network; every launch answers Failed, so nothing is paid
+package com.stripe.android.payments.paymentlauncher
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import androidx.activity.result.contract.ActivityResultContract
+
+sealed interface InternalPaymentResult {
+    data class Completed(val intentId: String) : InternalPaymentResult
+    data class Failed(val throwable: Throwable) : InternalPaymentResult
+    data object Canceled : InternalPaymentResult
+}
+
+class PaymentLauncherContract : ActivityResultContract<PaymentLauncherContract.Args, InternalPaymentResult>() {
+
+    /** The client secret to confirm and the keys it is confirmed with. */
+    data class Args(val publishableKey: String, val stripeAccountId: String?, val clientSecret: String)
+
+    override fun createIntent(context: Context, input: Args): Intent =
+        Intent().putExtra("client_secret", input.clientSecret)
+
+    override fun parseResult(resultCode: Int, intent: Intent?): InternalPaymentResult =
+        if (resultCode == Activity.RESULT_CANCELED) InternalPaymentResult.Canceled
+        else InternalPaymentResult.Failed(IllegalStateException("Payments are not available"))
+}

@@ -1,0 +1,34 @@
+// Stand-in for androidx.compose.foundation (renamed f1.*): BorderStroke, background, clickable
+package f1
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+import d3.s_2
+import standin.Wrapped
+import standin.color
+import standin.unwrap
+
+/** BorderStroke; a = width in dp. */
+open class w_2(real: BorderStroke) : Wrapped<BorderStroke>(real) {
+    @JvmField val a: Float = real.width.value
+}
+
+@Suppress("UNCHECKED_CAST")
+object o_2 {
+    /** BorderStroke(width.dp, color) */
+    @JvmStatic fun a(width: Float, color: Long): w_2 = app.payment.ui2.w_2(BorderStroke(width.dp, color(color)))
+
+    /** Modifier.background(color, shape) */
+    @JvmStatic fun e(modifier: s_2, color: Long, shape: Any): s_2 = s_2(modifier.real.background(color(color), unwrap(shape) as Shape))
+
+    /** Modifier.clickable(enabled, onClickLabel, role = null, onClick) with R8's argument list. */
+    @JvmStatic fun l(modifier: s_2, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, default: Int): s_2 =
+        s_2(modifier.real.clickable(
+            enabled = if (default and 1 != 0) true else enabled,
+            onClickLabel = if (default and 2 != 0) null else onClickLabel,
+            onClick = onClick as () -> Unit,
+        ))
+}

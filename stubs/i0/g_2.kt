@@ -1,0 +1,16 @@
+// Stand-in for androidx.navigation.compose NavGraphBuilder.navigation (renamed i0.g_2)
+package i0
+
+import androidx.navigation.compose.navigation
+import e7.z_2
+import kotlin.reflect.KClass
+
+@Suppress("UNCHECKED_CAST")
+object g_2 {
+    /** navigation(startDestination, route: KClass) { builder }: a nested graph whose destinations the block registers. */
+    @JvmStatic fun r0(builder: z_2, route: KClass<*>, startDestination: Any, block: Function1<*, *>) {
+        builder.real.navigation(startDestination, route as KClass<Any>, emptyMap(), emptyList(), null, null, null, null, null) {
+            (block as Function1<Any?, Any?>).invoke(z_2(this))
+        }
+    }
+}

@@ -1,0 +1,117 @@
+// Stand-in for androidx.compose.material3 ColorScheme / Typography views, Text and HorizontalDivider (renamed l2.*)
+package l2
+
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Text
+import androidx.compose.material3.Typography
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import app.coroutines4.n_2
+import o4.q0_2
+import standin.Wrapped
+import standin.color
+import standin.realComposer
+import standin.textUnit
+import standin.unwrap
+import d3.s_2 as ModifierS
+
+/**
+ * ColorScheme as the decompiled code reads it: fields in constructor order (R8 inlined the getters):
+ * a primary, f secondary, j tertiary, n background, p surface.
+ */
+open class s_2(real: ColorScheme) : Wrapped<ColorScheme>(real) {
+    @JvmField val a: Long = real.primary.value.toLong()
+    @JvmField val f: Long = real.secondary.value.toLong()
+    @JvmField val j: Long = real.tertiary.value.toLong()
+    @JvmField val n: Long = real.background.value.toLong()
+    @JvmField val p: Long = real.surface.value.toLong()
+}
+
+/** Typography, fields in constructor order: g titleLarge ... o labelSmall (bodySmall is l_2). */
+open class y4_2(real: Typography) : Wrapped<Typography>(real) {
+    @JvmField val g = q0_2(real.titleLarge)
+    @JvmField val h = q0_2(real.titleMedium)
+    @JvmField val i = q0_2(real.titleSmall)
+    @JvmField val j = q0_2(real.bodyLarge)
+    @JvmField val k = q0_2(real.bodyMedium)
+    @JvmField val l_2 = q0_2(real.bodySmall)
+    @JvmField val m = q0_2(real.labelLarge)
+    @JvmField val n = q0_2(real.labelMedium)
+    @JvmField val o = q0_2(real.labelSmall)
+}
+
+/**
+ * material3 Text(String, ...) with R8's parameter list (fontStyle and fontFamily dropped); the default
+ * mask keeps the real 17-parameter numbering. The loose arguments are folded into the style.
+ */
+object l4_2 {
+    private val text: @Composable (String, Modifier, Color, TextOverflow, Boolean, Int, Int, ((TextLayoutResult) -> Unit)?, TextStyle) -> Unit =
+        { t, m, c, overflow, softWrap, maxLines, minLines, onLayout, s ->
+            if (onLayout == null) Text(t, m, c, overflow = overflow, softWrap = softWrap, maxLines = maxLines, minLines = minLines, style = s)
+            else Text(t, m, c, overflow = overflow, softWrap = softWrap, maxLines = maxLines, minLines = minLines, onTextLayout = onLayout, style = s)
+        }
+
+    private fun overflowOf(v: Int) = when (v) {
+        2 -> TextOverflow.Ellipsis
+        3 -> TextOverflow.Visible
+        4 -> TextOverflow.StartEllipsis
+        5 -> TextOverflow.MiddleEllipsis
+        else -> TextOverflow.Clip
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun b(
+        text: String, modifier: ModifierS?, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long,
+        textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
+        minLines: Int, onTextLayout: Any?, style: Any?, composer: n_2, changed: Int, changed1: Int, default: Int,
+    ) {
+        fun given(bit: Int) = default and (1 shl bit) == 0
+        val base = if (given(16) && style != null) unwrap(style) as TextStyle else TextStyle.Default
+        val s = base.merge(TextStyle(
+            fontSize = if (given(3)) textUnit(fontSize) else androidx.compose.ui.unit.TextUnit.Unspecified,
+            fontWeight = if (given(5)) unwrap(fontWeight) as androidx.compose.ui.text.font.FontWeight? else null,
+            letterSpacing = if (given(7)) textUnit(letterSpacing) else androidx.compose.ui.unit.TextUnit.Unspecified,
+            textDecoration = if (given(8)) unwrap(textDecoration) as TextDecoration? else null,
+            textAlign = if (given(9) && textAlign != null) unwrap(textAlign) as TextAlign else TextAlign.Unspecified,
+            lineHeight = if (given(10)) textUnit(lineHeight) else androidx.compose.ui.unit.TextUnit.Unspecified,
+        ))
+        (this.text as ComposableLambda).invoke(
+            text,
+            if (given(1) && modifier != null) modifier.real else Modifier,
+            if (given(2)) color(color) else Color.Unspecified,
+            if (given(11)) overflowOf(overflow) else TextOverflow.Clip,
+            if (given(12)) softWrap else true,
+            if (given(13)) maxLines else Int.MAX_VALUE,
+            if (given(14)) minLines else 1,
+            if (given(15)) onTextLayout as ((TextLayoutResult) -> Unit)? else null,
+            s,
+            realComposer(composer), 0,
+        )
+    }
+}
+
+/** HorizontalDivider(modifier, thickness, color) */
+object h_2 {
+    private val divider: @Composable (Modifier, Dp, Color) -> Unit = { m, t, c ->
+        if (c == Color.Unspecified) HorizontalDivider(m, t) else HorizontalDivider(m, t, c)
+    }
+
+    @JvmStatic fun c(modifier: ModifierS?, thickness: Float, color: Long, composer: n_2, changed: Int, default: Int) {
+        (divider as ComposableLambda).invoke(
+            if (default and 1 == 0 && modifier != null) modifier.real else Modifier,
+            if (default and 2 == 0) thickness.dp else 1.dp,
+            if (default and 4 == 0) color(color) else Color.Unspecified,
+            realComposer(composer), 0,
+        )
+    }
+}

@@ -1,0 +1,51 @@
+// Stand-in for Compose runtime (helpers shared by all Compose stand-ins): wrapper base, unwrap, real composer, decompiled-lambda adapter
+package standin
+
+import androidx.compose.runtime.Composer
+import app.coroutines4.r_2
+
+/**
+ * Base of every stand-in that carries one real Compose object under a renamed type.
+ * equals/hashCode are the real object's, so Updater.set and changed() compare like real code.
+ */
+abstract class Wrapped<T>(@JvmField val real: T) {
+    override fun equals(other: Any?) = other is Wrapped<*> && other.real == real
+    override fun hashCode() = real.hashCode()
+    override fun toString() = "${javaClass.name}($real)"
+}
+
+/** A stand-in value as the real API wants it. */
+fun unwrap(x: Any?): Any? = if (x is Wrapped<*>) x.real else x
+
+/** The real composer behind whatever the decompiled code passes (r_2 or an already real one). */
+fun realComposer(c: Any?): Composer = if (c is r_2) c.real else c as Composer
+
+/**
+ * Real Compose -> decompiled code: what rememberComposableLambda / updateScope get instead of the
+ * decompiled block. Wraps the real composer in an r_2 (the block casts it: `composer as r_2`).
+ * equals/hashCode are the block's, so ComposableLambdaImpl.update() sees "same block" like before.
+ */
+@Suppress("UNCHECKED_CAST")
+class Decompiled(@JvmField val block: Any) :
+    Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?> {
+    override fun invoke(c: Any?, changed: Any?): Any? = balanced(r_2.of(c as Composer)) {
+        (block as Function2<Any?, Any?, Any?>).invoke(it, changed)
+    }
+    override fun invoke(p1: Any?, c: Any?, changed: Any?): Any? = balanced(r_2.of(c as Composer)) {
+        (block as Function3<Any?, Any?, Any?, Any?>).invoke(p1, it, changed)
+    }
+    override fun invoke(p1: Any?, p2: Any?, c: Any?, changed: Any?): Any? = balanced(r_2.of(c as Composer)) {
+        (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, it, changed)
+    }
+
+    /** Fails right at the decompiled lambda that left a group open, instead of at the end of the frame. */
+    private inline fun balanced(r: r_2, body: (r_2) -> Any?): Any? {
+        val before = r.open.size
+        val result = body(r)
+        if (r.open.size != before && r_2.checkBalance)
+            throw IllegalStateException("${block.javaClass.name} returned with ${r.open.subList(before, r.open.size)} still open")
+        return result
+    }
+    override fun equals(other: Any?) = other is Decompiled && other.block == block
+    override fun hashCode() = block.hashCode()
+}

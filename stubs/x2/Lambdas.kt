@@ -1,0 +1,40 @@
+// Stand-in for androidx.compose.runtime.internal ComposableLambdaImpl / rememberComposableLambda
+package x2
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.internal.rememberComposableLambda
+import app.coroutines4.n_2
+import standin.Decompiled
+import standin.Wrapped
+import standin.realComposer
+
+/**
+ * ComposableLambda(Impl): holds the real one; is itself a Function2/Function3 taking a real or a
+ * wrapped composer, so it can be passed to real composables as content and invoked by decompiled code.
+ */
+class c_2 private constructor(real: ComposableLambda, @Suppress("UNUSED_PARAMETER") marker: Unit) :
+    Wrapped<ComposableLambda>(real),
+    Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?> {
+    /** ComposableLambdaImpl(key, tracked, block), as the decompiled code orders it: (block, tracked, key). */
+    constructor(block: Any, tracked: Boolean, key: Int) : this(composableLambdaInstance(key, tracked, Decompiled(block)), Unit)
+
+    override fun invoke(c: Any?, changed: Any?): Any? = real.invoke(realComposer(c), changed as Int)
+    override fun invoke(p1: Any?, c: Any?, changed: Any?): Any? = real.invoke(p1, realComposer(c), changed as Int)
+    override fun invoke(p1: Any?, p2: Any?, c: Any?, changed: Any?): Any? = real.invoke(p1, p2, realComposer(c), changed as Int)
+    /** R8 name of the 3-argument invoke */
+    fun a(p1: Any?, c: n_2, changed: Int): Any? = invoke(p1, c, changed)
+
+    companion object {
+        @JvmStatic fun of(real: ComposableLambda): c_2 = c_2(real, Unit)
+    }
+}
+
+object h_2 {
+    private val remember = ::rememberComposableLambda as (Int, Boolean, Any, Composer, Int) -> ComposableLambda
+
+    /** rememberComposableLambda(key, tracked = true, block) */
+    @JvmStatic fun c(key: Int, block: Any, composer: n_2): c_2 =
+        c_2.of(remember(key, true, Decompiled(block), realComposer(composer), 0))
+}

@@ -1,0 +1,49 @@
+// Stand-in for androidx.navigation.compose NavGraphBuilder.composable / dialog (renamed zy.j_2)
+package zy
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.runtime.Composer
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.dialog
+import e5.w_2
+import e7.z_2
+import kotlin.reflect.KClass
+import standin.Decompiled
+import standin.unwrap
+
+@Suppress("UNCHECKED_CAST")
+object j_2 {
+    /** A content lambda as a real composable: an x2.c_2's ComposableLambda, or a decompiled block. */
+    private fun content(x: Any): Any = if (x is x2.c_2) x.real else Decompiled(x)
+
+    private fun enter(f: Any?): (AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition)? =
+        f?.let { { unwrap((it as Function1<Any?, Any?>).invoke(this)) as EnterTransition } }
+
+    private fun exit(f: Any?): (AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition)? =
+        f?.let { { unwrap((it as Function1<Any?, Any?>).invoke(this)) as ExitTransition } }
+
+    /** composable(route: KClass, enterTransition, exitTransition, popEnterTransition, popExitTransition, content) */
+    @JvmStatic fun e0(builder: z_2, route: KClass<*>, enter: Any?, exit: Any?, popEnter: Any?, popExit: Any?, content: Any) {
+        builder.real.composable(
+            route as KClass<Any>, emptyMap(), emptyList(), enter(enter), exit(exit), enter(popEnter), exit(popExit), null,
+            content(content) as @androidx.compose.runtime.Composable AnimatedContentScope.(NavBackStackEntry) -> Unit,
+        )
+    }
+
+    /** composable(route: String, content), all other arguments left to their defaults (mask 254). */
+    @JvmStatic fun f0(builder: z_2, route: String, unused: Any?, content: Any, mask: Int) {
+        builder.real.composable(route, content = content(content) as @androidx.compose.runtime.Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
+    }
+
+    /** dialog(route: KClass, dialogProperties, content) */
+    @JvmStatic fun g0(builder: z_2, route: KClass<*>, properties: w_2, content: Any) {
+        builder.real.dialog(
+            route as KClass<Any>, emptyMap(), emptyList(), properties.real,
+            content(content) as @androidx.compose.runtime.Composable (NavBackStackEntry) -> Unit,
+        )
+    }
+}
