@@ -2,9 +2,9 @@
 // descriptive ones: each extends the real function type, so decompiled lambdas go into real APIs unchanged.
 package bw
 
-interface a_2 : kotlin.Function0<Any?>
-interface o_2 : kotlin.Function2<Any?, Any?, Any?>
-interface p_2 : kotlin.Function3<Any?, Any?, Any?, Any?>
+interface a_2 : functions.Function0<Any?>
+interface o_2 : functions.TwoArgFunction<Any?, Any?, Any?>
+interface p_2 : functions.ComposeContent
 interface q_2 : kotlin.Function4<Any?, Any?, Any?, Any?, Any?>
 
 interface Function0 : a_2

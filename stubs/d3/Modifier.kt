@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui Modifier, Alignment and materializeModifier
+// Stand-in for androidx.compose.ui Modifier, Alignment and materializeModifier (renamed d3.*)
 package d3
 
 import androidx.compose.ui.Alignment
@@ -10,17 +10,36 @@ import standin.realComposer
 
 /** Modifier: carries the real one. */
 open class s_2(real: Modifier) : Wrapped<Modifier>(real)
+
 /** Modifier.Companion; d3.p_2.a is the empty Modifier. */
 class p_2 private constructor() : s_2(Modifier) { companion object { @JvmField val a = p_2() } }
-/** Alignment.Vertical */
+
+/** Alignment (BiasAlignment) */
+class k_2(real: Alignment) : Wrapped<Alignment>(real)
+
+/** Alignment.Horizontal (BiasAlignment.Horizontal) */
+class i_2(real: Alignment.Horizontal) : Wrapped<Alignment.Horizontal>(real)
+
+/** Alignment.Vertical (BiasAlignment.Vertical) */
 class j_2(real: Alignment.Vertical) : Wrapped<Alignment.Vertical>(real)
 
-/** Alignment.Companion constants (R8 put them in one class). */
+/** Alignment.Companion constants, lettered in declaration order (P = TopStart ... d0 = End). */
 object d_2 {
-    @JvmField val Y = j_2(Alignment.CenterVertically)
+    @JvmField val P = k_2(Alignment.TopStart)
+    @JvmField val Q = k_2(Alignment.TopCenter)
+    @JvmField val R = k_2(Alignment.TopEnd)
+    @JvmField val S = k_2(Alignment.CenterStart)
+    @JvmField val T = k_2(Alignment.Center)
+    @JvmField val U = k_2(Alignment.CenterEnd)
+    @JvmField val V = k_2(Alignment.BottomStart)
+    @JvmField val W = k_2(Alignment.BottomCenter)
+    @JvmField val X = k_2(Alignment.BottomEnd)
+    @JvmField val Y = j_2(Alignment.Top)
     @JvmField val Z = j_2(Alignment.CenterVertically)
-    @JvmField val P: Alignment = Alignment.Center
-    @JvmField val T: Alignment = Alignment.Center
+    @JvmField val a0 = j_2(Alignment.Bottom)
+    @JvmField val b0 = i_2(Alignment.Start)
+    @JvmField val c0 = i_2(Alignment.CenterHorizontally)
+    @JvmField val d0 = i_2(Alignment.End)
 }
 
 object a_2 {

@@ -115,3 +115,19 @@ object h_2 {
         )
     }
 }
+
+/** material3 Icon(painter, contentDescription, modifier, tint) with the default mask (bit 2 modifier, bit 3 tint). */
+object q0_2 {
+    private val icon: @Composable (androidx.compose.ui.graphics.painter.Painter, String?, Modifier, Color?) -> Unit = { p, d, m, t ->
+        if (t == null) androidx.compose.material3.Icon(p, d, m) else androidx.compose.material3.Icon(p, d, m, t)
+    }
+
+    @JvmStatic fun a(painter: p3.c_2, contentDescription: String?, modifier: ModifierS?, tint: Long, composer: n_2, changed: Int, default: Int) {
+        (icon as ComposableLambda).invoke(
+            painter.real, contentDescription,
+            if (default and 4 == 0 && modifier != null) modifier.real else Modifier,
+            if (default and 8 == 0) color(tint) else null,
+            realComposer(composer), 0,
+        )
+    }
+}

@@ -14,7 +14,7 @@ import standin.unwrap
 /** Same classes under the other package name the decompiled code uses: a linear chain, and
  *  r_2.of() always builds the most derived class, so casts to either name succeed. */
 interface n_2 : app.coroutines4.n_2
-class r_2(real: Composer) : app.coroutines4.r_2(real), n_2
+open class r_2(real: Composer) : app.coroutines4.r_2(real), n_2
 
 /** Composer.Empty */
 object m { @JvmField val a: Any = Composer.Empty }

@@ -9,6 +9,7 @@ import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
@@ -46,6 +47,8 @@ class BackendServer(port: Int = Integer.getInteger(PORT_PROPERTY, 8080)) {
 
     class Device(val userId: Int, val body: JsonObject)
 
+    class Country(val id: Int, val name: String, val iso: String)
+
     private class Refusal(val status: Int, message: String) : Exception(message)
 
     private val http: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
@@ -59,6 +62,8 @@ class BackendServer(port: Int = Integer.getInteger(PORT_PROPERTY, 8080)) {
     val devices = ConcurrentHashMap<String, Device>()
     private val verificationCodes = ConcurrentHashMap<String, String>()
     private val resetCodes = ConcurrentHashMap<String, String>()
+    /** The countries the app serves. */
+    val countries = mutableListOf(Country(1, "Greece", "GR"), Country(2, "Cyprus", "CY"))
     /** The last code e-mailed to each address. */
     val outbox = ConcurrentHashMap<String, String>()
 
@@ -107,6 +112,7 @@ class BackendServer(port: Int = Integer.getInteger(PORT_PROPERTY, 8080)) {
             "PUT user" -> updateUser(signedIn(bearer), body)
             "DELETE user" -> deleteUser(signedIn(bearer))
             "POST devices" -> registerDevice(bearer, body)
+            "GET countries" -> reply(JsonArray(countries.map { countryJson(it) }), "")
             else -> throw Refusal(404, "No such endpoint: $method /api/$path")
         }
     }
@@ -261,6 +267,12 @@ class BackendServer(port: Int = Integer.getInteger(PORT_PROPERTY, 8080)) {
         put("balance", account.balance)
         put("country_id", account.countryId)
         if (token != null) put("access_token", token)
+    }
+
+    private fun countryJson(country: Country): JsonObject = buildJsonObject {
+        put("id", country.id)
+        put("name", country.name)
+        put("iso", country.iso)
     }
 
     private fun reply(data: JsonElement?, message: String, success: Boolean = true): JsonObject = buildJsonObject {

@@ -5,4 +5,6 @@ public final class RuntimeAccess {
     private RuntimeAccess() {}
     /** androidx.compose.runtime.updateChangedFlags (internal) */
     public static int updateChangedFlags(int flags) { return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags); }
+    /** androidx.compose.foundation.layout.BoxScopeInstance (internal) */
+    public static androidx.compose.foundation.layout.BoxScope boxScope() { return androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE; }
 }

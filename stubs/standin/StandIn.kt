@@ -1,6 +1,9 @@
 // Stand-in for Compose runtime (helpers shared by all Compose stand-ins): wrapper base, unwrap, real composer, decompiled-lambda adapter
 package standin
 
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
 import app.coroutines4.r_2
 
@@ -32,10 +35,10 @@ class Decompiled(@JvmField val block: Any) :
         (block as Function2<Any?, Any?, Any?>).invoke(it, changed)
     }
     override fun invoke(p1: Any?, c: Any?, changed: Any?): Any? = balanced(r_2.of(c as Composer)) {
-        (block as Function3<Any?, Any?, Any?, Any?>).invoke(p1, it, changed)
+        (block as Function3<Any?, Any?, Any?, Any?>).invoke(scope(p1), it, changed)
     }
     override fun invoke(p1: Any?, p2: Any?, c: Any?, changed: Any?): Any? = balanced(r_2.of(c as Composer)) {
-        (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, it, changed)
+        (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope(p1), p2, it, changed)
     }
 
     /** Fails right at the decompiled lambda that left a group open, instead of at the end of the frame. */
@@ -48,4 +51,13 @@ class Decompiled(@JvmField val block: Any) :
     }
     override fun equals(other: Any?) = other is Decompiled && other.block == block
     override fun hashCode() = block.hashCode()
+}
+
+/** A real layout scope as decompiled lambdas declare it (l1.w_2 / x1_2 / r_2); other values pass unchanged. */
+fun scope(x: Any?): Any? = when (x) {
+    is l1.w_2, is l1.x1_2, is l1.r_2 -> x
+    is ColumnScope -> object : l1.w_2, ColumnScope by x {}
+    is RowScope -> object : l1.x1_2, RowScope by x {}
+    is BoxScope -> object : l1.r_2, BoxScope by x {}
+    else -> x
 }

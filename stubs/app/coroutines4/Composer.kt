@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.ScopeUpdateScope
 import standin.ComposerDelegate
 import standin.Wrapped
@@ -40,7 +42,13 @@ open class r_2 protected constructor(real: Composer) : ComposerDelegate(real), n
     fun i(value: Any?): Boolean = real.changedInstance(value)
     fun h(value: Boolean): Boolean = real.changed(value)
     fun d(value: Float): Boolean = real.changed(value)
-    fun k(local: u2_2): Any? = local.read(real)                               // consume
+    fun e(value: Int): Boolean = real.changed(value)
+    fun f(value: Long): Boolean = real.changed(value)
+    fun U() = real.startDefaults()                                            // startDefaults
+    fun z(): Boolean = real.defaultsInvalid                                   // defaultsInvalid
+    fun r() = real.endDefaults()                                              // endDefaults
+    fun Z(key: Int) { open("Z($key)"); real.startReplaceableGroup(key); sync() }
+    fun k(local: c0): Any? = local.read(real)                               // consume
     fun m(): l1_2 = l1_2(real.currentCompositionLocalMap)
     fun S() { real.skipToGroupEnd(); sync() }
     fun Y(key: Int) { open("Y($key)"); real.startReplaceGroup(key); sync() }
@@ -53,7 +61,7 @@ open class r_2 protected constructor(real: Composer) : ComposerDelegate(real), n
 
     companion object {
         /** One wrapper per call is enough: S and T are re-read after every group move. */
-        @JvmStatic fun of(c: Composer): r_2 = c as? r_2 ?: p2.r_2(c)
+        @JvmStatic fun of(c: Composer): r_2 = c as? r_2 ?: UiComposerImpl(c)
         /** Balance check on/off (MappingErrorsTest shows the runtime's own errors with it off). */
         @JvmField var checkBalance = true
     }
@@ -71,13 +79,21 @@ class y1_2(scope: ScopeUpdateScope) {
 /** CompositionLocalMap as the decompiled code declares it. */
 class l1_2(real: CompositionLocalMap) : Wrapped<CompositionLocalMap>(real)
 
-/** A CompositionLocal key; consume() hands back the stand-in view of the real value. */
-open class u2_2(private val local: CompositionLocal<*>, private val convert: (Any?) -> Any? = { it }) {
+/**
+ * ProvidableCompositionLocal: a key for r_2.k() (consume), whose value is handed back through
+ * convert as the stand-in view the decompiled code casts it to; a(value) is `provides`.
+ */
+open class c0(@JvmField val local: ProvidableCompositionLocal<*>, private val convert: (Any?) -> Any? = { it }) {
     @Suppress("UNCHECKED_CAST")
     @OptIn(InternalComposeApi::class)
     fun read(c: Composer): Any? = convert(c.consume(local as CompositionLocal<Any?>))
+
+    @Suppress("UNCHECKED_CAST")
+    fun a(value: Any?): ProvidedValue<*> = (local as ProvidableCompositionLocal<Any?>) provides unwrap(value)
 }
 
+/** StaticProvidableCompositionLocal (a c0). */
+open class u2_2(local: ProvidableCompositionLocal<*>, convert: (Any?) -> Any? = { it }) : c0(local, convert)
 
 /** Composer.Empty under the second name the decompiled code uses (app.coroutines4.m.a). */
 object m { @JvmField val a: Any = Composer.Empty }

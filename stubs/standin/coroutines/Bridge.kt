@@ -36,8 +36,18 @@ object Bridge {
     suspend fun <T> run1(block: Function1<*, *>): T =
         suspendCoroutineUninterceptedOrReturn { c -> (block as Function1<Any?, Any?>).invoke(qv.c_2.of(c)) as T }
 
-    /** Calls a real suspend function from decompiled code that passes its continuation by hand. */
+    /** Calls a real suspend function from decompiled code that passes its continuation by hand
+     *  (intercepted first, as the real ContinuationImpl would be, so it resumes on its dispatcher). */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun call(continuation: Continuation<*>, body: suspend () -> Any?): Any? =
-        (body as Function1<Continuation<*>, Any?>).invoke(continuation)
+        (body as Function1<Continuation<*>, Any?>).invoke(if (continuation is sv.a_2) continuation.intercepted() else continuation)
+
+    /** A decompiled block(receiver, continuation) as a real suspend lambda, for real APIs that take one. */
+    @JvmStatic fun real2(block: Function2<*, *, *>): suspend CoroutineScope.() -> Unit = { run2<Any?>(block, this) }
+
+    /** A decompiled block(receiver, continuation) as a real suspend (T) -> R. */
+    @JvmStatic fun <T, R> real2arg(block: Function2<*, *, *>): suspend (T) -> R = { run2<R>(block, it) }
+
+    /** A decompiled block(continuation) as a real suspend () -> R. */
+    @JvmStatic fun <R> real1(block: Function1<*, *>): suspend () -> R = { run1<R>(block) }
 }

@@ -6,7 +6,7 @@ import android.content.Context
 import android.content.res.Resources
 import androidx.compose.ui.platform.UriHandler
 import androidx.lifecycle.viewModelScope
-import feedback.FeedbackViewModel
+import app.feedback.FeedbackViewModel
 import gr.athmar.peer2ev.R
 import home.HomeViewModel
 import kotlinx.coroutines.NonCancellable

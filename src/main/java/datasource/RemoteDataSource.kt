@@ -3,6 +3,7 @@ package datasource
 import app.remote.CheckEmailResponse
 import app.remote.ForgetEmailResponse
 import com.torvobex.core.model.api.ApiResponse
+import com.torvobex.core.model.location.Country
 import com.torvobex.core.model.user.DeviceBody
 import com.torvobex.core.model.user.EmailCheckBody
 import com.torvobex.core.model.user.EmailForgetBody
@@ -84,4 +85,8 @@ class RemoteDataSource(private val client: HttpClient) {
 
     suspend fun registerDevice(body: DeviceBody): HttpResponse =
         client.post("devices") { json(body) }
+
+    /** The countries the app serves. */
+    suspend fun fetchItems(): ApiResponse<List<Country>> =
+        client.get("countries").body()
 }

@@ -52,7 +52,7 @@ import overscroll.OverscrollLocals
 import overscroll.OverscrollNode
 import paymentconfig.PaymentConfig
 import paymentconfig.PaymentConfigPrefs
-import paymentflow.PaymentViewModel
+import com.torvobex.payment.methods.PaymentViewModel
 import paymentflow.ScanResultCallback
 import paymentintent.AnalyticsKey
 import paymentintent.PaymentMethodCodes

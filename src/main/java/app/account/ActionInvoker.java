@@ -26,7 +26,7 @@ import layout.Modifier;
 
 import app.charging2.Destination;
 
-import payment.PaymentViewModel;
+import com.torvobex.payment.methods.PaymentViewModel;
 
 import screens.BoxMath;
 

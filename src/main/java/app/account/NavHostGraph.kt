@@ -12,6 +12,7 @@ import e7.c0
 import e7.z_2
 import email.EmailViewModel
 import app.ui3.ActionDispatch
+import app.ui2.AppViewModel
 import finance.ChargeContent
 import finance.FinanceViewModel
 import finance.SupportContent
@@ -35,7 +36,7 @@ import linkscreens.LinkSingletons
 import linkscreens.LinkStepContent
 import nw.b0_2
 import app.coroutines4.w0_2
-import payment.PaymentViewModel
+import com.torvobex.payment.methods.PaymentViewModel
 import profile.ProfileContent
 import register.RegisterContent
 import routes.AccountRoute

@@ -20,7 +20,7 @@ class OrderSubscriptionTask(
         // returns.
         val sessionId = viewModel.sessionId
         val channels = viewModel.pusherChannels
-        val client = channels.client
+        val client = channels.pusher
         if (client != null) {
             // Bind the connection listener to all connection states, then connect
             val listener = channels.connectionListener

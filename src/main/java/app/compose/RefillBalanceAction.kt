@@ -8,7 +8,7 @@ import com.torvobex.core.model.util.asErrorMessage
 import gr.athmar.peer2ev.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import loading.ScreenState
+import com.torvobex.ui.dialogs.loading.ScreenState
 
 /**
  * Implementing Function0 lets an instance be passed wherever a () -> Unit click handler is

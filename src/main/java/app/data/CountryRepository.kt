@@ -1,12 +1,12 @@
 package app.data
 
-import app.compose.state.MultiFunction
+import app.compose.state.f_2 as MultiFunction
 import app.entity.CountryEntity
 import app.mapper.toCountry
 import app.ui2.DispatchLambda
 import app.work.query.CountriesDao
-import app.work.query.CountriesDaoImpl
-import app.work.query.CountryByIsoQuery
+import app.work.query.CountriesDao_Impl as CountriesDaoImpl
+import app.work.query.WorkQueryBlock as CountryByIsoQuery
 import app.work.query.GetWorkData
 import com.torvobex.core.model.location.Country
 

@@ -12,7 +12,7 @@ import app.coroutines.SuspendTask
 import app.core.ForegroundServices
 import app.functions.ValueCombiner
 import app.model2.ScreenDependencies
-import app.payment.PaymentViewModel
+import com.torvobex.payment.methods.PaymentViewModel
 import app.paymentsheet.providers.ProgressState
 import app.permission.DetailViewModel
 import app.coroutines3.LayoutRef

@@ -395,14 +395,14 @@ class SwitchLambda(
                 val session: Session? = SessionParser.parse(event)
                 session?.id
                 // A null parse result is still pushed to sessionState.
-                channels.sessionState.k(session)
+                channels.sessionState.value = session
                 // Both events are bound to the channel "private-orders.<sessionId>".
-                channels.subscribe("App\\Events\\ChargePointConsumption", "private-orders.$sessionId")
-                channels.subscribe("App\\Events\\ChargePointOrderCompleted", "private-orders.$sessionId")
+                channels.subscribe("private-orders.$sessionId", "App\\Events\\ChargePointConsumption")
+                channels.subscribe("private-orders.$sessionId", "App\\Events\\ChargePointOrderCompleted")
                 // If the channel set is still empty after subscribing, client.p() is called when a
                 // client exists.
-                if (channels.subscribedChannels.isEmpty()) {
-                    val client = channels.client
+                if (channels.subscriptions.isEmpty()) {
+                    val client = channels.pusher
                     if (client != null) {
                         client.p()
                     }

@@ -132,7 +132,7 @@ internal class SwitchLambda(
                 // A missing variance marks a star projection
                 if (variance == null) return "*"
                 // TypeReference renders its own name; any other type falls back to toString.
-                val typeString = (type as? TypeReference)?.asString(true) ?: type.toString()
+                val typeString = (type as? TypeReference)?.let { TypeReference::class.java.getDeclaredMethod("asString", Boolean::class.java).apply { isAccessible = true }.invoke(it, true) as String } ?: type.toString()
                 return when (variance) {
                     KVariance.INVARIANT -> typeString
                     KVariance.IN -> "in $typeString"

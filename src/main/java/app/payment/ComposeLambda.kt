@@ -16,7 +16,7 @@ import app.balance.BalanceHost
 import app.input.InputConfig
 import app.labels.LabelConfig
 import app.options.OptionsState
-import app.payment.flow.PaymentViewModel
+import com.torvobex.payment.methods.PaymentViewModel
 import app.payment.flowui.PaymentFlowScreens
 import app.payment.ui.PaymentMethodSheet
 import app.payment.ui.PaymentMethodSheets

@@ -20,7 +20,7 @@ import app.options.OptionsModel;
 import app.pager.ComposeUtils;
 import app.payment.ui2.FieldStyle;
 import app.payments.ui.WalletScreens;
-import app.paymentsheet.PaymentViewModel;
+import com.torvobex.payment.methods.PaymentViewModel;
 import app.permission.DetailViewModel;
 import app.progress.ProgressState;
 import app.progressscreens.ProgressScreens;

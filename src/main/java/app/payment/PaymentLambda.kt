@@ -14,7 +14,7 @@ import app.login.LoginCallback
 import app.main.MainState
 import app.navigation.AppNavigation
 import app.orders.OrderScreens
-import app.payments.PaymentViewModel
+import com.torvobex.payment.methods.PaymentViewModel
 import app.progress.ProgressState
 import app.scanner.ScannerViewModel
 import app.screenmodels.ScreenViewModel

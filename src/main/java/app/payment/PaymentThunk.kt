@@ -2,7 +2,7 @@ package app.payment
 
 import app.auth.Credentials
 import app.coroutines.SuspendTask2
-import app.payments.PaymentViewModel
+import com.torvobex.payment.methods.PaymentViewModel
 import app.progress.ProgressState
 import com.torvobex.core.model.payment.StripCard
 import jp.i7_2

@@ -31,7 +31,7 @@ class PowerSourceSheetContent(
     @Composable
     fun ColumnScope.Content(onDismiss: () -> Unit) {
         val progressState = rememberProgressState(indicator = SheetProgressIndicator())
-        val id = viewModel.selectedSource?.id ?: ""
+        val id = viewModel.powerSource?.id ?: ""
         val repository = viewModel.profileRepository as ProfileRepositoryImpl
         // Paging is keyed by the selected source id. Caching is tied to the view model's scope,
         // not to this composition.

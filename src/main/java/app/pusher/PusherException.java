@@ -3,12 +3,12 @@ package app.pusher;
 /**
  * Unchecked, so throwing code need not declare it. It wraps either a message or a cause.
  */
-public final class PusherException extends RuntimeException {
+public final class PusherException extends com.pusher.client.AuthorizationFailureException {
     public PusherException(String str) {
         super(str);
     }
 
-    public PusherException(Throwable th) {
+    public PusherException(Exception th) {
         super(th);
     }
 }

@@ -2,7 +2,7 @@ package app.remote
 
 import app.coroutines.CoroutineFlow
 import app.payment5.PaymentCoroutine
-import contract.LocalDataSourceContract
+import contracts.LocalDataSourceContract
 import datasource.RemoteDataSource
 import kotlinx.coroutines.CoroutineDispatcher
 

@@ -2,7 +2,7 @@ package app.remote
 
 import datasource.RemoteDataSource
 import kotlinx.coroutines.CoroutineDispatcher
-import repository.ChargingDataSource
+import contracts.ChargingDataSource
 
 /**
  * Holds the remote source and dispatcher that the jobs read from.

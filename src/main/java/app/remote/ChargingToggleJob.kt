@@ -3,6 +3,7 @@ package app.remote
 import app.model2.ErrorDetail
 import app.model2.StopSession
 import app.model2.SuccessSession
+import app.model2.SessionResult as ResultSession
 import com.torvobex.core.model.torvobex.StartChargingBody
 import com.torvobex.core.model.torvobex.StopChargingBody
 import plugin.defaultrequest.RequestException

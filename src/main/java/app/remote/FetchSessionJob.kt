@@ -1,6 +1,7 @@
 package app.remote
 
 import com.torvobex.core.model.api.ApiStatus
+import com.torvobex.core.model.api.ApiStatus as ResultData
 import plugin.defaultrequest.RequestException
 import app.utils.fetchMessageOrError
 import app.utils.toErrorMessage

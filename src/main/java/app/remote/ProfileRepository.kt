@@ -7,7 +7,7 @@ import app.utils.toErrorMessage
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import plugin.defaultrequest.RequestException
-import repository.ProfileRepositoryContract
+import contracts.ProfileRepositoryContract
 
 class ProfileRepository(
     private val remoteDataSource: RemoteDataSource,

@@ -9,7 +9,8 @@ import com.torvobex.core.device.DeviceHelper
 import datasource.RemoteDataSource
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
-import repository.AppRepository
+import contracts.AppRepository
+import com.torvobex.core.model.location.Country as IntegProvider
 
 class StationRepository(
     val remoteDataSource: RemoteDataSource,
@@ -32,7 +33,7 @@ class StationRepository(
 
         // Any non-Success result becomes an empty list, so callers can't tell a failed load from
         // no stations.
-        return if (result is ApiStatus.Success) result.data else emptyList()
+        return if (result is ApiStatus.Success) result.data as List<IntegProvider> else emptyList()
     }
 
     // storage tasks run on the storage manager's own dispatcher

@@ -2,6 +2,7 @@ package app.remote
 
 import app.data.SessionEffectJob
 import com.torvobex.core.model.api.ApiStatus
+import com.torvobex.core.model.api.ApiStatus as ResultData
 import kotlinx.coroutines.withContext
 import plugin.defaultrequest.RequestException
 import app.utils.fetchMessage

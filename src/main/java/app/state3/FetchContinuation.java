@@ -11,8 +11,8 @@ public final class FetchContinuation extends c_2 {
     public Object result;
 
     public FetchContinuation(StepOwner owner, c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class SaveContinuation extends c_2 {
     public Object result;
 
     public SaveContinuation(StepOwner owner, c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class DContinuation extends c_2 {
     public Object result;
 
     public DContinuation(OrderListViewModel owner, c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -9,7 +9,7 @@ import org.koin.core.context.GlobalContext
 class App : Application() {
     override fun onCreate() {
         super.onCreate()
-        GlobalContext.startKoin(SwitchLambda(this, 1))
+        GlobalContext.startKoin { SwitchLambda(this@App, 1).invoke(this) }
     }
 
     override fun attachBaseContext(base: Context) {

@@ -7,7 +7,7 @@ import android.renderscript.RenderScript
 import app.payment.l1_2
 import app.functions.y_2
 import c1.u_2
-import countries.Country
+import app.entity.CountryEntity as Country
 import app.dispatch.x1_2
 import app.dispatch.z0_2
 import e7.g0_2

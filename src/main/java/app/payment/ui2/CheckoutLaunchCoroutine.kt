@@ -36,7 +36,7 @@ import loader.LoadRequest
 import loader.LoadedState
 import loader.NoAvailablePaymentMethodsException
 import loader.SessionCustomer
-import main.AppViewModel
+import app.ui2.AppViewModel
 import metadata.CardBrandFilter
 import metadata.CardFundingFilter
 import metrics.FeatureSetting

@@ -8,7 +8,7 @@ import androidx.compose.runtime.remember
 import e7.c0
 import e7.k_2
 
-import payment.PaymentViewModel
+import com.torvobex.payment.methods.PaymentViewModel
 
 import paymentmethods.showProgressOverlay
 

@@ -53,7 +53,7 @@ import semantics.PasswordSemantics
 import states.StateResetAction
 import theme.AppColors
 import theme.Borders
-import app.ui9.AppViewModel
+import app.ui2.AppViewModel
 import widgets.Progress
 import widgets.SheetController
 

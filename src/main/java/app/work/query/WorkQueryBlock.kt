@@ -7,7 +7,7 @@ import android.webkit.WebViewClient
 import app.ui.compose2.ChangeCountReader
 import app.ui.compose2.CursorUtil
 import app.ui.compose2.WorkTypeConverters
-import country.CountryEntity
+import app.entity.CountryEntity
 import customsemantics.CustomSemanticsKeys
 import database.SqlConnection
 import semantics.SemanticsPropertyKeys

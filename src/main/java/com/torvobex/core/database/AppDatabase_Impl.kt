@@ -16,18 +16,18 @@ internal class AppDatabase_Impl : AppDatabase() {
      */
     private val countryDaoLazy: Lazy<CountriesDao> = lazy { CountriesDao_Impl(this) }
 
-    override fun createOpenHelper(): u0_2 = DatabaseOpenHelper(this)
+    override fun createOpenDelegate(): u0_2 = DatabaseOpenHelper(this)
 
     /**
      * Only the countries table is tracked, so a new table must be added here.
      */
     override fun createInvalidationTracker(): g_2 = g_2(this, LinkedHashMap(), LinkedHashMap(), "countries")
 
-    override fun getAutoMigrations(autoMigrationSpecs: Map<KClass<out AutoMigrationSpec>, AutoMigrationSpec>): List<Migration> = mutableListOf()
+    override fun createAutoMigrations(autoMigrationSpecs: Map<KClass<out AutoMigrationSpec>, AutoMigrationSpec>): List<Migration> = mutableListOf()
 
-    override fun getAutoMigrationSpecs(): Set<KClass<out AutoMigrationSpec>> = mutableSetOf<KClass<out AutoMigrationSpec>>()
+    override fun getRequiredAutoMigrationSpecClasses(): Set<KClass<out AutoMigrationSpec>> = mutableSetOf<KClass<out AutoMigrationSpec>>()
 
-    override fun getTypeConverters(): Map<KClass<out Any>, List<KClass<out Any>>> {
+    override fun getRequiredTypeConverterClasses(): Map<KClass<out Any>, List<KClass<out Any>>> {
         val typeConvertersMap: MutableMap<KClass<out Any>, List<KClass<out Any>>> = LinkedHashMap()
         // CountriesDao is registered with an empty list of type converters.
         typeConvertersMap.put(CountriesDao::class, emptyList())

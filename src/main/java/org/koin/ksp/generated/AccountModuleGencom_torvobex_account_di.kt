@@ -2,9 +2,9 @@ package org.koin.ksp.generated
 
 import app.account2.AccountViewModel
 import com.torvobex.account.di.AccountModule
-import data.AppRepository
-import data.UserRepository
-import device.DeviceHelper
+import contracts.AppRepository
+import com.torvobex.core.data.repository.UserRepository
+import com.torvobex.core.device.DeviceHelper
 import app.events.PushInitializer
 import compose.InviteViewModel
 import org.koin.core.module.Module

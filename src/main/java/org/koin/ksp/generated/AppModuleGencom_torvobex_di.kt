@@ -1,8 +1,8 @@
 package org.koin.ksp.generated
 
 import com.torvobex.di.AppModule
-import data.UserRepository
-import device.DeviceHelper
+import com.torvobex.core.data.repository.UserRepository
+import com.torvobex.core.device.DeviceHelper
 import app.events.PusherChannels
 import app.account.MainViewModel
 import org.koin.core.module.Module

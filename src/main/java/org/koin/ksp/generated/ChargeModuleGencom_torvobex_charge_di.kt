@@ -3,8 +3,8 @@ package org.koin.ksp.generated
 import androidx.lifecycle.SavedStateHandle
 import com.torvobex.charge.di.ChargeModule
 import app.charging3.ChargingSessionViewModel
-import data.ChargingDataSource
-import data.UserRepository
+import contracts.ChargingDataSource
+import com.torvobex.core.data.repository.UserRepository
 import app.events.PusherChannels
 import org.koin.core.module.Module
 import org.koin.core.module.dsl.viewModel

@@ -7,8 +7,8 @@ import contracts.DefaultConfigContract
 import contracts.LocalDataSourceContract
 import contracts.ProfileRepositoryContract
 import contracts.RemoteRepositoryContract
-import contracts.SessionRepositoryContract
-import contracts.UserRepository
+import app.repository.SessionRepositoryContract
+import com.torvobex.core.data.repository.UserRepository
 import com.torvobex.core.data.di.DataModule as DataModuleReceiver
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -16,13 +16,13 @@ import org.koin.core.module.Module
 import org.koin.core.qualifier.StringQualifier
 import org.koin.dsl.bind
 import org.koin.dsl.module
-import remote.RemoteDataSource
+import datasource.RemoteDataSource
 import app.remote.ApiRepositoryImpl
 import app.remote.AuthRepositoryImpl
 import app.remote.ChargingDataFactory
 import app.remote.DefaultConfig
-import repositories.ProfileRepositoryImpl
-import repositories.SessionRepositoryImpl
+import app.remote.ProfileRepository as ProfileRepositoryImpl
+import app.remote.SessionRepository as SessionRepositoryImpl
 import app.remote.StationRepository
 import app.remote.UserRepositoryImpl
 import app.remote.WalletRepository

@@ -4,12 +4,12 @@ import app.events.LocationHelper
 import app.home.PowerSourceIntentViewModel
 import app.permission.DetailViewModel
 import app.ui.callback.NavigationHelper
-import device.DeviceHelper
+import com.torvobex.core.device.DeviceHelper
 import com.torvobex.home.di.HomeModule as KoinModuleReceiver
 import org.koin.core.module.Module
 import org.koin.dsl.module
-import repository.ProfileRepositoryContract
-import repository.UserRepository
+import contracts.ProfileRepositoryContract
+import com.torvobex.core.data.repository.UserRepository
 
 /**
  * The getter builds a new Module on every read, so each access returns a distinct instance.

@@ -13,7 +13,7 @@ import app.events.PusherChannels
 import com.torvobex.lib.di.LibModule as LibModuleScope
 import ext.marker.ConfigMarker
 import app.ui.callback.NavigationHelper
-import network.DeviceHelper
+import com.torvobex.core.device.DeviceHelper
 import org.koin.core.module.Module
 import org.koin.dsl.bind
 import org.koin.dsl.module

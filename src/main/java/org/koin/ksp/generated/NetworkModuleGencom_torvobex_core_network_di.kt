@@ -1,9 +1,9 @@
 package org.koin.ksp.generated
 
 import android.content.Context
-import network.DeviceHelper
+import com.torvobex.core.device.DeviceHelper
 import network.KtorClient
-import network.RemoteDataSource
+import datasource.RemoteDataSource
 import com.torvobex.core.network.di.NetworkModule as NetworkModuleScope
 import org.koin.core.module.Module
 import org.koin.dsl.bind

@@ -1,13 +1,13 @@
 package org.koin.ksp.generated
 
-import ai.SessionRepositoryContract
-import ai.UserRepository
+import app.repository.SessionRepositoryContract
+import com.torvobex.core.data.repository.UserRepository
 import ui.payment.BalanceViewModel
 import android.content.Context
 import app.payments.ui.WalletViewModel
 import com.torvobex.payment.di.PaymentModule as DeviceFactory
 import fj.PaymentViewModel
-import gi.DeviceHelper
+import com.torvobex.core.device.DeviceHelper
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
 import org.koin.core.parameter.ParametersHolder

@@ -1,10 +1,10 @@
 package org.koin.ksp.generated
 
-import ai.AppRepository
-import ai.ChargingDataSource
-import ai.LocalDataSourceContract
-import ai.ProfileRepositoryContract
-import ai.UserRepository
+import contracts.AppRepository
+import contracts.ChargingDataSource
+import contracts.LocalDataSourceContract
+import contracts.ProfileRepositoryContract
+import com.torvobex.core.data.repository.UserRepository
 import androidx.lifecycle.SavedStateHandle
 import app.media.PowerSourceHolder
 import app.ui.compose.AppRepositoryViewModel

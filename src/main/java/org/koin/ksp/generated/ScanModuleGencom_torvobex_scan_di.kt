@@ -1,6 +1,6 @@
 package org.koin.ksp.generated
 
-import ai.ProfileRepositoryContract
+import contracts.ProfileRepositoryContract
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
 import org.koin.core.parameter.ParametersHolder

@@ -1,8 +1,8 @@
 package org.koin.ksp.generated
 
-import ai.AppRepository
-import ai.UserRepository
-import gi.DeviceHelper
+import contracts.AppRepository
+import com.torvobex.core.data.repository.UserRepository
+import com.torvobex.core.device.DeviceHelper
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
 import org.koin.core.parameter.ParametersHolder

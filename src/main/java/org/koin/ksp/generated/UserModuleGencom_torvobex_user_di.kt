@@ -8,13 +8,13 @@
  */
 package org.koin.ksp.generated
 
-import ai.AppRepository
-import ai.RemoteRepositoryContract
-import ai.UserRepository
+import contracts.AppRepository
+import contracts.RemoteRepositoryContract
+import com.torvobex.core.data.repository.UserRepository
 import al.DeviceViewModel
 import android.content.Context
 import app.ui2.AppViewModel
-import gi.DeviceHelper
+import com.torvobex.core.device.DeviceHelper
 import org.koin.core.module.Module
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope

@@ -5,8 +5,8 @@
  */
 package org.koin.ksp.generated
 
-import ai.ApiRepository
-import ai.ProfileRepositoryContract
+import contracts.ApiRepository
+import contracts.ProfileRepositoryContract
 import app.ui.actions.VehicleViewModel
 import com.torvobex.vehicles.di.VehiclesModule as ModuleHolder
 import app.station.select.PowerSourceViewModel

@@ -1,0 +1,22 @@
+package app.feedback
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import app.remote.AuthRepositoryImpl
+import app.remote.SubmitReviewJob
+import contracts.LocalDataSourceContract
+import kotlinx.coroutines.withContext
+
+/** The review asked for after a charging session, whose id comes from the route's "id" argument. */
+class FeedbackViewModel(
+    val localDataSource: LocalDataSourceContract,
+    savedStateHandle: SavedStateHandle,
+) : ViewModel() {
+    val sessionId: String = savedStateHandle.get<String>("id") ?: ""
+
+    /** The user declined: an empty review (no rating, no comment) is sent, so none is asked again. */
+    suspend fun skipReview() {
+        val repository = localDataSource as AuthRepositoryImpl
+        withContext(repository.ioDispatcher) { SubmitReviewJob(0.0, "", repository, sessionId)() }
+    }
+}

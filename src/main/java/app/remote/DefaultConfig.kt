@@ -1,0 +1,5 @@
+package app.remote
+
+import contracts.DefaultConfigContract
+
+class DefaultConfig : DefaultConfigContract

@@ -1,0 +1,6 @@
+package contracts
+
+/**
+ * The charging calls of the backend; app.remote.ChargingDataFactory implements it.
+ */
+interface ChargingDataSource

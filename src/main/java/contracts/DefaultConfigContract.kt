@@ -1,0 +1,6 @@
+package contracts
+
+/**
+ * The app's default settings; app.remote.DefaultConfig implements it.
+ */
+interface DefaultConfigContract

@@ -1,0 +1,72 @@
+package ui.payment
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableDoubleStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.events.CountryResolver
+import app.payments.ui2.PaymentsInitializer
+import app.remote.FetchCurrentUser
+import app.remote.WalletRepository
+import app.repository.SessionRepositoryContract
+import com.torvobex.core.data.repository.UserRepository
+import com.torvobex.core.model.api.ApiStatus
+import com.torvobex.core.model.payment.BalanceItem
+import com.torvobex.core.model.payment.StripCard
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import com.torvobex.ui.dialogs.loading.ScreenState
+
+/** The wallet: the user's balance and currency, and refills of a chosen amount from a card. */
+class BalanceViewModel(
+    val repository: UserRepository,
+    val sessionRepository: SessionRepositoryContract,
+    val paymentsInitializer: PaymentsInitializer,
+    val countryResolver: CountryResolver,
+) : ViewModel() {
+    /** The balance as the screen shows it. */
+    class Amount {
+        val amount = mutableDoubleStateOf(0.0)
+
+        fun setAmount(value: Double) {
+            amount.doubleValue = value
+        }
+    }
+
+    val balance = Amount()
+
+    val currency = mutableStateOf("")
+
+    /** The refill amount chosen. */
+    val selectedBalance = mutableStateOf<BalanceItem?>(null)
+
+    init {
+        viewModelScope.launch { WalletSync(this@BalanceViewModel, 0)(this) }
+        viewModelScope.launch { WalletSync(this@BalanceViewModel, 1)(this) }
+    }
+
+    /** Reloads the user, and with it the balance and currency. */
+    suspend fun refreshUser() {
+        val wallet = repository as WalletRepository
+        withContext(wallet.ioDispatcher) { FetchCurrentUser(wallet)() }
+    }
+
+    /** Charges the chosen amount to the card; on success the user is reloaded and [onRefilled] runs. */
+    suspend fun refillBalance(screenState: ScreenState, cardState: MutableState<StripCard?>, onRefilled: () -> Unit) {
+        val card = cardState.value ?: return
+        val item = selectedBalance.value ?: return
+        val sessions = sessionRepository as app.remote.SessionRepository
+        screenState.loading = true
+        val result = sessions.refillBalance(item.amount, card.id)
+        screenState.loading = false
+        when (result) {
+            is ApiStatus.Success -> {
+                refreshUser()
+                onRefilled()
+            }
+            is ApiStatus.Error -> screenState.showError(result.msg)
+            else -> {}
+        }
+    }
+}

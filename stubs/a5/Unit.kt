@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.ui.unit Density / LayoutDirection / TextUnit getters (renamed a5.*)
+package a5
+
+import androidx.compose.ui.unit.Density
+import standin.Wrapped
+import standin.textUnit
+
+/** LayoutDirection (the real enum; only Kotlin names it) */
+typealias m = androidx.compose.ui.unit.LayoutDirection
+
+/** Density as the decompiled code calls it */
+class c_2(real: Density) : Wrapped<Density>(real) {
+    /** TextUnit.toDp(), the dp value as a float */
+    fun t(textUnit: Long): Float = with(real) { textUnit(textUnit).toDp().value }
+}
+
+/** TextUnit getters on the packed long */
+object o_2 {
+    /** TextUnit.type (packed type bits) */
+    @JvmStatic fun b(textUnit: Long): Long = textUnit and 0xFF00000000L
+    /** TextUnit.value */
+    @JvmStatic fun c(textUnit: Long): Float = Float.fromBits(textUnit.toInt())
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.platform CompositionLocals (renamed e4.p1_2), lettered in declaration order
+package e4
+
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.unit.Density
+import app.coroutines4.c0
+import app.coroutines4.u2_2
+
+object p1_2 {
+    /** LocalDensity, read as the a5.c_2 view */
+    @JvmField val h: c0 = u2_2(LocalDensity) { a5.c_2(it as Density) }
+    /** LocalLayoutDirection */
+    @JvmField val n: c0 = c0(LocalLayoutDirection)
+}

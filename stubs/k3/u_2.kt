@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.graphics.Color and its Companion constants (renamed k3.u_2)
+package k3
+
+import androidx.compose.ui.graphics.Color
+
+/** Color; companion constants as packed color longs: f White, j Transparent, k Unspecified. */
+class u_2 private constructor() {
+    companion object {
+        @JvmField val f: Long = Color.White.value.toLong()
+        @JvmField val j: Long = Color.Transparent.value.toLong()
+        @JvmField val k: Long = Color.Unspecified.value.toLong()
+        /** Read by the decompiled code only to initialise the class. */
+        @JvmField val l: Long = k
+    }
+}

@@ -1,0 +1,111 @@
+// Stand-in for androidx.compose.foundation.layout (renamed l1.*): size, padding, arrangements, scopes, measure policies
+package l1
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.IntrinsicSize
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.sizeIn
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import d3.s_2
+import standin.unwrap
+
+/** SizeKt */
+object a2_2 {
+    /** defaultMinSize(minWidth, minHeight); NaN is Dp.Unspecified */
+    @JvmStatic fun a(modifier: s_2, minWidth: Float, minHeight: Float): s_2 = s_2(modifier.real.defaultMinSize(minWidth.dp, minHeight.dp))
+    /** fillMaxHeight(fraction) */
+    @JvmStatic fun b(modifier: s_2, fraction: Float): s_2 = s_2(modifier.real.fillMaxHeight(fraction))
+    /** fillMaxWidth(fraction) */
+    @JvmStatic fun c(modifier: s_2, fraction: Float): s_2 = s_2(modifier.real.fillMaxWidth(fraction))
+    /** height(dp) */
+    @JvmStatic fun d(modifier: s_2, height: Float): s_2 = s_2(modifier.real.height(height.dp))
+    /** size(dp) */
+    @JvmStatic fun j(modifier: s_2, size: Float): s_2 = s_2(modifier.real.size(size.dp))
+    /** sizeIn(minWidth, minHeight, maxWidth) with R8's default mask (maxHeight always default) */
+    @JvmStatic fun m(modifier: s_2, minWidth: Float, minHeight: Float, maxWidth: Float, mask: Int): s_2 = s_2(modifier.real.sizeIn(
+        if (mask and 1 != 0) Dp.Unspecified else minWidth.dp, if (mask and 2 != 0) Dp.Unspecified else minHeight.dp,
+        if (mask and 4 != 0) Dp.Unspecified else maxWidth.dp,
+    ))
+    /** width(dp) */
+    @JvmStatic fun n(modifier: s_2, width: Float): s_2 = s_2(modifier.real.width(width.dp))
+}
+
+/** PaddingKt, SpacerKt, IntrinsicKt, AspectRatioKt and the window-insets paddings */
+object c_2 {
+    /** padding(paddingValues) */
+    @JvmStatic fun D(modifier: s_2, padding: Any): s_2 = s_2(modifier.real.padding(unwrap(padding) as PaddingValues))
+    /** padding(all) */
+    @JvmStatic fun E(modifier: s_2, all: Float): s_2 = s_2(modifier.real.padding(all.dp))
+    /** padding(horizontal, vertical) */
+    @JvmStatic fun F(modifier: s_2, horizontal: Float, vertical: Float): s_2 = s_2(modifier.real.padding(horizontal.dp, vertical.dp))
+    /** padding(horizontal, vertical) with the default mask */
+    @JvmStatic fun G(modifier: s_2, horizontal: Float, vertical: Float, mask: Int): s_2 =
+        s_2(modifier.real.padding(if (mask and 1 != 0) 0.dp else horizontal.dp, if (mask and 2 != 0) 0.dp else vertical.dp))
+    /** padding(start, top, end, bottom) with the default mask */
+    @JvmStatic fun I(modifier: s_2, start: Float, top: Float, end: Float, bottom: Float, mask: Int): s_2 = s_2(modifier.real.padding(
+        if (mask and 1 != 0) 0.dp else start.dp, if (mask and 2 != 0) 0.dp else top.dp,
+        if (mask and 4 != 0) 0.dp else end.dp, if (mask and 8 != 0) 0.dp else bottom.dp,
+    ))
+    /** statusBarsPadding() */
+    @JvmStatic fun K(modifier: s_2): s_2 = s_2(modifier.real.statusBarsPadding())
+    /** width(IntrinsicSize) */
+    @JvmStatic fun O(modifier: s_2, intrinsicSize: IntrinsicSize): s_2 = s_2(modifier.real.width(intrinsicSize))
+    /** Spacer(modifier) */
+    @JvmStatic fun i(modifier: s_2, composer: app.coroutines4.n_2) {
+        (spacer as ComposableLambda).invoke(modifier.real, standin.realComposer(composer), 0)
+    }
+    private val spacer: @Composable (Modifier) -> Unit = { Spacer(it) }
+    /** aspectRatio(ratio) */
+    @JvmStatic fun m(modifier: s_2, ratio: Float): s_2 = s_2(modifier.real.aspectRatio(ratio))
+    /** height(IntrinsicSize) */
+    @JvmStatic fun u(modifier: s_2, intrinsicSize: IntrinsicSize): s_2 = s_2(modifier.real.height(intrinsicSize))
+    /** navigationBarsPadding() */
+    @JvmStatic fun v(modifier: s_2): s_2 = s_2(modifier.real.navigationBarsPadding())
+}
+
+/** IntrinsicSize (c1_2.Max / c1_2.Min) */
+object c1_2 {
+    @JvmField val Min = IntrinsicSize.Min
+    @JvmField val Max = IntrinsicSize.Max
+}
+
+/** Arrangement constants, lettered in declaration order. */
+object i_2 {
+    @JvmField val a: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val b: Arrangement.Horizontal = Arrangement.End
+    @JvmField val c: Arrangement.Vertical = Arrangement.Top
+    @JvmField val d: Arrangement.Vertical = Arrangement.Bottom
+    @JvmField val e: Arrangement.HorizontalOrVertical = Arrangement.Center
+    @JvmField val f: Arrangement.HorizontalOrVertical = Arrangement.SpaceEvenly
+    @JvmField val g: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
+    @JvmField val h: Arrangement.HorizontalOrVertical = Arrangement.SpaceAround
+}
+
+/** ColumnMeasurePolicy */
+class v_2(real: MeasurePolicy) : b4.t0_2(real)
+/** RowMeasurePolicy */
+class w1_2(real: MeasurePolicy) : b4.t0_2(real)
+
+/** ColumnScope / RowScope / BoxScope as decompiled lambdas receive them (standin.scope converts real ones). */
+interface w_2 : ColumnScope
+interface x1_2 : RowScope
+interface r_2 : BoxScope

@@ -1,0 +1,85 @@
+// Stand-in for kotlin.collections / kotlin.Result top-level functions as R8 merged them (nv.k_2, nv.l,
+// nv.m, nv.v_2) and the empty collections (nv.q_2.P, nv.r_2.P, nv.s_2.P): each hands on to the stdlib.
+// Members are read from their call sites; R8 dropped constant parameters of some $default functions.
+package nv
+
+object k_2 {
+    /** ResultKt.throwOnFailure */
+    @JvmStatic fun v0(result: Any?) { sv.Failure.exceptionOf(result)?.let { throw it } }
+    /** ResultKt.createFailure */
+    @JvmStatic fun H(exception: Throwable): Any = sv.Failure.of(exception)
+    /** listOfNotNull(vararg) */
+    @JvmStatic fun Q(elements: Array<out Any?>): List<Any?> = elements.filterNotNull()
+    /** setOf(vararg) */
+    @JvmStatic fun F0(elements: Array<out Any?>): Set<Any?> = elements.toSet()
+}
+
+/** CollectionsKt */
+object l {
+    /** first(List) */
+    @JvmStatic fun s0(list: List<*>): Any? = list.first()
+    /** firstOrNull(List) */
+    @JvmStatic fun u0(list: List<*>): Any? = list.firstOrNull()
+    /** getOrNull(index, List) */
+    @JvmStatic fun v0(index: Int, list: List<*>): Any? = list.getOrNull(index)
+    /** last(List) */
+    @JvmStatic fun A0(list: List<*>): Any? = list.last()
+    /** lastOrNull(List) */
+    @JvmStatic fun B0(list: List<*>): Any? = list.lastOrNull()
+    /** distinct */
+    @JvmStatic fun m0(iterable: Iterable<*>): List<Any?> = iterable.distinct()
+    /** singleOrNull(Iterable) */
+    @JvmStatic fun P0(iterable: Iterable<*>): Any? = iterable.singleOrNull()
+    /** addAll(collection, elements) */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun h0(collection: MutableCollection<*>, elements: Iterable<*>): Boolean = (collection as MutableCollection<Any?>).addAll(elements)
+    /** sortedWith(comparator) */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun R0(iterable: Iterable<*>, comparator: Comparator<*>): List<Any?> = iterable.sortedWith(comparator as Comparator<Any?>)
+    /** toList */
+    @JvmStatic fun X0(iterable: Iterable<*>): List<Any?> = iterable.toList()
+    /** toMutableList */
+    @JvmStatic fun Z0(iterable: Iterable<*>): MutableList<Any?> = iterable.toMutableList()
+    /** toSet */
+    @JvmStatic fun b1(iterable: Iterable<*>): Set<Any?> = iterable.toSet()
+    /** filterNotNull */
+    @JvmStatic fun q0(iterable: Iterable<*>): List<Any?> = iterable.filterNotNull()
+    /** minus(Iterable, Iterable) */
+    @JvmStatic fun H0(iterable: Iterable<*>, elements: Iterable<*>): List<Any?> = iterable.minus(elements.toSet())
+    /** joinToString$default(separator, prefix, postfix, transform, mask): limit and truncated dropped by R8. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun z0(iterable: Iterable<*>, separator: CharSequence?, prefix: CharSequence?, postfix: CharSequence?, transform: Function1<*, *>?, mask: Int): String =
+        iterable.joinToString(
+            if (mask and 1 != 0 || separator == null) ", " else separator,
+            if (mask and 2 != 0 || prefix == null) "" else prefix,
+            if (mask and 4 != 0 || postfix == null) "" else postfix,
+            transform = if (mask and 32 != 0 || transform == null) null else { (transform as (Any?) -> Any?).let { t -> { x: Any? -> t(x).toString() } } },
+        )
+}
+
+/** CollectionsKt.collectionSizeOrDefault */
+object m {
+    @JvmStatic fun d0(iterable: Iterable<*>, default: Int): Int = if (iterable is Collection<*>) iterable.size else default
+}
+
+/** MapsKt */
+object v_2 {
+    /** mapCapacity */
+    @JvmStatic fun m0(expectedSize: Int): Int = when {
+        expectedSize < 0 -> expectedSize
+        expectedSize < 3 -> expectedSize + 1
+        expectedSize < (1 shl 30) -> ((expectedSize / 0.75F) + 1.0F).toInt()
+        else -> Int.MAX_VALUE
+    }
+    /** mapOf(pair) */
+    @JvmStatic fun n0(pair: Pair<*, *>): Map<Any?, Any?> = mapOf(pair)
+    /** getValue(map, key) */
+    @JvmStatic fun l0(map: Map<*, *>, key: Any?): Any? = (map as Map<Any?, Any?>).getValue(key)
+}
+
+/** EmptyList */
+object q_2 { @JvmField val P: List<Any?> = emptyList() }
+/** EmptyMap */
+object r_2 { @JvmField val P: Map<Any?, Any?> = emptyMap() }
+/** EmptySet */
+object s_2 { @JvmField val P: Set<Any?> = emptySet() }

@@ -1,0 +1,18 @@
+// Stand-in for com.pusher.client.channel.impl.ChannelManager (descriptive name pusher.channel.ChannelProvider): the
+// channels of a real com.pusher.client.Pusher.
+package pusher.channel;
+
+import com.pusher.client.Pusher;
+
+public class ChannelProvider {
+    public final Pusher pusher;
+
+    public ChannelProvider(Pusher pusher) {
+        this.pusher = pusher;
+    }
+
+    /** unsubscribeFrom: leaves the channel of that name. */
+    public void unsubscribe(String channelName) {
+        pusher.unsubscribe(channelName);
+    }
+}

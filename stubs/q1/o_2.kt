@@ -1,0 +1,12 @@
+// Stand-in for androidx.room.util.DBUtil (R8-merged static holder): w runs a query body on one of the database's connections
+package q1
+
+import androidx.room.RoomDatabase
+import androidx.room.util.performSuspending
+
+object o_2 {
+    /** performSuspending: [block] gets the connection as y7.a_2. */
+    @JvmStatic
+    suspend fun w(database: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: Function1<Any?, Any?>): Any? =
+        performSuspending(database, isReadOnly, inTransaction) { connection -> block(y7.a_2(connection)) }
+}

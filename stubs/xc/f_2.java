@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt (renamed xc.f_2): stringResource
+package xc;
+
+import androidx.compose.ui.res.StringResources_androidKt;
+import standin.StandInKt;
+
+public final class f_2 {
+    private f_2() {}
+    /** stringResource(id) */
+    public static String L(app.coroutines4.n_2 composer, int id) {
+        return StringResources_androidKt.stringResource(id, StandInKt.realComposer(composer), 0);
+    }
+    /** stringResource(id, formatArgs) */
+    public static String K(int id, Object[] formatArgs, app.coroutines4.n_2 composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, StandInKt.realComposer(composer), 0);
+    }
+}
