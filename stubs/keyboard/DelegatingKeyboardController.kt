@@ -3,4 +3,9 @@ package keyboard
 
 import androidx.compose.ui.platform.SoftwareKeyboardController
 
-class DelegatingKeyboardController(@JvmField val real: SoftwareKeyboardController) : SoftwareKeyboardController by real
+class DelegatingKeyboardController(@JvmField val real: SoftwareKeyboardController) : SoftwareKeyboardController by real {
+    /** The input service hide() goes through; R8 inlined hide() into `delegate.dismiss()` at some callers. */
+    val delegate: DelegatingKeyboardController get() = this
+
+    fun dismiss() = real.hide()
+}

@@ -16,6 +16,10 @@ import standin.unwrap
 interface n_2 : app.coroutines4.n_2
 open class r_2(real: Composer) : app.coroutines4.r_2(real), n_2
 
+/** State / MutableState under the p2 names (one chain with app.coroutines4.t2_2 / w0_2; MutableStateHolder is the class built). */
+interface t2_2 : app.coroutines4.t2_2
+open class w0_2(initial: Any?) : app.coroutines4.w0_2(initial)
+
 /** Composer.Empty */
 object m { @JvmField val a: Any = Composer.Empty }
 
@@ -40,9 +44,28 @@ object s_2 {
     @JvmStatic fun C(composer: app.coroutines4.n_2, block: d_2) =
         realComposer(composer).apply<Unit, Any?>(Unit) { (block.real as (Any?) -> Unit).invoke(this) }
     /** mutableStateOf */
-    @JvmStatic fun z(value: Any?): w0_2 = MutableStateHolder(value)
+    @JvmStatic fun z(value: Any?): MutableStateHolder = MutableStateHolder(value)
     /** updateChangedFlags */
     @JvmStatic fun K(flags: Int): Int = RuntimeAccess.updateChangedFlags(flags)
     /** currentCompositeKeyHash */
     @JvmStatic fun u(composer: app.coroutines4.n_2): Int = realComposer(composer).compositeKeyHashCode.hashCode()
+    /** LaunchedEffect(key1, block), R8's argument order */
+    @JvmStatic fun f(block: Any, key1: Any?, composer: app.coroutines4.n_2) =
+        standin.ComposeCalls.launchedEffect(key1, block as Function2<Any?, Any?, Any?>, realComposer(composer))
+    /** DisposableEffect(key1, effect) */
+    @JvmStatic fun d(key1: Any?, effect: Any, composer: app.coroutines4.n_2) =
+        standin.ComposeCalls.disposableEffect(key1, effect as Function1<Any?, Any?>, realComposer(composer))
+    /** CompositionLocalProvider(value, content) */
+    @JvmStatic fun a(value: androidx.compose.runtime.ProvidedValue<*>, content: Any, composer: app.coroutines4.n_2, changed: Int) =
+        standin.ComposeCalls.provide(value, (unwrap(content) ?: content) as Function2<*, *, *>, realComposer(composer), changed)
+    /** createCompositionCoroutineScope(EmptyCoroutineContext) */
+    @JvmStatic fun p(composer: app.coroutines4.n_2): nw.b0_2 =
+        nw.b0_2.of(standin.ComposeCalls.compositionScope(kotlin.coroutines.EmptyCoroutineContext, realComposer(composer)))
+    /** Flow.collectAsState(initial, context) with the default mask; the State as t2_2 */
+    @JvmStatic fun m(flow: Any, initial: Any?, context: kotlin.coroutines.CoroutineContext?, composer: app.coroutines4.n_2, changed: Int, mask: Int): t2_2 {
+        val state = standin.ComposeCalls.collectAsState(
+            flow as kotlinx.coroutines.flow.Flow<*>, initial, context ?: kotlin.coroutines.EmptyCoroutineContext, realComposer(composer), changed, mask,
+        )
+        return object : t2_2 { override val value: Any? get() = state.value }
+    }
 }

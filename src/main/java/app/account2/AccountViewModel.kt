@@ -1,6 +1,6 @@
 package app.account2
 
-import ai.AppRepository
+import contracts.AppRepository
 import com.torvobex.core.data.repository.UserRepository
 import android.app.NotificationManager
 import android.content.Context

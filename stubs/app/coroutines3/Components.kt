@@ -1,0 +1,29 @@
+// Stand-in for androidx.compose.material3 Text / Icon / HorizontalDivider under the app.coroutines3 names (same as l2.l4_2 / q0_2 / h_2)
+package app.coroutines3
+
+import app.coroutines4.n_2
+import d3.s_2 as ModifierS
+
+/** Text (l2.l4_2.b) */
+object l4_2 {
+    @JvmStatic fun b(
+        text: String, modifier: ModifierS?, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long,
+        textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
+        minLines: Int, onTextLayout: Any?, style: Any?, composer: n_2, changed: Int, changed1: Int, default: Int,
+    ) = l2.l4_2.b(
+        text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
+        softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, default,
+    )
+}
+
+/** Icon (l2.q0_2.a) */
+object q0_2 {
+    @JvmStatic fun a(painter: p3.c_2, contentDescription: String?, modifier: ModifierS?, tint: Long, composer: n_2, changed: Int, default: Int) =
+        l2.q0_2.a(painter, contentDescription, modifier, tint, composer, changed, default)
+}
+
+/** HorizontalDivider (l2.h_2.c) */
+object h_2 {
+    @JvmStatic fun c(modifier: ModifierS?, thickness: Float, color: Long, composer: n_2, changed: Int, default: Int) =
+        l2.h_2.c(modifier, thickness, color, composer, changed, default)
+}

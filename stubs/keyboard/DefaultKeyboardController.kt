@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.platform.DelegatingSoftwareKeyboardController under a second renamed name
+package keyboard
+
+typealias DefaultKeyboardController = DelegatingKeyboardController

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.platform.DelegatingSoftwareKeyboardController under a third renamed name
+package keyboard
+
+typealias DefaultSoftKeyboard = DelegatingKeyboardController
