@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import standin.RuntimeAccess
 import app.coroutines4.MutableStateHolder
-import app.coroutines4.w0_2
 import d4.d_2
 import d4.e_2
 import standin.realComposer
