@@ -9,13 +9,19 @@ import standin.Wrapped
 import standin.realComposer
 
 /** Modifier: carries the real one. */
-open class s_2(real: Modifier) : Wrapped<Modifier>(real)
+open class s_2(real: Modifier) : Wrapped<Modifier>(real) {
+    /** then(other) */
+    fun d(other: s_2): s_2 = s_2(real.then(other.real))
+}
 
 /** Modifier.Companion; d3.p_2.a is the empty Modifier. */
 class p_2 private constructor() : s_2(Modifier) { companion object { @JvmField val a = p_2() } }
 
-/** Alignment (BiasAlignment) */
-class k_2(real: Alignment) : Wrapped<Alignment>(real)
+/** Alignment */
+open class e_2(real: Alignment) : Wrapped<Alignment>(real)
+
+/** BiasAlignment (an Alignment) */
+class k_2(real: Alignment) : e_2(real)
 
 /** Alignment.Horizontal (BiasAlignment.Horizontal) */
 class i_2(real: Alignment.Horizontal) : Wrapped<Alignment.Horizontal>(real)

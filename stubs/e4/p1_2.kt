@@ -2,7 +2,10 @@
 package e4
 
 import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalCursorBlinkEnabled
 import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.platform.LocalUriHandler
+import androidx.compose.ui.platform.UriHandler
 import androidx.compose.ui.unit.Density
 import app.coroutines4.c0
 import app.coroutines4.u2_2
@@ -12,4 +15,8 @@ object p1_2 {
     @JvmField val h: c0 = u2_2(LocalDensity) { a5.c_2(it as Density) }
     /** LocalLayoutDirection */
     @JvmField val n: c0 = c0(LocalLayoutDirection)
+    /** LocalUriHandler, read as the e4.z0_2 view */
+    @JvmField val r: c0 = u2_2(LocalUriHandler) { z0_2(it as UriHandler) }
+    /** LocalCursorBlinkEnabled */
+    @JvmField val w: c0 = u2_2(LocalCursorBlinkEnabled)
 }

@@ -2,6 +2,8 @@
 package f1
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.ui.graphics.Shape
@@ -23,6 +25,12 @@ object o_2 {
 
     /** Modifier.background(color, shape) */
     @JvmStatic fun e(modifier: s_2, color: Long, shape: Any): s_2 = s_2(modifier.real.background(color(color), unwrap(shape) as Shape))
+
+    /** rememberScrollState() */
+    @JvmStatic fun r(composer: app.coroutines4.n_2): ScrollState = standin.RuntimeAccess.rememberScrollState(standin.realComposer(composer))
+
+    /** Modifier.verticalScroll(state, enabled) */
+    @JvmStatic fun s(modifier: s_2, state: ScrollState, enabled: Boolean): s_2 = s_2(modifier.real.verticalScroll(state, enabled))
 
     /** Modifier.clickable(enabled, onClickLabel, role = null, onClick) with R8's argument list. */
     @JvmStatic fun l(modifier: s_2, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, default: Int): s_2 =

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.navigationBarsPadding
@@ -28,8 +29,15 @@ import androidx.compose.ui.unit.dp
 import d3.s_2
 import standin.unwrap
 
-/** SizeKt */
+/** FillElement (the cached fill modifiers of SizeKt) */
+class f0_2(real: Modifier) : s_2(real)
+
+/** SizeKt; the fields a, b, c are its cached FillWholeMaxWidth / Height / Size elements. */
 object a2_2 {
+    @JvmField val a = f0_2(Modifier.fillMaxWidth())
+    @JvmField val b = f0_2(Modifier.fillMaxHeight())
+    @JvmField val c = f0_2(Modifier.fillMaxSize())
+
     /** defaultMinSize(minWidth, minHeight); NaN is Dp.Unspecified */
     @JvmStatic fun a(modifier: s_2, minWidth: Float, minHeight: Float): s_2 = s_2(modifier.real.defaultMinSize(minWidth.dp, minHeight.dp))
     /** fillMaxHeight(fraction) */
@@ -106,6 +114,16 @@ class v_2(real: MeasurePolicy) : b4.t0_2(real)
 class w1_2(real: MeasurePolicy) : b4.t0_2(real)
 
 /** ColumnScope / RowScope / BoxScope as decompiled lambdas receive them (standin.scope converts real ones). */
-interface w_2 : ColumnScope
+interface w_2 : ColumnScope {
+    companion object {
+        /** ColumnScopeInstance */
+        @JvmField val a: w_2 = standin.scope(standin.RuntimeAccess.columnScope()) as w_2
+        /** ColumnScope.weight(modifier, weight) called on a given scope */
+        @JvmStatic fun a(scope: w_2, modifier: s_2, weight: Float): s_2 = with(scope) { s_2(modifier.real.weight(weight)) }
+    }
+}
 interface x1_2 : RowScope
 interface r_2 : BoxScope
+
+/** PaddingValues as decompiled content lambdas receive it (standin.scope converts real ones). */
+interface p1_2 : PaddingValues

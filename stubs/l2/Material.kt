@@ -100,8 +100,10 @@ object l4_2 {
     }
 }
 
-/** HorizontalDivider(modifier, thickness, color) */
+/** HorizontalDivider(modifier, thickness, color); m is MaterialTheme.colorScheme (the ColorScheme view). */
 object h_2 {
+    @JvmStatic fun m(composer: n_2): s_2 = t_2.a.read(realComposer(composer)) as s_2
+
     private val divider: @Composable (Modifier, Dp, Color) -> Unit = { m, t, c ->
         if (c == Color.Unspecified) HorizontalDivider(m, t) else HorizontalDivider(m, t, c)
     }

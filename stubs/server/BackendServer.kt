@@ -1,4 +1,4 @@
-// Stand-in for the app's backend REST API: a small in-memory server on localhost answering the account calls of datasource.RemoteDataSource in the ApiResponse shape.
+// Stand-in for the app's backend REST API and the GR stations API: a small in-memory server on localhost answering the calls of datasource.RemoteDataSource (ApiResponse shape) and app.greece.station.StationApi.
 package server
 
 import com.sun.net.httpserver.HttpExchange
@@ -49,6 +49,22 @@ class BackendServer(port: Int = Integer.getInteger(PORT_PROPERTY, 8080)) {
 
     class Country(val id: Int, val name: String, val iso: String)
 
+    /** A station's outlet; [userId] is who charges (or booked) it, null when free. */
+    class Outlet(val id: Int, val type: String, val current: String, val kw: Double, var userId: Int? = null, var online: Boolean = true)
+
+    class Station(
+        val id: String, val title: String, val address: String, val city: String, val lat: Double, val lon: Double,
+        val operator: String, val pricePerKwh: Double, val outlets: List<Outlet>,
+    )
+
+    class ChargingSession(
+        val id: String, val userId: Int, val station: Station, val outlet: Outlet, val limit: Int?,
+        val startedAt: Long, var stoppedAt: Long? = null, var energy: Double = 0.0, var price: Double = 0.0,
+        var rating: Double? = null, var comment: String? = null, var step: Int = 15, var stepStatus: String = "active",
+    )
+
+    class Wallet(val cards: MutableList<String> = mutableListOf(), val transactions: MutableList<JsonObject> = mutableListOf(), var subscribed: Boolean = true)
+
     private class Refusal(val status: Int, message: String) : Exception(message)
 
     private val http: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
@@ -66,21 +82,38 @@ class BackendServer(port: Int = Integer.getInteger(PORT_PROPERTY, 8080)) {
     val countries = mutableListOf(Country(1, "Greece", "GR"), Country(2, "Cyprus", "CY"))
     /** The last code e-mailed to each address. */
     val outbox = ConcurrentHashMap<String, String>()
+    val stations = mutableListOf(
+        Station("GR-ATH-001", "Syntagma Square", "Amalias 2", "Athens", 37.9755, 23.7348, "PEER2EV", 0.45,
+            listOf(Outlet(1, "CCS", "DC", 50.0), Outlet(2, "TYPE2", "AC", 22.0))),
+        Station("GR-ATH-002", "Piraeus Port", "Akti Miaouli 10", "Piraeus", 37.9420, 23.6465, "PEER2EV", 0.39,
+            listOf(Outlet(1, "TYPE2", "AC", 11.0))),
+        Station("GR-SKG-001", "Aristotelous Square", "Aristotelous 1", "Thessaloniki", 40.6325, 22.9410, "PEER2EV", 0.42,
+            listOf(Outlet(1, "CHADEMO", "DC", 50.0), Outlet(2, "CCS", "DC", 100.0))),
+    )
+    val vehicles = ConcurrentHashMap<Int, JsonObject>()
+    /** vehicle id -> owner id */
+    private val vehicleOwners = ConcurrentHashMap<Int, Int>()
+    val sessions = ConcurrentHashMap<String, ChargingSession>()
+    /** user id -> wallet */
+    val wallets = ConcurrentHashMap<Int, Wallet>()
 
     val port: Int get() = http.address.port
     val baseUrl: String get() = "http://127.0.0.1:$port/api/"
+    /** The stations API's root (app.greece.station.StationApi reads it from peer2ev.stations.url). */
+    val stationsUrl: String get() = "http://127.0.0.1:$port/stations/api/v1"
 
     init {
         http.createContext("/api/") { exchange -> handle(exchange) }
+        http.createContext("/stations/api/v1/") { exchange -> handle(exchange) { stationsRoute(exchange) } }
     }
 
     fun start(): BackendServer = apply { http.start() }
 
     fun stop() = http.stop(0)
 
-    private fun handle(exchange: HttpExchange) {
+    private fun handle(exchange: HttpExchange, router: () -> JsonObject = { route(exchange) }) {
         val (status, answer) = try {
-            200 to route(exchange)
+            200 to router()
         } catch (refusal: Refusal) {
             refusal.status to reply(null, refusal.message ?: "", success = false)
         } catch (e: Exception) {
@@ -113,9 +146,240 @@ class BackendServer(port: Int = Integer.getInteger(PORT_PROPERTY, 8080)) {
             "DELETE user" -> deleteUser(signedIn(bearer))
             "POST devices" -> registerDevice(bearer, body)
             "GET countries" -> reply(JsonArray(countries.map { countryJson(it) }), "")
-            else -> throw Refusal(404, "No such endpoint: $method /api/$path")
+            "POST auth/logout/all" -> signedIn(bearer).let { a -> tokens.values.removeIf { it == a.id }; reply(JsonPrimitive(true), "Logged out everywhere") }
+            "GET wallet" -> wallet(signedIn(bearer), exchange.query("page")?.toIntOrNull() ?: 1)
+            "POST wallet/cards" -> addCard(signedIn(bearer), body)
+            "DELETE subscription" -> cancelSubscription(signedIn(bearer))
+            "GET vehicles" -> signedIn(bearer).let { a -> reply(JsonArray(vehicles.filterKeys { vehicleOwners[it] == a.id }.values.toList()), "") }
+            "POST vehicles" -> saveVehicle(signedIn(bearer), null, body)
+            "POST sessions/start" -> startCharging(signedIn(bearer), body)
+            "POST sessions/stop" -> stopCharging(signedIn(bearer), body)
+            "GET sessions/active" -> signedIn(bearer).let { a -> reply(JsonArray(sessions.values.filter { it.userId == a.id && it.stoppedAt == null }.map { sessionJson(it) }), "") }
+            else -> {
+                val account = { signedIn(bearer) }
+                val parts = path.split('/')
+                when {
+                    method == "PUT" && parts.size == 2 && parts[0] == "vehicles" -> saveVehicle(account(), parts[1].toInt(), body)
+                    method == "GET" && parts.size == 2 && parts[0] == "sessions" -> reply(sessionJson(ownSession(account(), parts[1])), "")
+                    method == "POST" && parts.size == 3 && parts[0] == "sessions" && parts[2] == "review" -> review(ownSession(account(), parts[1]), body)
+                    method == "PUT" && parts.size == 3 && parts[0] == "orders" && parts[2] == "status" -> orderStatus(ownSession(account(), parts[1]), body)
+                    else -> throw Refusal(404, "No such endpoint: $method /api/$path")
+                }
+            }
         }
     }
+
+    // ---- stations API (the GR registry's shape: snake_case keys, a list under "items")
+
+    private fun stationsRoute(exchange: HttpExchange): JsonObject {
+        val path = exchange.requestURI.path.removePrefix("/stations/api/v1/").trimEnd('/')
+        if (exchange.requestMethod != "GET") throw Refusal(405, "Method not allowed")
+        if (path == "stations") {
+            val lat = exchange.query("lat")?.toDoubleOrNull() ?: throw Refusal(422, "lat is required")
+            val lon = exchange.query("lon")?.toDoubleOrNull() ?: throw Refusal(422, "lon is required")
+            val radius = exchange.query("radius_km")?.toDoubleOrNull() ?: 50.0
+            val limit = exchange.query("limit")?.toIntOrNull() ?: 100
+            val near = stations.map { it to distanceKm(lat, lon, it.lat, it.lon) }.filter { it.second <= radius }
+                .sortedBy { it.second }.take(limit)
+            return buildJsonObject { put("items", JsonArray(near.map { grStationJson(it.first) })) }
+        }
+        val id = java.net.URLDecoder.decode(path.removePrefix("stations/"), "UTF-8")
+        return grStationJson(stations.firstOrNull { it.id == id } ?: throw Refusal(404, "No such station"))
+    }
+
+    private fun grStationJson(station: Station): JsonObject = buildJsonObject {
+        put("id", station.id)
+        put("name", station.title)
+        put("address", station.address)
+        put("city", station.city)
+        put("lat", station.lat)
+        put("lon", station.lon)
+        put("operator", station.operator)
+        put("power_max_kw", station.outlets.maxOf { it.kw })
+        put("ac", station.outlets.any { it.current == "AC" })
+        put("dc", station.outlets.any { it.current == "DC" })
+        put("standards", JsonArray(station.outlets.map { JsonPrimitive(it.type) }))
+        put("points", station.outlets.size)
+        put("available_points", station.outlets.count { it.userId == null && it.online })
+        put("charging_points", station.outlets.count { it.userId != null })
+        put("status", if (station.outlets.none { it.online }) "OUT_OF_ORDER" else "AVAILABLE")
+        put("price", buildJsonObject { put("amount", station.pricePerKwh); put("unit", "kWh"); put("currency", "EUR") })
+        put("opening_247", true)
+        put("evses", JsonArray(station.outlets.map { outlet ->
+            buildJsonObject {
+                put("status", outletStatus(outlet, null))
+                put("standards", JsonArray(listOf(JsonPrimitive(outlet.type))))
+                put("current_types", JsonArray(listOf(JsonPrimitive(outlet.current))))
+                put("max_power_kw", outlet.kw)
+                put("connectors", JsonArray(listOf(buildJsonObject { put("name", outlet.type); put("power", outlet.kw) })))
+            }
+        }))
+    }
+
+    private fun distanceKm(lat1: Double, lon1: Double, lat2: Double, lon2: Double): Double {
+        val dLat = Math.toRadians(lat2 - lat1)
+        val dLon = Math.toRadians(lon2 - lon1)
+        val a = Math.sin(dLat / 2).let { it * it } +
+            Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.sin(dLon / 2).let { it * it }
+        return 6371.0 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a))
+    }
+
+    // ---- wallet, vehicles, charging sessions
+
+    private fun walletOf(account: Account) = wallets.getOrPut(account.id) { Wallet() }
+
+    private fun wallet(account: Account, page: Int): JsonObject {
+        val transactions = walletOf(account).transactions
+        val perPage = 20
+        return reply(buildJsonObject {
+            put("balance", account.balance)
+            put("currency", account.currency)
+            put("page", page)
+            put("last_page", maxOf(1, (transactions.size + perPage - 1) / perPage))
+            put("transactions", JsonArray(transactions.reversed().drop((page - 1) * perPage).take(perPage)))
+        }, "")
+    }
+
+    private fun addCard(account: Account, body: JsonObject): JsonObject {
+        val token = body.text("card_token")
+        val cards = walletOf(account).cards
+        if (token in cards) throw Refusal(422, "The card is already saved")
+        cards += token
+        return reply(buildJsonObject { put("card_token", token) }, "Card added")
+    }
+
+    private fun cancelSubscription(account: Account): JsonObject {
+        val wallet = walletOf(account)
+        if (!wallet.subscribed) throw Refusal(422, "There is no active subscription")
+        wallet.subscribed = false
+        return reply(JsonPrimitive(true), "The subscription was cancelled")
+    }
+
+    private fun saveVehicle(account: Account, id: Int?, body: JsonObject): JsonObject {
+        if (id != null && vehicleOwners[id] != account.id) throw Refusal(404, "No such vehicle")
+        val title = body.optText("title") ?: body.optText("maker_name")
+        if (title.isNullOrBlank()) throw Refusal(422, "The title field is required")
+        body.optInt("year")?.let { if (it < 1900 || it > 2100) throw Refusal(422, "The year is not valid") }
+        val vehicleId = id ?: ids.incrementAndGet()
+        val makerId = body.optInt("maker_id")
+        val vehicle = buildJsonObject {
+            put("id", vehicleId)
+            put("title", title)
+            if (makerId != null || body.optText("maker_name") != null) {
+                put("maker", buildJsonObject { put("id", makerId ?: 0); put("name", body.optText("maker_name") ?: "") })
+            }
+            body.optInt("model_id")?.let { put("model", buildJsonObject { put("id", it) }) }
+            for (key in listOf("year", "version", "color", "license_plate", "fuel_type", "active")) body[key]?.let { put(key, it) }
+            body.optInt("connector_id")?.let { put("connector", buildJsonObject { put("id", it) }) }
+        }
+        vehicles[vehicleId] = vehicle
+        vehicleOwners[vehicleId] = account.id
+        return reply(vehicle, if (id == null) "Vehicle added" else "Vehicle updated")
+    }
+
+    private fun outletOf(body: JsonObject): Pair<Station, Outlet> {
+        val station = stations.firstOrNull { it.id == body.text("station_id") } ?: throw Refusal(404, "No such station")
+        val outlet = station.outlets.firstOrNull { it.id.toString() == body.text("connector_id") }
+            ?: throw Refusal(404, "No such connector")
+        return station to outlet
+    }
+
+    private fun startCharging(account: Account, body: JsonObject): JsonObject {
+        val (station, outlet) = outletOf(body)
+        if (!outlet.online) throw Refusal(422, "The connector is out of order")
+        if (outlet.userId != null) throw Refusal(422, "The connector is busy")
+        if (sessions.values.any { it.userId == account.id && it.stoppedAt == null }) throw Refusal(422, "You are already charging")
+        if (account.balance <= 0.0) throw Refusal(422, "Your balance is too low to charge")
+        val limit = body.optInt("session_limit")?.also { if (it <= 0) throw Refusal(422, "The session limit is not valid") }
+        outlet.userId = account.id
+        val session = ChargingSession(UUID.randomUUID().toString(), account.id, station, outlet, limit, System.currentTimeMillis())
+        sessions[session.id] = session
+        return reply(sessionJson(session), "Charging started")
+    }
+
+    private fun stopCharging(account: Account, body: JsonObject): JsonObject {
+        val (_, outlet) = outletOf(body)
+        val session = sessions.values.firstOrNull { it.userId == account.id && it.outlet === outlet && it.stoppedAt == null }
+            ?: throw Refusal(422, "You are not charging at this connector")
+        session.stoppedAt = System.currentTimeMillis()
+        val minutes = (session.stoppedAt!! - session.startedAt) / 60000.0
+        session.energy = Math.round(outlet.kw * minutes / 60.0 * 1000) / 1000.0
+        session.price = minOf(account.balance, Math.round(session.energy * session.station.pricePerKwh * 100) / 100.0)
+        account.balance = Math.round((account.balance - session.price) * 100) / 100.0
+        outlet.userId = null
+        walletOf(account).transactions += buildJsonObject {
+            put("session_id", session.id); put("amount", -session.price); put("balance", account.balance)
+        }
+        return reply(sessionJson(session), "Charging stopped")
+    }
+
+    private fun ownSession(account: Account, id: String): ChargingSession =
+        sessions[id]?.takeIf { it.userId == account.id } ?: throw Refusal(404, "No such session")
+
+    private fun review(session: ChargingSession, body: JsonObject): JsonObject {
+        if (session.stoppedAt == null) throw Refusal(422, "The session is still running")
+        if (session.rating != null) throw Refusal(422, "The session was already reviewed")
+        val rating = (body["rating"] as? JsonPrimitive)?.doubleOrNull ?: throw Refusal(422, "The rating field is required")
+        if (rating < 0.0 || rating > 5.0) throw Refusal(422, "The rating must be between 0 and 5")
+        session.rating = rating
+        session.comment = body.optText("comment") ?: ""
+        return reply(sessionJson(session), "Thank you for your review")
+    }
+
+    private fun orderStatus(session: ChargingSession, body: JsonObject): JsonObject {
+        val status = body.text("status")
+        if (status != "active" && status != "complete") throw Refusal(422, "The status is not valid")
+        session.step = body.optInt("type") ?: session.step
+        session.stepStatus = status
+        return reply(JsonPrimitive(true), "Order updated")
+    }
+
+    private fun outletStatus(outlet: Outlet, userId: Int?): String = when {
+        !outlet.online -> "UNAVAILABLE"
+        outlet.userId == null -> "AVAILABLE"
+        outlet.userId == userId -> "BUSY_BY_YOU"
+        else -> "BUSY"
+    }
+
+    private fun sessionJson(session: ChargingSession): JsonObject = buildJsonObject {
+        val station = session.station
+        val end = session.stoppedAt ?: System.currentTimeMillis()
+        put("id", session.id)
+        put("status", if (session.stoppedAt == null) 0 else 2)
+        put("charge_point_id", station.id)
+        put("connector_number", session.outlet.id.toString())
+        put("charge_point", buildJsonObject {
+            put("id", station.id)
+            put("title", station.title)
+            put("latitude", station.lat)
+            put("longitude", station.lon)
+            put("price", station.pricePerKwh)
+            put("price_unit", "energy")
+            put("currency", "EUR")
+            put("address", buildJsonObject { put("address", station.address); put("city", station.city); put("country", "GR") })
+            put("connectors", JsonArray(station.outlets.map { o ->
+                buildJsonObject {
+                    put("id", o.id); put("type", o.type); put("number", o.id); put("current_type", o.current); put("power_kw", o.kw)
+                    put("status", outletStatus(o, session.userId))
+                }
+            }))
+        })
+        put("price", session.price)
+        put("currency", "EUR")
+        put("unit_price", station.pricePerKwh)
+        put("price_unit", "energy")
+        put("charging_session_energy", session.energy)
+        put("quantity", (end - session.startedAt) / 1000)
+        session.limit?.let { put("session_limit", it) }
+        put("delivered_at", java.time.Instant.ofEpochMilli(session.startedAt).toString())
+        session.rating?.let { rating ->
+            put("review", buildJsonObject { put("rating", rating); put("comment", session.comment) })
+        }
+    }
+
+    private fun HttpExchange.query(name: String): String? =
+        requestURI.rawQuery?.split('&')?.map { it.split('=', limit = 2) }
+            ?.firstOrNull { it[0] == name }?.getOrNull(1)?.let { java.net.URLDecoder.decode(it, "UTF-8") }
 
     // ---- account calls
 

@@ -3,6 +3,7 @@ package standin
 
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
 import app.coroutines4.r_2
@@ -53,11 +54,12 @@ class Decompiled(@JvmField val block: Any) :
     override fun hashCode() = block.hashCode()
 }
 
-/** A real layout scope as decompiled lambdas declare it (l1.w_2 / x1_2 / r_2); other values pass unchanged. */
+/** A real layout scope or PaddingValues as decompiled lambdas declare it (l1.w_2 / x1_2 / r_2 / p1_2); other values pass unchanged. */
 fun scope(x: Any?): Any? = when (x) {
-    is l1.w_2, is l1.x1_2, is l1.r_2 -> x
+    is l1.w_2, is l1.x1_2, is l1.r_2, is l1.p1_2 -> x
     is ColumnScope -> object : l1.w_2, ColumnScope by x {}
     is RowScope -> object : l1.x1_2, RowScope by x {}
     is BoxScope -> object : l1.r_2, BoxScope by x {}
+    is PaddingValues -> object : l1.p1_2, PaddingValues by x {}
     else -> x
 }

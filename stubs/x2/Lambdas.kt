@@ -16,7 +16,7 @@ import standin.realComposer
  */
 class c_2 private constructor(real: ComposableLambda, @Suppress("UNUSED_PARAMETER") marker: Unit) :
     Wrapped<ComposableLambda>(real),
-    Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?> {
+    bw.o_2, Function3<Any?, Any?, Any?, Any?>, bw.q_2 {
     /** ComposableLambdaImpl(key, tracked, block), as the decompiled code orders it: (block, tracked, key). */
     constructor(block: Any, tracked: Boolean, key: Int) : this(composableLambdaInstance(key, tracked, Decompiled(block)), Unit)
 

@@ -54,10 +54,26 @@ open class r_2 protected constructor(real: Composer) : ComposerDelegate(real), n
     fun Y(key: Int) { open("Y($key)"); real.startReplaceGroup(key); sync() }
     fun q(isNode: Boolean) { close("q($isNode)"); if (isNode) real.endNode() else real.endReplaceGroup(); sync() } // end(isNode)
     fun a0(key: Int): r_2 { open("a0($key)"); real.startRestartGroup(key); sync(); return this }
-    fun s(): y1_2? { close("s()"); val scope = real.endRestartGroup(); sync(); return scope?.let(::y1_2) }
+    fun s(): p1_2? { close("s()"); val scope = real.endRestartGroup(); sync(); return scope?.let(::p1_2) }
     fun c0() { open("c0()"); real.startReusableNode(); sync() }
     fun l(factory: Any) = real.createNode(unwrap(factory) as () -> Any?)
     fun m0() = real.useNode()
+
+    // The same group moves under their real names (decompiled files mix both spellings): bookkept and synced alike.
+    override fun startReplaceGroup(key: Int) = Y(key)
+    override fun startReplaceableGroup(key: Int) = Z(key)
+    override fun endReplaceGroup() = q(false)
+    override fun endReplaceableGroup() = q(false)
+    override fun startRestartGroup(key: Int): Composer = a0(key)
+    override fun endRestartGroup(): p1_2? = s()
+    override fun startReusableNode() = c0()
+    override fun startNode() { open("startNode()"); real.startNode(); sync() }
+    override fun endNode() = q(true)
+    override fun startMovableGroup(key: Int, dataKey: Any?) { open("startMovableGroup($key)"); real.startMovableGroup(key, dataKey); sync() }
+    override fun endMovableGroup() { close("endMovableGroup()"); real.endMovableGroup(); sync() }
+    override fun startReusableGroup(key: Int, dataKey: Any?) { open("startReusableGroup($key)"); real.startReusableGroup(key, dataKey); sync() }
+    override fun endReusableGroup() { close("endReusableGroup()"); real.endReusableGroup(); sync() }
+    override fun skipToGroupEnd() = S()
 
     companion object {
         /** One wrapper per call is enough: S and T are re-read after every group move. */
@@ -67,13 +83,21 @@ open class r_2 protected constructor(real: Composer) : ComposerDelegate(real), n
     }
 }
 
-/** What r_2.s() returns (RecomposeScopeImpl): the decompiled code stores its restart block in d. */
-class y1_2(scope: ScopeUpdateScope) {
+/**
+ * What r_2.s() / endRestartGroup() return (RecomposeScopeImpl, renamed p1_2): the decompiled code
+ * stores its restart block in d (Java, Kotlin) or updateScope (descriptive Kotlin); it gets a wrapped composer.
+ */
+class p1_2(private val scope: ScopeUpdateScope) : ScopeUpdateScope {
     @JvmField var d: Any? = null
+    var updateScope: Any?
+        get() = d
+        set(value) { d = value }
+
     init {
-        @Suppress("UNCHECKED_CAST")
-        scope.updateScope { c, changed -> (d as (Any?, Any?) -> Any?).invoke(r_2.of(c), changed) }
+        scope.updateScope { c, changed -> (d as ((Any?, Any?) -> Any?)?)?.invoke(r_2.of(c), changed) }
     }
+
+    override fun updateScope(block: (Composer, Int) -> Unit) = scope.updateScope(block)
 }
 
 /** CompositionLocalMap as the decompiled code declares it. */

@@ -17,4 +17,9 @@ interface AppRepository {
     suspend fun consumePendingSync(): Boolean
 
     suspend fun clearPendingSync(): Boolean
+
+    /** Hands [onCountry] the country of the stored id, when one is stored. */
+    suspend fun getCities(onCountry: (Country) -> Unit) {
+        loadLastId()?.let(onCountry)
+    }
 }

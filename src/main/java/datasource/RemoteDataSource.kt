@@ -4,6 +4,13 @@ import app.remote.CheckEmailResponse
 import app.remote.ForgetEmailResponse
 import com.torvobex.core.model.api.ApiResponse
 import com.torvobex.core.model.location.Country
+import com.torvobex.core.model.payment.AddCardBody
+import com.torvobex.core.model.torvobex.ReviewBody
+import com.torvobex.core.model.torvobex.Session
+import com.torvobex.core.model.torvobex.StartChargingBody
+import com.torvobex.core.model.torvobex.StopChargingBody
+import com.torvobex.core.model.torvobex.Vehicle
+import com.torvobex.core.model.torvobex.VehicleAddBody
 import com.torvobex.core.model.user.DeviceBody
 import com.torvobex.core.model.user.EmailCheckBody
 import com.torvobex.core.model.user.EmailForgetBody
@@ -21,6 +28,7 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.bearerAuth
 import io.ktor.client.request.delete
 import io.ktor.client.request.get
+import io.ktor.client.request.parameter
 import io.ktor.client.request.post
 import io.ktor.client.request.put
 import io.ktor.client.request.setBody
@@ -28,6 +36,7 @@ import io.ktor.client.statement.HttpResponse
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.JsonElement
 
 /**
  * The backend's REST calls, one method each; paths are relative to the client's base URL.
@@ -36,6 +45,9 @@ class RemoteDataSource(private val client: HttpClient) {
 
     @Serializable
     private class CodeBody(val code: Int)
+
+    @Serializable
+    private class StatusBody(val type: Int, val status: String)
 
     private fun HttpRequestBuilder.json(body: Any) {
         contentType(ContentType.Application.Json)
@@ -89,4 +101,56 @@ class RemoteDataSource(private val client: HttpClient) {
     /** The countries the app serves. */
     suspend fun fetchItems(): ApiResponse<List<Country>> =
         client.get("countries").body()
+
+    /** The user's profile. */
+    suspend fun getProfile(): ApiResponse<User> =
+        client.get("user").body()
+
+    /** Signs the user out on every device. */
+    suspend fun fetchChargingStatus(): HttpResponse =
+        client.post("auth/logout/all")
+
+    /** The wallet: balance, currency and one page of its transactions (the first when [page] is null). */
+    suspend fun fetchData(page: Int? = null): ApiResponse<Map<String, JsonElement>> =
+        client.get("wallet") { page?.let { parameter("page", it) } }.body()
+
+    suspend fun addCard(body: AddCardBody): ApiResponse<JsonElement> =
+        client.post("wallet/cards") { json(body) }.body()
+
+    /** Ends the subscription of the account that [token] signs in. */
+    suspend fun cancelSubscription(token: String): ApiResponse<Boolean> =
+        client.delete("subscription") { bearerAuth(token) }.body()
+
+    suspend fun getVehicleList(): ApiResponse<List<Vehicle>> =
+        client.get("vehicles").body()
+
+    suspend fun addVehicle(body: VehicleAddBody): ApiResponse<Vehicle> =
+        client.post("vehicles") { json(body) }.body()
+
+    suspend fun updateVehicle(id: Int, body: VehicleAddBody): ApiResponse<Vehicle> =
+        client.put("vehicles/$id") { json(body) }.body()
+
+    suspend fun submitStartCharging(body: StartChargingBody): ApiResponse<Session> =
+        client.post("sessions/start") { json(body) }.body()
+
+    suspend fun submitStopCharging(body: StopChargingBody): ApiResponse<Session> =
+        client.post("sessions/stop") { json(body) }.body()
+
+    suspend fun fetchSession(id: String): ApiResponse<Session> =
+        client.get("sessions/$id").body()
+
+    /** The user's sessions that are charging or booked. */
+    suspend fun fetchActiveSessions(): ApiResponse<List<Session>> =
+        client.get("sessions/active").body()
+
+    suspend fun submitReview(sessionId: String, body: ReviewBody): ApiResponse<Session> =
+        client.post("sessions/$sessionId/review") { json(body) }.body()
+
+    /** Sets the status of order [id]'s step [type]: active while it runs. */
+    suspend fun markActive(id: Int, type: Int, status: String): ApiResponse<Boolean> =
+        client.put("orders/$id/status") { json(StatusBody(type, status)) }.body()
+
+    /** Sets the status of order [id]'s step [type]: complete when it ended. */
+    suspend fun markComplete(id: Int, type: Int, status: String): ApiResponse<Boolean> =
+        client.put("orders/$id/status") { json(StatusBody(type, status)) }.body()
 }

@@ -2,9 +2,10 @@ package user
 
 import androidx.lifecycle.ViewModel
 import com.torvobex.core.model.api.ApiStatus
-import data.AppRepositoryImpl
-import data.UserRepositoryImpl
-import domain.AppRepository
+import app.remote.StationRepository as AppRepositoryImpl
+import app.remote.UserLoader
+import app.remote.WalletRepository as UserRepositoryImpl
+import contracts.AppRepository
 import com.torvobex.core.data.repository.UserRepository
 import kotlinx.coroutines.withContext
 import progress.ProgressListener
@@ -28,14 +29,14 @@ class UserViewModel(
     suspend fun checkUserAndInvoke(userId: String, onSuccess: () -> Unit) {
         // An invalid store ends here after removing the session, with no progress shown and
         // onSuccess never called.
-        if (!(userRepository as UserRepositoryImpl).userStore.isValid()) {
-            (appRepository as AppRepositoryImpl).sessionStore.removeSession(userId)
+        if (!(userRepository as UserRepositoryImpl).storage.isLoggedIn()) {
+            (appRepository as AppRepositoryImpl).storageManager.clearSession()
             return
         }
         progressState.setLoading(true)
         val repository = appRepository as AppRepositoryImpl
         val result = withContext(repository.ioDispatcher) {
-            repository.loadUser(userId)
+            UserLoader(userId, repository).load()
         }
         progressState.setLoading(false)
         // Any result other than Success is dropped without a callback.

@@ -8,4 +8,7 @@ class w_2(real: BorderStroke) : f1.w_2(real)
 
 object o_2 {
     @JvmStatic fun a(width: Float, color: Long): w_2 = f1.o_2.a(width, color) as w_2
+    @JvmStatic fun e(modifier: d3.s_2, color: Long, shape: Any): d3.s_2 = f1.o_2.e(modifier, color, shape)
+    @JvmStatic fun r(composer: app.coroutines4.n_2) = f1.o_2.r(composer)
+    @JvmStatic fun s(modifier: d3.s_2, state: androidx.compose.foundation.ScrollState, enabled: Boolean): d3.s_2 = f1.o_2.s(modifier, state, enabled)
 }

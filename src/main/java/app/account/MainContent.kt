@@ -56,7 +56,7 @@ internal class MainContent(
                             intent.removeExtra("main_destination")
                             // A null or unknown value also falls back to StartDestination.
                             when (dest) {
-                                "WELCOME" -> WelcomeDestination
+                                "WELCOME" -> WelcomeDestination.INSTANCE
                                 "HOME" -> HomeDestination
                                 else -> StartDestination
                             }

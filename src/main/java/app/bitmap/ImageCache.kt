@@ -2,7 +2,7 @@ package app.bitmap
 
 import android.graphics.Bitmap
 import android.util.LruCache
-import image.DecodedImage
+import app.image2.DecodedImage
 
 class ImageCache(maxSize: Int, val cacheType: Int) : LruCache<String, Any>(maxSize) {
     // Entry sizes are counted in kilobytes.

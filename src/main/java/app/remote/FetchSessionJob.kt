@@ -2,6 +2,7 @@ package app.remote
 
 import com.torvobex.core.model.api.ApiStatus
 import com.torvobex.core.model.api.ApiStatus as ResultData
+import com.torvobex.core.model.torvobex.Session as ApiProvider
 import plugin.defaultrequest.RequestException
 import app.utils.fetchMessageOrError
 import app.utils.toErrorMessage

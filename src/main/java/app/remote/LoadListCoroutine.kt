@@ -14,7 +14,7 @@ class LoadListCoroutine constructor(
             return if (response.hasData) {
                 // Success always carries a list; null data becomes an empty list, so callers need
                 // no null check.
-                ApiStatus.Success(response.data ?: emptyList())
+                ApiStatus.Success(response.data ?: emptyList<Any>())
             } else {
                 ApiStatus.Error(response.getMessage())
             }

@@ -12,7 +12,7 @@ class LoadProfileCall(
 ) {
     suspend operator fun invoke(): ApiStatus<*> {
         return try {
-            val response = repository.remoteDataSource.loadProfile()
+            val response = repository.remoteDataSource.getProfile()
             // Unlike the other calls, this checks hasData rather than isSuccess, so a response
             // without data becomes an Error.
             if (response.hasData) {

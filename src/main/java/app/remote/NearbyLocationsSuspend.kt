@@ -13,8 +13,8 @@ import plugin.defaultrequest.RequestException
  */
 suspend fun fetchNearbyStations(latitude: Double, longitude: Double): Any {
     return try {
-        val stations = StationApi.loadNearbyStations(latitude, longitude)
-        SourcesSuccess(stations)
+        val stations = StationApi.fetchNearbyStations(latitude, longitude)
+        SourcesSuccess(ArrayList(stations))
     } catch (error: RequestException) {
         error.printStackTrace()
         ErrorState(error.fetchMessageOrError())

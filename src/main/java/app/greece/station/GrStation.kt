@@ -5,6 +5,7 @@ import com.torvobex.core.model.torvobex.Connector
 import com.torvobex.core.model.torvobex.ConnectorStatus
 import com.torvobex.core.model.torvobex.PowerSource
 import com.torvobex.core.model.torvobex.SourceType
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
@@ -14,22 +15,22 @@ data class GrStation(
     val address: String? = null,
     val city: String? = null,
     val region: String? = null,
-    val postalCode: String? = null,
+    @SerialName("postal_code") val postalCode: String? = null,
     val lat: Double? = null,
     val lon: Double? = null,
     val operator: String? = null,
     val owner: String? = null,
-    val powerMaxKw: Double? = null,
+    @SerialName("power_max_kw") val powerMaxKw: Double? = null,
     val ac: Boolean = false,
     val dc: Boolean = false,
     val standards: List<String> = emptyList(),
     val points: Int = 0,
-    val availablePoints: Int = 0,
-    val chargingPoints: Int = 0,
+    @SerialName("available_points") val availablePoints: Int = 0,
+    @SerialName("charging_points") val chargingPoints: Int = 0,
     val status: String? = null,
     val price: Price? = null,
-    val opening247: Boolean = false,
-    val parkingType: String? = null,
+    @SerialName("opening_247") val opening247: Boolean = false,
+    @SerialName("parking_type") val parkingType: String? = null,
     val directions: String? = null,
     val updated: String? = null,
     val evses: List<Evse>? = null

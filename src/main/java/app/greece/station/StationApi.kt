@@ -13,6 +13,10 @@ object StationApi {
      */
     private val json = Json { ignoreUnknownKeys = true }
 
+    /** The stations API's root; the system property peer2ev.stations.url points it elsewhere. */
+    private val baseUrl: String
+        get() = System.getProperty("peer2ev.stations.url") ?: "https://stations.example/fortisi/api/v1"
+
     /**
      * This call blocks. It throws on timeout, on a non-2xx status, or on a failed read.
      */
@@ -38,7 +42,7 @@ object StationApi {
     fun fetchNearbyStations(lat: Double, lon: Double): List<PowerSource> {
         // The radius is fixed at 60 km, and the server returns at most 400 stations, nearest
         // first.
-        val urlStr = "https://stations.example/fortisi/api/v1/stations?lat=$lat&lon=$lon&radius_km=60&limit=400&sort=distance"
+        val urlStr = "$baseUrl/stations?lat=$lat&lon=$lon&radius_km=60&limit=400&sort=distance"
         val resp = fetchJson(urlStr)
         val list = json.decodeFromString(GrStationList.serializer(), resp).items
         return list.map { it.toPowerSource() }
@@ -47,7 +51,7 @@ object StationApi {
     fun fetchStation(id: String): PowerSource {
         val encoded = java.net.URLEncoder.encode(id, "UTF-8")
         // URLEncoder form-encodes, so a space becomes "+". In a path segment it must be "%20".
-        val urlStr = "https://stations.example/fortisi/api/v1/stations/${encoded.replace("+", "%20")}"
+        val urlStr = "$baseUrl/stations/${encoded.replace("+", "%20")}"
         val resp = fetchJson(urlStr)
         val gStation = json.decodeFromString(GrStation.serializer(), resp)
         return gStation.toPowerSource()

@@ -1,7 +1,7 @@
 package app.ui.compose
 
 import androidx.lifecycle.ViewModel
-import data.AppRepository
+import contracts.AppRepository
 
 /**
  * Holds the repository for screens and adds no state or behaviour of its own.

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.shape RoundedCornerShape / CircleShape (renamed t1.e_2 / t1.f_2)
+package t1
+
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.unit.dp
+import standin.Wrapped
+
+/** RoundedCornerShape */
+class e_2(real: RoundedCornerShape) : Wrapped<RoundedCornerShape>(real)
+
+/** RoundedCornerShapeKt: a is CircleShape; a(radius) is RoundedCornerShape(radius.dp). */
+object f_2 {
+    @JvmField val a = e_2(CircleShape)
+    @JvmStatic fun a(radius: Float): e_2 = e_2(RoundedCornerShape(radius.dp))
+}
