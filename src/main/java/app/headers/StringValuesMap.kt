@@ -31,7 +31,7 @@ public open class StringValuesMap(
 
     final override fun c(name: String): List<String>? = values[name]
 
-    final override inline fun d(body: (String, List<String>) -> Unit) {
+    final override fun d(body: (String, List<String>) -> Unit) {
         values.forEach { (name, values) ->
             body(name, values)
         }

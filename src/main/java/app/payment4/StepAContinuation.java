@@ -15,8 +15,8 @@ public final class StepAContinuation extends c_2 {
     public Object result;
 
     public StepAContinuation(PaymentStepOwner owner, c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

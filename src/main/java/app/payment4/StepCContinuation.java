@@ -15,8 +15,8 @@ public final class StepCContinuation extends c_2 {
     public Object result;
 
     public StepCContinuation(PaymentStepOwner owner, c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class StepDContinuation extends c_2 {
     public Object result;
 
     public StepDContinuation(PaymentStepOwner owner, c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
