@@ -232,3 +232,5 @@ android_custom_package=${appPackage}
 def cp = [new File(target, 'test-classes').path, new File(target, 'classes').path] +
          project.artifacts.findAll { it.artifactHandler.addedToClasspath }.collect { it.file.path }
 new File(target, 'test-classpath.txt').text = cp.join(File.pathSeparator)
+new File(target, 'compile-classpath.txt').text = project.artifacts.findAll {
+    it.artifactHandler.addedToClasspath && it.scope in ['compile', 'provided', 'runtime'] }.collect { it.file.path }.join(File.pathSeparator)

@@ -4,7 +4,11 @@ package bw
 
 interface a_2 : functions.Function0<Any?>
 interface o_2 : functions.TwoArgFunction<Any?, Any?, Any?>
-interface p_2 : functions.ComposeContent
+/** Function3 whose R8-named body is a(p1, p2, p3); invoke hands on to it. */
+interface p_2 : functions.ComposeContent {
+    fun a(p1: Any?, p2: Any?, p3: Any?): Any?
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = a(p1, p2, p3)
+}
 interface q_2 : kotlin.Function4<Any?, Any?, Any?, Any?, Any?>
 
 interface Function0 : a_2

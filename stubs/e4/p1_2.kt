@@ -5,6 +5,8 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalCursorBlinkEnabled
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.platform.LocalUriHandler
+import androidx.compose.ui.platform.LocalWindowInfo
+import androidx.compose.ui.platform.WindowInfo
 import androidx.compose.ui.platform.UriHandler
 import androidx.compose.ui.unit.Density
 import app.coroutines4.c0
@@ -19,4 +21,6 @@ object p1_2 {
     @JvmField val r: c0 = u2_2(LocalUriHandler) { z0_2(it as UriHandler) }
     /** LocalCursorBlinkEnabled */
     @JvmField val w: c0 = u2_2(LocalCursorBlinkEnabled)
+    /** LocalWindowInfo, read as the e4.d2_2 view */
+    @JvmField val t: c0 = u2_2(LocalWindowInfo) { d2_2(it as WindowInfo) }
 }

@@ -3,12 +3,11 @@ package k3;
 
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
-import androidx.compose.ui.graphics.Shape;
 
 public final class b0_2 {
     private b0_2() {}
     /** RectangleShape */
-    public static final Shape b = RectangleShapeKt.getRectangleShape();
+    public static final l0_2 b = new l0_2(RectangleShapeKt.getRectangleShape());
     /** Color(0xAARRGGBB) as the packed color long */
     public static long d(long argb) { return ColorKt.Color(argb); }
 }

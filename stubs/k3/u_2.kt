@@ -11,5 +11,7 @@ class u_2 private constructor() {
         @JvmField val k: Long = Color.Unspecified.value.toLong()
         /** Read by the decompiled code only to initialise the class. */
         @JvmField val l: Long = k
+        /** Color.copy(alpha = alpha) on a packed color */
+        @JvmStatic fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
     }
 }

@@ -19,6 +19,8 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.ComposableLambda
@@ -53,6 +55,9 @@ object a2_2 {
         if (mask and 1 != 0) Dp.Unspecified else minWidth.dp, if (mask and 2 != 0) Dp.Unspecified else minHeight.dp,
         if (mask and 4 != 0) Dp.Unspecified else maxWidth.dp,
     ))
+    /** wrapContentSize(align) with the default mask (bit 0: align = Center); unbounded is always false */
+    @JvmStatic fun q(modifier: s_2, align: d3.e_2?, mask: Int): s_2 =
+        s_2(modifier.real.wrapContentSize(if (mask and 1 != 0 || align == null) Alignment.Center else align.real))
     /** width(dp) */
     @JvmStatic fun n(modifier: s_2, width: Float): s_2 = s_2(modifier.real.width(width.dp))
 }
@@ -112,6 +117,9 @@ object i_2 {
 class v_2(real: MeasurePolicy) : b4.t0_2(real)
 /** RowMeasurePolicy */
 class w1_2(real: MeasurePolicy) : b4.t0_2(real)
+
+/** LayoutWeightElement(weight, fill): the modifier ColumnScope/RowScope.weight builds */
+class g1_2(weight: Float, fill: Boolean) : s_2(with(standin.RuntimeAccess.columnScope()) { Modifier.weight(weight, fill) })
 
 /** ColumnScope / RowScope / BoxScope as decompiled lambdas receive them (standin.scope converts real ones). */
 interface w_2 : ColumnScope {

@@ -51,6 +51,9 @@ object s_2 {
     /** LaunchedEffect(key1, block), R8's argument order */
     @JvmStatic fun f(block: Any, key1: Any?, composer: app.coroutines4.n_2) =
         standin.ComposeCalls.launchedEffect(key1, block as Function2<Any?, Any?, Any?>, realComposer(composer))
+    /** LaunchedEffect(key1, key2, block) */
+    @JvmStatic fun g(key1: Any?, key2: Any?, block: Function2<Any?, Any?, Any?>, composer: app.coroutines4.n_2) =
+        standin.ComposeCalls.launchedEffect2(key1, key2, block, realComposer(composer))
     /** DisposableEffect(key1, effect) */
     @JvmStatic fun d(key1: Any?, effect: Any, composer: app.coroutines4.n_2) =
         standin.ComposeCalls.disposableEffect(key1, effect as Function1<Any?, Any?>, realComposer(composer))

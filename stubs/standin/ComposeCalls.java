@@ -25,6 +25,13 @@ public final class ComposeCalls {
         EffectsKt.LaunchedEffect(key1, (Function2) adapted, composer, 0);
     }
 
+    /** LaunchedEffect(key1, key2) { block }: the block gets the effect's scope as nw.b0_2. */
+    @SuppressWarnings("unchecked")
+    public static void launchedEffect2(Object key1, Object key2, Function2<Object, Object, Object> block, Composer composer) {
+        Function2<CoroutineScope, Object, Object> adapted = (scope, continuation) -> block.invoke(nw.b0_2.of(scope), continuation);
+        EffectsKt.LaunchedEffect(key1, key2, (Function2) adapted, composer, 0);
+    }
+
     /** DisposableEffect(key1, effect) */
     @SuppressWarnings("unchecked")
     public static void disposableEffect(Object key1, Function1<Object, Object> effect, Composer composer) {

@@ -4,10 +4,9 @@ package t1
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.unit.dp
-import standin.Wrapped
 
 /** RoundedCornerShape */
-class e_2(real: RoundedCornerShape) : Wrapped<RoundedCornerShape>(real)
+class e_2(real: RoundedCornerShape) : k3.l0_2(real)
 
 /** RoundedCornerShapeKt: a is CircleShape; a(radius) is RoundedCornerShape(radius.dp). */
 object f_2 {

@@ -16,7 +16,7 @@ import standin.realComposer
  */
 class c_2 private constructor(real: ComposableLambda, @Suppress("UNUSED_PARAMETER") marker: Unit) :
     Wrapped<ComposableLambda>(real),
-    bw.o_2, Function3<Any?, Any?, Any?, Any?>, bw.q_2 {
+    bw.o_2, bw.p_2, bw.q_2 {
     /** ComposableLambdaImpl(key, tracked, block), as the decompiled code orders it: (block, tracked, key). */
     constructor(block: Any, tracked: Boolean, key: Int) : this(composableLambdaInstance(key, tracked, Decompiled(block)), Unit)
 
@@ -24,7 +24,7 @@ class c_2 private constructor(real: ComposableLambda, @Suppress("UNUSED_PARAMETE
     override fun invoke(p1: Any?, c: Any?, changed: Any?): Any? = real.invoke(p1, realComposer(c), changed as Int)
     override fun invoke(p1: Any?, p2: Any?, c: Any?, changed: Any?): Any? = real.invoke(p1, p2, realComposer(c), changed as Int)
     /** R8 name of the 3-argument invoke */
-    fun a(p1: Any?, c: n_2, changed: Int): Any? = invoke(p1, c, changed)
+    override fun a(p1: Any?, p2: Any?, p3: Any?): Any? = invoke(p1, p2, p3)
 
     companion object {
         @JvmStatic fun of(real: ComposableLambda): c_2 = c_2(real, Unit)

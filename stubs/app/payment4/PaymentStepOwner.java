@@ -11,4 +11,6 @@ public interface PaymentStepOwner {
     Object stepC(Object first, c_2 continuation);
 
     Object stepD(Object first, c_2 continuation);
+
+    Object stepE(Object first, Object second, Object third, c_2 continuation);
 }

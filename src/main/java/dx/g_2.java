@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Implementers must provide all eleven members, because none has a default body.
  */
-public interface g_2 {
+public interface g_2 extends kotlinx.serialization.descriptors.SerialDescriptor {
     String a();
 
     boolean c();

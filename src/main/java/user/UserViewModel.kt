@@ -33,12 +33,12 @@ class UserViewModel(
             (appRepository as AppRepositoryImpl).storageManager.clearSession()
             return
         }
-        progressState.setLoading(true)
+        progressState.loading = true
         val repository = appRepository as AppRepositoryImpl
         val result = withContext(repository.ioDispatcher) {
             UserLoader(userId, repository).load()
         }
-        progressState.setLoading(false)
+        progressState.loading = false
         // Any result other than Success is dropped without a callback.
         if (result is ApiStatus.Success) onSuccess()
     }

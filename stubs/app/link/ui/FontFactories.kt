@@ -16,4 +16,15 @@ object k0_2 {
 object n0_2 {
     @JvmStatic fun h(resId: Int, weight: s4.r_2, mask: Int): y_2 =
         y_2(Font(resId, weight.real, if (mask and 4 != 0) FontStyle.Normal else FontStyle.Italic))
+
+    /** The app's filled button, which R8 merged into this class: see AppButton.kt beside this file. */
+    @JvmStatic fun a(
+        text: String, modifier: d3.s_2?, containerColor: Long, disabledColor: Long, contentColor: Long,
+        borderColor: Long, borderWidth: Float, icon: Int?, iconSize: Float, enabled: Function0<*>?,
+        loading: Function0<*>?, textStyle: Any?, cornerRadius: Float, iconSide: Any?, shape: Any?,
+        onClick: Function0<*>, composer: app.coroutines4.n_2, changed: Int, changed1: Int, default: Int,
+    ) = AppButton.invoke(
+        text, modifier, containerColor, disabledColor, contentColor, borderColor, borderWidth, icon, iconSize, enabled,
+        loading, textStyle, cornerRadius, iconSide, onClick, composer, default,
+    )
 }

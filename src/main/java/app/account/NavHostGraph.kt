@@ -44,8 +44,8 @@ import routes.BalanceRoute
 import routes.CardsRoute
 import routes.CardsStart
 import routes.ChargeRoute
-import routes.ChargingRoute
-import routes.HomeRoute
+import app.charging2.StartDestination as ChargingRoute
+import app.charging2.HomeDestination as HomeRoute
 import routes.InfoDialog
 import routes.MapRoute
 import routes.MenuRoute

@@ -20,7 +20,6 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.events.PushInitializer
-import app.model2.LoadingState
 import app.remote.DeleteAccountCall
 import app.remote.Logout
 import app.remote.WalletRepository as UserRepositoryImpl
@@ -36,13 +35,13 @@ class AccountViewModel(
     private val notificationsManager: PushInitializer,
 ) : ViewModel() {
     suspend fun deleteAccount(): Boolean {
-        progress.setLoading(true)
+        progress.loading = true
         val repository = userRepository as UserRepositoryImpl
         val result =
             withContext(repository.ioDispatcher) {
                 DeleteAccountCall(repository.storage.accessTokenValue(), repository)()
             }
-        progress.setLoading(false)
+        progress.loading = false
         // The loading flag is already cleared here. Only Success returns true and clears every
         // notification the app has posted; Error shows its message; any other status returns false
         // silently.
@@ -65,12 +64,12 @@ class AccountViewModel(
         val repository = userRepository as UserRepositoryImpl
         // Signing out only goes on while a session is active
         if (!repository.storage.isLoggedIn()) return false
-        progress.setLoading(true)
+        progress.loading = true
         val result =
             withContext(repository.ioDispatcher) {
                 Logout(repository)()
             }
-        progress.setLoading(false)
+        progress.loading = false
         if (result is ApiStatus.Error) progress.showMessage(result.msg) else if (result is ApiStatus.Success) {
             (
                 notificationsManager.context.getSystemService(Context.NOTIFICATION_SERVICE) as
@@ -104,18 +103,6 @@ class AccountViewModel(
                 SharingStarted.Lazily,
                 null,
             )
-
-    /**
-     * Reads LoadingState until activeSubscriptionsFlow first emits.
-     */
-    val activeState =
-        flow {
-            emitAll(appRepository.activeSubscriptionsFlow)
-        }.stateIn(
-            viewModelScope,
-            SharingStarted.Lazily,
-            LoadingState,
-        )
 
     companion object {
         // Any argument left null goes into the body as null. The update runs in the view model's

@@ -22,7 +22,7 @@ import app.charging2.WelcomeDestination
 import app.dispatch.MultiTask
 import app.dispatch2.SwitchLambda
 import app.dispatch3.ActionDispatcher
-import app.location.ComposableContent
+import x2.c_2 as ComposableContent
 import app.model2.ScreenDependencies
 import app.payment.ComposeSlotLambda
 import app.ui.ComposeUtils

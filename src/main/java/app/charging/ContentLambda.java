@@ -1,6 +1,6 @@
 package app.charging;
 
-import app.progress.ProgressState;
+import progress.ProgressState;
 
 import bw.o_2;
 import bw.p_2;

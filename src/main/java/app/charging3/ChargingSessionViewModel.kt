@@ -8,7 +8,10 @@ import app.events.SessionParser
 import app.model2.ErrorDetail
 import app.model2.StopSession
 import app.model2.SuccessSession
+import app.remote.AuthRepositoryImpl
 import app.remote.ChargingDataFactory
+import app.remote.FetchSessionJob
+import com.torvobex.core.model.api.ApiStatus
 import com.pusher.client.channel.PusherEvent
 import com.pusher.client.connection.ConnectionState
 import com.torvobex.core.data.repository.UserRepository
@@ -59,7 +62,14 @@ class ChargingSessionViewModel(
 
     suspend fun loadSession(id: String) {
         val source = dataSource as ChargingDataFactory
-        handle(withContext(source.ioDispatcher) { source.fetchSession(id) })
+        val result = withContext(source.ioDispatcher) {
+            FetchSessionJob(AuthRepositoryImpl(source.remoteDataSource, source.ioDispatcher), id)()
+        }
+        when (result) {
+            is ApiStatus.Success -> handle(SuccessSession(result.data))
+            is ApiStatus.Error -> handle(ErrorDetail(result.msg))
+            else -> {}
+        }
     }
 
     /** Applies a start, stop or error result of the backend. */

@@ -4,6 +4,7 @@ import app.model2.SessionStartEvent
 import app.model2.StopSession
 import app.model2.SuccessSession
 import app.remote.ChargingDataFactory
+import app.remote.ChargingToggleJob
 import com.torvobex.core.model.torvobex.Session
 import kotlinx.coroutines.withContext
 
@@ -22,10 +23,10 @@ class SessionStartTask(
         val connectorNumber = session.connectorNumber
         // Throws ClassCastException unless dataSource is a ChargingDataFactory.
         val source = viewModel.dataSource as ChargingDataFactory
-        // StopSession is emitted and pendingMessage cleared only after stopCharging returns on
-        // this dispatcher. If it throws, neither happens.
+        // StopSession is emitted and pendingMessage cleared only after the stop request returns on
+        // this dispatcher.
         withContext(source.ioDispatcher) {
-            source.stopCharging(id, chargePointId, connectorNumber)
+            ChargingToggleJob(chargePointId, connectorNumber, null, source, 1).execute()
         }
 
         viewModel.events.emit(StopSession(session))

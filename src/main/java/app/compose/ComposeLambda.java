@@ -9,7 +9,7 @@ import d3.Modifier;
 
 import dw.BalanceItemRowKt;
 
-import fk.ProgressState;
+import progress.ProgressState;
 
 import app.scroll.ScreenScaffoldKt;
 

@@ -373,9 +373,9 @@ class ActionHandler(
                 val chargingSessionViewModel = target as ChargingSessionViewModel
                 val session = arg as Session
                 session.toString()
-                chargingSessionViewModel.viewModelScope.launch(
-                    block = SessionStartTask(chargingSessionViewModel, session, null, 0)
-                )
+                chargingSessionViewModel.viewModelScope.launch {
+                    SessionStartTask(chargingSessionViewModel, session).start()
+                }
                 Unit
             }
             26 -> {

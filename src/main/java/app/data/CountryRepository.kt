@@ -1,6 +1,5 @@
 package app.data
 
-import app.compose.state.f_2 as MultiFunction
 import app.entity.CountryEntity
 import app.mapper.toCountry
 import app.ui2.DispatchLambda
@@ -19,18 +18,11 @@ class CountryRepository(
      */
     suspend fun getCountries(): List<Country>? {
         return try {
-            // Any other CountriesDao implementation fails this cast; the exception is caught below
-            // and null is returned.
-            val database = (countriesDao as CountriesDaoImpl).database
-            val count = q1.o_2.w(
-                database, true, false, MultiFunction(21)
-            )
+            val count = countriesDao.count()
             // The count is read before the rows, so an empty table gives null rather than an empty
             // list.
-            if ((count as Number).toInt() > 0) {
-                val entities = q1.o_2.w(
-                    database, true, false, MultiFunction(20)
-                ) as Iterable<CountryEntity>
+            if (count > 0) {
+                val entities = countriesDao.getAll()
                 entities.map { it.toCountry() }
             } else {
                 null
@@ -90,8 +82,7 @@ class CountryRepository(
 
     suspend fun clearCountries() {
         try {
-            val database = (countriesDao as CountriesDaoImpl).database
-            q1.o_2.w(database, false, true, MultiFunction(22))
+            countriesDao.deleteAll()
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -1,6 +1,6 @@
 package app.flow2
 
-import ai.RemoteRepositoryContract
+import contracts.RemoteRepositoryContract
 import androidx.lifecycle.ViewModel
 
 /**

@@ -10,7 +10,7 @@ import app.coroutines4.RuntimeFunctions;
 import app.functions.NoArgFunction;
 import app.functions.TwoArgFunction;
 
-import app.progress.ProgressState;
+import progress.ProgressState;
 
 /**
  * Keeps the arguments for FlowHelper.renderForm so it can be called later with just a composer and

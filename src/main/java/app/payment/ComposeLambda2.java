@@ -22,7 +22,7 @@ import app.payment.ui2.FieldStyle;
 import app.payments.ui.WalletScreens;
 import com.torvobex.payment.methods.PaymentViewModel;
 import app.permission.DetailViewModel;
-import app.progress.ProgressState;
+import progress.ProgressState;
 import app.progressscreens.ProgressScreens;
 import app.screenoptions.ScreenOptions;
 import app.screens.BooleanToggle;

@@ -21,8 +21,8 @@ public final class StepEContinuation extends c_2 {
     public final PaymentStepOwner owner;
 
     public StepEContinuation(PaymentStepOwner owner, c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

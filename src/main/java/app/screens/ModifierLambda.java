@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.progress.ProgressState;
+import progress.ProgressState;
 import app.ui.components.UiComponentsKt;
 import k3.p0_2;
 import l1.p1_2;

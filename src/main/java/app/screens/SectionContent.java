@@ -5,14 +5,14 @@ import app.coroutines4.ComposerImpl;
 import app.coroutines4.ComposerKt;
 import app.coroutines4.CompositionLocalMap;
 
-import app.state.TaggedHolder;
+import app.state.MessageState;
 
 import common.SharedComposables;
 
 import functions.TwoArgFunction;
 
 import indicator.ProgressIndicatorKt;
-import indicator.ProgressModel;
+import progress.ProgressListener;
 
 import lambdas.ContentLambda;
 import lambdas.ContentLambdas;
@@ -116,7 +116,7 @@ public final class SectionContent implements TwoArgFunction {
                     ComposerKt.set(NodeKeys.SetModifier, materialize, composerImpl);
                     // A null progressState hides all three optional parts, but the card below is
                     // still drawn.
-                    ProgressModel progressModel = progressState != null ? progressState.progress : null;
+                    ProgressListener progressModel = progressState != null ? progressState.progress : null;
                     // Both branches open a replace group with its own key, and endGroup(false)
                     // closes either one, so nesting stays balanced whichever branch runs. The two
                     // keys must stay distinct so that switching between null and non-null replaces
@@ -128,7 +128,7 @@ public final class SectionContent implements TwoArgFunction {
                         ProgressIndicatorKt.drawProgress(progressModel, null, composerImpl, 0);
                     }
                     composerImpl.endGroup(false);
-                    TaggedHolder taggedHolder = progressState != null ? progressState.message : null;
+                    MessageState taggedHolder = progressState != null ? progressState.message : null;
                     if (taggedHolder == null) {
                         composerImpl.startReplaceGroup(-1767719458);
                     } else {

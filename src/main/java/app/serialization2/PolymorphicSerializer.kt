@@ -6,6 +6,9 @@
 package app.serialization2
 
 import kotlin.reflect.KClass
+import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.descriptors.*
 
 @OptIn(ExperimentalSerializationApi::class, InternalSerializationApi::class)
 public class PolymorphicSerializer<T : Any>(override val baseClass: KClass<T>) : fx.b_2<T>() {
@@ -19,7 +22,7 @@ public class PolymorphicSerializer<T : Any>(override val baseClass: KClass<T>) :
      * With PUBLICATION mode, concurrent first reads may each build the descriptor, but only one
      * result is kept and returned afterwards.
      */
-    override val descriptor: dx.g_2 by lazy(LazyThreadSafetyMode.PUBLICATION) {
+    override val descriptor: SerialDescriptor by lazy(LazyThreadSafetyMode.PUBLICATION) {
         buildSerialDescriptor("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN) {
             element("type", serialDescriptor<String>())
             element(

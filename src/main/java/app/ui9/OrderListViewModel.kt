@@ -2,16 +2,16 @@ package app.ui9
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.remote.ChargingDataFactory
+import app.remote.AuthRepositoryImpl
 import com.torvobex.core.model.api.ApiStatus
 import com.torvobex.core.model.torvobex.Session
-import contracts.ChargingDataSource
+import contracts.LocalDataSourceContract
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /** The orders screen's active sessions, loaded when it opens. */
-class OrderListViewModel(val sessionsRepository: ChargingDataSource) : ViewModel() {
+class OrderListViewModel(val sessionsRepository: LocalDataSourceContract) : ViewModel() {
     val activeSessions = MutableStateFlow<List<Session>>(emptyList())
 
     /** The last load's error message, null after a successful load. */
@@ -23,8 +23,8 @@ class OrderListViewModel(val sessionsRepository: ChargingDataSource) : ViewModel
 
     /** Loads the active sessions; [sessionId], when given, is the one to keep first. */
     suspend fun load(sessionId: String?) {
-        val source = sessionsRepository as ChargingDataFactory
-        when (val result = withContext(source.ioDispatcher) { source.fetchActiveSessions() }) {
+        val repository = sessionsRepository as AuthRepositoryImpl
+        when (val result = repository.sessionState.first()) {
             is ApiStatus.Success -> {
                 error.value = null
                 activeSessions.value = result.data.sortedByDescending { it.id == sessionId }

@@ -16,7 +16,7 @@ internal class WithdrawStatusCollector(
     override suspend fun emit(status: ApiStatus) {
         // Progress shows only for Loading; every other status clears it, including ones ignored
         // below.
-        loadingSetter.setLoading(status is ApiStatus.Loading)
+        loadingSetter.loading = status is ApiStatus.Loading
         when (status) {
             is ApiStatus.Error -> {
                 val withdrawFailed = context.getString(R.string.wallet_withdraw_failed)

@@ -343,7 +343,7 @@ fun SessionsTabs(
         )
         composerImpl.q(false)
         val orderListViewModel = viewModel as app.ui9.OrderListViewModel
-        val tabsState = fk.ProgressState.d(composerImpl)
+        val tabsState = fk.rememberProgressState(composerImpl)
         val empty = m.a
         var tabsValue = composerImpl.M()
         if (tabsValue === empty) {

@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import androidx.compose.ui.text.AnnotatedString
 import app.ui.compose2.ChangeCountReader
 import app.ui.compose2.CursorUtil
 import app.ui.compose2.WorkTypeConverters
@@ -150,7 +151,7 @@ class WorkQueryBlock(
         }
 
         11 -> {
-            (p1 as SemanticsPropertyReceiver).set(SemanticsPropertyKeys.InputText, argument)
+            (p1 as SemanticsPropertyReceiver).set(SemanticsPropertyKeys.InputText, AnnotatedString(argument))
             Unit
         }
 

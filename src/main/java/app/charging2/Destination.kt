@@ -1,0 +1,7 @@
+package app.charging2
+
+/**
+ * Base of the app's navigation routes (serial name com.torvobex.lib.Route, see [RouteSerializer]).
+ * Each route declares its own serializer; the base itself carries no fields.
+ */
+open class Destination

@@ -1,0 +1,3 @@
+package app.compose.state
+
+typealias ProgressState = progress.ProgressState

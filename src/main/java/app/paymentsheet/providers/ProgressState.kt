@@ -1,0 +1,3 @@
+package app.paymentsheet.providers
+
+typealias ProgressState = progress.ProgressState

@@ -1,0 +1,5 @@
+package app.progress
+
+typealias ProgressState = progress.ProgressState
+
+typealias ProgressConfig = progress.ProgressListener

@@ -1,0 +1,3 @@
+package com.torvobex.ui.dialogs.loading
+
+typealias ScreenState = progress.ProgressState

@@ -1,0 +1,4 @@
+package finance
+
+/** The cards and wallet screens' view model (CardsContent, CardsScreen): WalletViewModel under this name. */
+typealias FinanceViewModel = app.payments.ui.WalletViewModel

@@ -1,0 +1,53 @@
+package splash
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.coroutines4.n_2
+import gr.athmar.peer2ev.R
+import standin.realComposer
+import state.UiState
+
+/**
+ * The start screen: the app's name, with a progress indicator while the start-up work of
+ * [UiState.status] runs. When that work is done, onDone is called once.
+ * Called from decompiled code (NavContentComposable kind 2), hence the explicit composer.
+ */
+object SplashScreen {
+    @JvmStatic
+    fun show(uiState: UiState, onDone: Function1<Any?, Any?>, composer: n_2, changed: Int) {
+        (content as ComposableLambda).invoke(uiState, onDone, realComposer(composer), 0)
+    }
+
+    private val content: @Composable (UiState, Function1<Any?, Any?>) -> Unit = { uiState, onDone ->
+        val loading = uiState.status.value
+        LaunchedEffect(loading) {
+            if (!loading) onDone(Unit)
+        }
+        Box(
+            Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background),
+            contentAlignment = Alignment.Center,
+        ) {
+            Column(horizontalAlignment = Alignment.CenterHorizontally) {
+                Text(
+                    stringResource(R.string.app_name),
+                    color = MaterialTheme.colorScheme.primary,
+                    style = MaterialTheme.typography.headlineMedium,
+                )
+                if (loading) CircularProgressIndicator(Modifier.padding(top = 24.dp))
+            }
+        }
+    }
+}

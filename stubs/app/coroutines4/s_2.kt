@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime ComposerKt / Updater under the app.coroutines4 name (same functions as p2.s_2)
+package app.coroutines4
+
+object s_2 {
+    /** updateChangedFlags */
+    @JvmStatic fun K(flags: Int): Int = p2.s_2.K(flags)
+    /** mutableStateOf */
+    @JvmStatic fun z(value: Any?): MutableStateHolder = p2.s_2.z(value)
+    /** LaunchedEffect(key1, block), R8's argument order */
+    @JvmStatic fun f(block: Any, key1: Any?, composer: n_2) = p2.s_2.f(block, key1, composer)
+}

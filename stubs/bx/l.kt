@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization.UnknownFieldException (R8 name bx.l; the real one is internal):
+// a SerializationException with the real message.
+package bx
+
+class l(index: Int) : kotlinx.serialization.SerializationException("An unknown field for index $index")

@@ -1,0 +1,14 @@
+// Stand-in for the Compose compiler's outlined "no when branch matched" exit (renamed e2.m): closes the group, hands back the exception
+package e2
+
+import app.coroutines4.n_2
+
+object m {
+    /** Opens and closes the replace group [key] (q(isNode)), and returns the exception the caller throws. */
+    @JvmStatic fun b(key: Int, composer: n_2, isNode: Boolean): Throwable {
+        val c = composer as app.coroutines4.r_2
+        c.Y(key)
+        c.q(isNode)
+        return NoWhenBranchMatchedException()
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the class R8 merged into h0.c_2: here the kotlinx.serialization SerialKind base that the
+// first commit's dx kinds (dx.c_2, e_2, j_2, k_2, l) extend; the int is R8's merged-class index.
+// (Its Compose statics O, n, q, j, T, R belong to the ui stand-ins and go in this same class.)
+package h0
+
+open class c_2(kind: Int)

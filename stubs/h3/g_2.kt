@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.draw modifiers (renamed h3.g_2)
+package h3
+
+import androidx.compose.ui.draw.drawWithContent
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
+import d3.s_2
+
+object g_2 {
+    /** drawWithContent(onDraw) */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun f(modifier: s_2, onDraw: (Any?) -> Any?): s_2 =
+        s_2(modifier.real.drawWithContent { onDraw(this as ContentDrawScope) })
+}

@@ -1,0 +1,4 @@
+// Stand-in for com.stripe.android.model.PaymentMethodCreateParams (Stripe): the parameters of a new payment method; callers only hold it
+package jp
+
+open class a7_2

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.text.TextRange boxed from its packed long (renamed o4.p0_2)
+package o4
+
+import androidx.compose.ui.text.TextRange
+import standin.Wrapped
+
+/** A boxed TextRange (start in the high 32 bits, end in the low). */
+class p0_2(packed: Long) : Wrapped<TextRange>(TextRange((packed shr 32).toInt(), packed.toInt())) {
+    companion object {
+        /** TextRange.collapsed on the packed value */
+        @JvmStatic fun c(packed: Long): Boolean = (packed shr 32).toInt() == packed.toInt()
+        /** The packed long of a TextRange */
+        @JvmStatic fun pack(range: TextRange): Long = (range.start.toLong() shl 32) or (range.end.toLong() and 0xFFFFFFFFL)
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin's top-level lazy(mode, initializer) (R8 merged class p7.w_2, member R): a real Lazy, also seen as mv.o_2.
+package p7
+
+object w_2 {
+    /** lazy(mode, initializer) */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun R(mode: LazyThreadSafetyMode, initializer: Function0<*>): mv.o_2 =
+        mv.LazyOf(lazy(mode, initializer as () -> Any?))
+}

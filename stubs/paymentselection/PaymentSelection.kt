@@ -1,0 +1,6 @@
+// Stand-in for com.stripe.android.paymentsheet.model.PaymentSelection (Stripe): the payment option the customer picked (a Parcelable); nothing is ever paid here
+package paymentselection
+
+import android.os.Parcelable
+
+abstract class PaymentSelection : Parcelable

@@ -1,0 +1,48 @@
+// Stand-in for the spaced Row / Column layout helpers under the renamed q4.f_2 (foundation Row/Column with Arrangement.spacedBy)
+package q4
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.coroutines4.n_2
+import standin.realComposer
+
+/** e: Row(modifier, spacedBy(spacing), verticalAlignment) { content }; b: the same as a Column. Bit i of default keeps parameter i's default. */
+object f_2 {
+    private class Args(val modifier: Modifier, val spacing: Float, val alignment: Any?, val content: x2.c_2)
+
+    private val row: @Composable (Args) -> Unit = { a ->
+        Row(
+            a.modifier, Arrangement.spacedBy(a.spacing.dp),
+            (a.alignment as d3.j_2?)?.real ?: Alignment.Top,
+        ) { a.content.real.invoke(this, currentComposer, 0) }
+    }
+
+    private val column: @Composable (Args) -> Unit = { a ->
+        Column(
+            a.modifier, Arrangement.spacedBy(a.spacing.dp),
+            (a.alignment as? d3.i_2)?.real ?: Alignment.Start,
+        ) { a.content.real.invoke(this, currentComposer, 0) }
+    }
+
+    private fun args(modifier: d3.s_2?, spacing: Number, alignment: Any?, content: x2.c_2, default: Int) = Args(
+        if (default and 1 == 0 && modifier != null) modifier.real else Modifier,
+        if (default and 2 == 0) spacing.toFloat() else 0f,
+        if (default and 4 == 0) alignment else null,
+        content,
+    )
+
+    @JvmStatic fun e(modifier: d3.s_2?, spacing: Float, alignment: d3.j_2?, content: x2.c_2, composer: n_2, changed: Int, default: Int) {
+        (row as ComposableLambda).invoke(args(modifier, spacing, alignment, content, default), realComposer(composer), 0)
+    }
+
+    @JvmStatic fun b(modifier: d3.s_2?, spacing: Number, alignment: Any?, content: x2.c_2, composer: n_2, changed: Int, default: Int) {
+        (column as ComposableLambda).invoke(args(modifier, spacing, alignment, content, default), realComposer(composer), 0)
+    }
+}
