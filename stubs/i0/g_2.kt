@@ -13,4 +13,18 @@ object g_2 {
             (block as Function1<Any?, Any?>).invoke(z_2(this))
         }
     }
+
+    /**
+     * The profile screen's header (R8 merged it into this class): title, currency with a menu of the
+     * [options] flow's list (a choice goes to [onSelect]), back and sign-out actions.
+     */
+    @JvmStatic fun U(
+        title: String?, currency: String?, onBack: bw.a_2, onSelect: Function1<*, *>, options: qw.i_2, onSignOut: bw.a_2,
+        composer: app.coroutines4.n_2, changed: Int,
+    ) {
+        (userHeader as androidx.compose.runtime.internal.ComposableLambda).invoke(
+            UserHeaderArgs(title, currency, onBack, onSelect as (Any?) -> Any?, options, onSignOut),
+            standin.realComposer(composer), 0,
+        )
+    }
 }

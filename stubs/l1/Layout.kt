@@ -68,6 +68,8 @@ object c_2 {
     @JvmStatic fun D(modifier: s_2, padding: Any): s_2 = s_2(modifier.real.padding(unwrap(padding) as PaddingValues))
     /** padding(all) */
     @JvmStatic fun E(modifier: s_2, all: Float): s_2 = s_2(modifier.real.padding(all.dp))
+    /** padding(all) with the dp given as an int */
+    @JvmStatic fun E(modifier: s_2, all: Int): s_2 = E(modifier, all.toFloat())
     /** padding(horizontal, vertical) */
     @JvmStatic fun F(modifier: s_2, horizontal: Float, vertical: Float): s_2 = s_2(modifier.real.padding(horizontal.dp, vertical.dp))
     /** padding(horizontal, vertical) with the default mask */

@@ -5,11 +5,11 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -22,20 +22,17 @@ import state.UiState
 
 /**
  * The start screen: the app's name, with a progress indicator while the start-up work of
- * [UiState.status] runs. When that work is done, onDone is called once.
+ * [UiState.status] runs, then a Next button that calls onClick.
  * Called from decompiled code (NavContentComposable kind 2), hence the explicit composer.
  */
 object SplashScreen {
     @JvmStatic
-    fun show(uiState: UiState, onDone: Function1<Any?, Any?>, composer: n_2, changed: Int) {
-        (content as ComposableLambda).invoke(uiState, onDone, realComposer(composer), 0)
+    fun show(uiState: UiState, onClick: Function1<Any?, Any?>, composer: n_2, changed: Int) {
+        (content as ComposableLambda).invoke(uiState, onClick, realComposer(composer), 0)
     }
 
-    private val content: @Composable (UiState, Function1<Any?, Any?>) -> Unit = { uiState, onDone ->
+    private val content: @Composable (UiState, Function1<Any?, Any?>) -> Unit = { uiState, onClick ->
         val loading = uiState.status.value
-        LaunchedEffect(loading) {
-            if (!loading) onDone(Unit)
-        }
         Box(
             Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background),
             contentAlignment = Alignment.Center,
@@ -46,7 +43,13 @@ object SplashScreen {
                     color = MaterialTheme.colorScheme.primary,
                     style = MaterialTheme.typography.headlineMedium,
                 )
-                if (loading) CircularProgressIndicator(Modifier.padding(top = 24.dp))
+                if (loading) {
+                    CircularProgressIndicator(Modifier.padding(top = 24.dp))
+                } else {
+                    Button(onClick = { onClick(Unit) }, modifier = Modifier.padding(top = 24.dp)) {
+                        Text(stringResource(R.string.next))
+                    }
+                }
             }
         }
     }

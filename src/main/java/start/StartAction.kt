@@ -6,8 +6,8 @@ import e7.c0
 
 /**
  * The start screen's action, built by NavContentComposable kind 2 as StartAction(5, navController,
- * uriHandler, vehicleViewModel, loadingAtFirstPass) and called by the splash screen once start-up
- * is done: it opens the home screen and drops the start screen from the back stack.
+ * uriHandler, vehicleViewModel, loadingAtFirstPass); the splash screen's Next button calls it: it
+ * opens the home screen and drops the start screen from the back stack.
  */
 class StartAction(
     val kind: Int,

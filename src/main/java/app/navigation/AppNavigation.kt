@@ -60,10 +60,10 @@ object AppNavigation {
             composable<StartDestination> {
                 // As NavContentComposable kind 2: the loading flag is read once, at the first pass.
                 val loading = remember { appViewModel.uiState.status.value }
-                val onDone = remember(controller, uriHandler, vehicle) {
+                val onClick = remember(controller, uriHandler, vehicle) {
                     StartAction(5, controller, e4.z0_2(uriHandler), vehicle, loading)
                 }
-                SplashScreen.show(appViewModel.uiState, onDone, r_2.of(currentComposer), 8)
+                SplashScreen.show(appViewModel.uiState, onClick, r_2.of(currentComposer), 8)
             }
         }
     }

@@ -37,9 +37,9 @@ import app.coroutines3.z4_2
 import l4.q_2
 import login.EmailSemantics
 import login.LoginSubmitAction
-import main.MainViewModel
+import app.account.MainViewModel
 import modifiers.ClickModifiers
-import navigation.StartRoute
+import app.charging2.StartDestination as StartRoute
 import options.OptionSelectAction
 import options.SheetAction
 import app.coroutines4.m
@@ -51,7 +51,7 @@ import resets.ErrorReset
 import selection.SelectionCallback
 import semantics.PasswordSemantics
 import states.StateResetAction
-import theme.AppColors
+import app.locale.AppColors
 import theme.Borders
 import app.ui2.AppViewModel
 import widgets.Progress

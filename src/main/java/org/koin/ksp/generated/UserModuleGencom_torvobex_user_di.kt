@@ -1,5 +1,5 @@
 /*
- * Builds a Koin module that registers one shared ContextProvider and factories for four view
+ * Builds a Koin module that registers one shared ContextProvider and factories for five view
  * models, reachable through the ModuleHolder extension or the top-level property. Each factory
  * definition makes a new instance on every request and resolves its constructor arguments from the
  * requesting scope at that moment. So every requested type, such as the repositories, DeviceHelper
@@ -23,6 +23,7 @@ import app.events.CountryResolver
 import app.location.LocationViewModel
 import com.torvobex.user.di.UserModule as ModuleHolder
 import app.flow2.UserFlowViewModel
+import com.torvobex.user.email.EmailLoginViewModel
 import yk.ContextProvider
 
 val ModuleHolder.`module`: Module
@@ -40,26 +41,30 @@ val com_torvobex_user_di_UserModule: Module
 private fun Module.registerUserDefinitions() {
 	this.factory(
 		qualifier = null,
-		definition = ::createUserFlowViewModel,
+		definition = Scope::createUserFlowViewModel,
 	)
 	// With createdAtStart false, the ContextProvider is built lazily on first request and then
 	// reused by every later get.
 	this.single(
 		qualifier = null,
 		createdAtStart = false,
-		definition = ::createContextProvider,
+		definition = Scope::createContextProvider,
 	)
 	this.factory(
 		qualifier = null,
-		definition = ::createDeviceViewModel,
+		definition = Scope::createDeviceViewModel,
 	)
 	this.factory(
 		qualifier = null,
-		definition = ::createAppViewModel,
+		definition = Scope::createAppViewModel,
 	)
 	this.factory(
 		qualifier = null,
-		definition = ::createLocationViewModel,
+		definition = Scope::createLocationViewModel,
+	)
+	this.factory(
+		qualifier = null,
+		definition = Scope::createEmailLoginViewModel,
 	)
 }
 
@@ -89,4 +94,8 @@ private fun Scope.createLocationViewModel(parameters: ParametersHolder): Locatio
 			countryResolver = get<CountryResolver>(),
 			contextProvider = get<ContextProvider>(),
 			deviceHelper = get<DeviceHelper>(),
+		)
+
+private fun Scope.createEmailLoginViewModel(parameters: ParametersHolder): EmailLoginViewModel = EmailLoginViewModel(
+			remoteRepository = get<RemoteRepositoryContract>(),
 		)

@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class Connector(
     val id: Int = 0,
-    val name: String? = null,
+    val name: String = "",
     val type: String? = null,
     val icon: String? = null,
     @SerialName("number") val origin: Int = 0,

@@ -1,0 +1,12 @@
+package b3
+
+import app.account2.UserScreenEvent
+
+/** Wraps a value into an event for [onEvent]: kind 15 is the profile header's currency choice. */
+class n_2(private val onEvent: Function1<*, *>, private val kind: Int) : (Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(value: Any?): Any? {
+        (onEvent as (Any?) -> Any?).invoke(UserScreenEvent.SelectCurrency(value))
+        return Unit
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for com.stripe.android.core.strings.IdentifierResolvableString (Stripe): a label given by a string resource id
+package gn;
+
+public class b_2 implements c_2 {
+    public final int id;
+
+    public b_2(int id) {
+        this.id = id;
+    }
+}
