@@ -213,7 +213,8 @@ linked.deleteDir(); linked.mkdirs()
     sources.findAll { it.name.endsWith('.kt') || it.name.endsWith('.java') }.each { f ->
         def link = new File(linked, mainJava.toPath().relativize(f.toPath()).toString())
         link.parentFile.mkdirs()
-        java.nio.file.Files.createSymbolicLink(link.toPath(), f.toPath())
+        if (!java.nio.file.Files.isSymbolicLink(link.toPath()))   // a file may be listed beside its folder
+            java.nio.file.Files.createSymbolicLink(link.toPath(), f.toPath())
     }
 }
 project.compileSourceRoots.remove(mainJava.path)

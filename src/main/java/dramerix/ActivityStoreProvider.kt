@@ -9,11 +9,11 @@ class ActivityStoreProvider(val activity: FormActivity, val caseIndex: Int) : ko
     override fun invoke(): Any? {
         when (caseIndex) {
             0 -> {
-                return activity.getViewModelStore()
+                return activity.viewModelStore
             }
 
             else -> {
-                return activity.getDefaultViewModelCreationExtras()
+                return activity.defaultViewModelCreationExtras
             }
         }
     }

@@ -18,8 +18,8 @@ class OAuthConsentViewModel(
     val dismissWithResult: Function1<Any?, Unit>,
 ) : k1_2() {
     val accountManager: y_2
-    val consentState: i1_2<OAuthConsentViewState>
-    val consentStateFlow: i1_2<OAuthConsentViewState>
+    val consentState: i1_2
+    val consentStateFlow: i1_2
 
     init {
         accountManager = linkAccountManager

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Function reference shared by the home screen event handler (mode 0)
  * and the e-mail login action (mode 1).
  */
-class ScreenCallback : FunctionReferenceImpl, (Any?) -> Unit {
+class ScreenCallback : FunctionReferenceImpl, (Any?) -> Any? {
     /**
      * mode decides how every Any? field is read; invoke casts them to the types its constructor
      * stored, so a mismatch throws ClassCastException.
