@@ -21,7 +21,7 @@ public final class ExecuteContinuation extends c_2 {
         // The top bit of label is set before owner.g is re-entered with this continuation.
         this.label |= Integer.MIN_VALUE;
         Object value = this.owner.g(null, null, this);
-        rv.a_2 coroutineSingletons = rv.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = rv.a_2.COROUTINE_SUSPENDED;
         // The suspended marker is passed through unchanged, and any other result is wrapped in m.
         if (value == coroutineSingletons) {
             return coroutineSingletons;

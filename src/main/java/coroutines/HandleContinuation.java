@@ -29,7 +29,7 @@ public final class HandleContinuation extends c_2 {
         // The top bit of label is set before owner.h is re-entered with this continuation.
         this.label |= Integer.MIN_VALUE;
         Object value = this.owner.h(null, null, this);
-        rv.a_2 coroutineSingletons = rv.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = rv.a_2.COROUTINE_SUSPENDED;
         // The suspended marker is returned as is, and any other value from owner.h is wrapped in
         // m.
         if (value == coroutineSingletons) {

@@ -110,7 +110,7 @@ internal class LazyFactory(
 
             else -> {
                 val provider = value as b_2
-                provider.map { (it as g1_2<*>).value }.toList()
+                provider.map { (it as g1_2).value }.toList()
             }
         }
     }

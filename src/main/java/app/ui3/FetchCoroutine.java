@@ -39,7 +39,7 @@ public final class FetchCoroutine extends sv.j_2 implements bw.o_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        rv.a_2 coroutineSingletons = rv.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = rv.a_2.COROUTINE_SUSPENDED;
         nv.k_2.v0(obj);
         p2.n1_2 producerScope = (p2.n1_2) this.L$0;
         // When silent is true, nothing is launched. Either way the body returns without waiting

@@ -20,12 +20,12 @@ class ComposeContentFactory(
     @JvmField val captured: Any?,
     @JvmField val showExtra: Boolean,
     @JvmField val variant: Int,
-) : bw.p_2<Any?, Any?, Any?, Any?> {
+) : bw.p_2 {
 
     override fun a(first: Any?, second: Any?, third: Any?): Any? {
         when (variant) {
             0 -> {
-                val onPosition = captured as bw.a_2<*>
+                val onPosition = captured as bw.a_2
                 val modifier = first as d3.s_2
                 val composer = second as p2.r_2
                 // Every Y in this class is matched by a q(false) on the same path, including the

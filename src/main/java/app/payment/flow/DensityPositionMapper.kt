@@ -18,7 +18,7 @@ class DensityPositionMapper(
         val unit = mv.z_2.a
         when (variant) {
             0 -> {
-                val sourceCenter = value as bw.a_2<*>
+                val sourceCenter = value as bw.a_2
                 val center = bk.f_2(2, sourceCenter)
                 // Shares this mapper's density and state, so size reports write into the same
                 // state.

@@ -9,7 +9,7 @@ import app.ui.callbacks.w2_2
  * Variant 0 waits on the pointer given by [longArgument] and resolves to Drag, Up or Cancel.
  * Variant 1 waits for a down that comes at least 40 ms after the time of the change in [captured].
  */
-class PointerTimeoutCoroutine : sv.i_2, bw.o_2<Any?, Any?, Any?> {
+class PointerTimeoutCoroutine : sv.i_2, bw.o_2 {
     /**
      * Resume point: 0 before the first run, 1 after a suspension; any other value throws.
      */
@@ -19,7 +19,7 @@ class PointerTimeoutCoroutine : sv.i_2, bw.o_2<Any?, Any?, Any?> {
     @JvmField var longArgument: Long = 0L
     @JvmField val captured: Any?
 
-    constructor(pointerId: Long, dragOffset: kotlin.jvm.internal.v_2, completion: qv.c_2<Any?>?) : super(2, completion) {
+    constructor(pointerId: Long, dragOffset: kotlin.jvm.internal.v_2, completion: qv.c_2?) : super(2, completion) {
         variant = 0
         longArgument = pointerId
         captured = dragOffset
@@ -29,12 +29,12 @@ class PointerTimeoutCoroutine : sv.i_2, bw.o_2<Any?, Any?, Any?> {
      * Variant 1 starts with longArgument at 0 and overwrites it with the minimum uptime before
      * each suspension.
      */
-    constructor(firstUp: x3.u_2, completion: qv.c_2<Any?>?) : super(2, completion) {
+    constructor(firstUp: x3.u_2, completion: qv.c_2?) : super(2, completion) {
         variant = 1
         captured = firstUp
     }
 
-    override fun create(value: Any?, completion: qv.c_2<Any?>): qv.c_2<Any?> {
+    override fun create(value: Any?, completion: qv.c_2): qv.c_2 {
         when (variant) {
             0 -> {
                 val lambda = PointerTimeoutCoroutine(longArgument, captured as kotlin.jvm.internal.v_2, completion)
@@ -51,7 +51,7 @@ class PointerTimeoutCoroutine : sv.i_2, bw.o_2<Any?, Any?, Any?> {
 
     override fun invoke(first: Any?, second: Any?): Any? {
         val pointerScope = first as x3.k0_2
-        val completion = second as qv.c_2<Any?>
+        val completion = second as qv.c_2
         return when (variant) {
             0 -> (create(pointerScope, completion) as PointerTimeoutCoroutine).invokeSuspend(mv.z_2.a)
             else -> (create(pointerScope, completion) as PointerTimeoutCoroutine).invokeSuspend(mv.z_2.a)

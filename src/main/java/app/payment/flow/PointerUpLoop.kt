@@ -11,12 +11,12 @@ import app.ui.callbacks.w2_2
 class PointerUpLoop(
     @JvmField val variant: Int,
     @JvmField val callback: (Any?) -> Any?,
-    completion: qv.c_2<Any?>?,
-) : sv.i_2(2, completion), bw.o_2<Any?, Any?, Any?> {
+    completion: qv.c_2?,
+) : sv.i_2(2, completion), bw.o_2 {
     @JvmField var step: Int = 0
     @JvmField var scope: Any? = null
 
-    override fun create(value: Any?, completion: qv.c_2<Any?>): qv.c_2<Any?> {
+    override fun create(value: Any?, completion: qv.c_2): qv.c_2 {
         when (variant) {
             0 -> {
                 val lambda = PointerUpLoop(0, callback, completion)
@@ -37,7 +37,7 @@ class PointerUpLoop(
      */
     override fun invoke(first: Any?, second: Any?): Any? {
         val pointerScope = first as x3.k0_2
-        val completion = second as qv.c_2<Any?>
+        val completion = second as qv.c_2
         return when (variant) {
             0 -> {
                 (create(pointerScope, completion) as PointerUpLoop).invokeSuspend(mv.z_2.a)

@@ -29,7 +29,7 @@ class CvcFieldContent(
     @JvmField val cvcState: c0,
     @JvmField val isEnabled: Boolean,
     @JvmField val lastFour: String,
-) : bw.o_2<Any?, Any?, Any?> {
+) : bw.o_2 {
 
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
         val composer = composerArg as p2.n_2

@@ -64,7 +64,7 @@ public final class ObserverCoroutine extends sv.j_2 implements bw.o_2 {
       switch (this.kind) {
          case 0:
             {
-               rv.a_2 suspended = rv.a_2.COROUTINE_SUSPENDED;
+               Object suspended = rv.a_2.COROUTINE_SUSPENDED;
                // The incoming result goes through nv.k_2.v0 before any work. `suspended` is never
                // returned.
                nv.k_2.v0($result);
@@ -77,7 +77,7 @@ public final class ObserverCoroutine extends sv.j_2 implements bw.o_2 {
             }
          default:
             {
-               rv.a_2 suspended = rv.a_2.COROUTINE_SUSPENDED;
+               Object suspended = rv.a_2.COROUTINE_SUSPENDED;
                nv.k_2.v0($result);
                // As in kind 0, a null callback means source.b() is never called.
                if (callback != null) {
