@@ -20,7 +20,8 @@ import java.util.UUID;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import org.koin.compose.KoinApplicationKt;
+import org.koin.compose.ComposeContextWrapper;
+import org.koin.mp.KoinPlatform;
 
 import app.coroutines4.c0;
 import app.coroutines4.s_2;
@@ -70,16 +71,16 @@ public final class DefaultLocalProvider implements Function0 {
             case 7: throw new IllegalStateException("No Shapes provided");
             // Each call gets a new map, so callers never share state through this default.
             case 8: return new LinkedHashMap<>();
-            case 9: return KoinApplicationKt.f();
-            case 10: return KoinApplicationKt.m();
-            case 11: return KoinApplicationKt.o();
-            case 12: return KoinApplicationKt.l();
-            case 13: return KoinApplicationKt.b();
-            case 14: return KoinApplicationKt.i();
-            case 15: return KoinApplicationKt.d();
-            case 16: return KoinApplicationKt.e();
-            case 17: return KoinApplicationKt.s();
-            case 18: return KoinApplicationKt.h();
+            case 9: return KoinPlatform.INSTANCE.getKoin();
+            case 10: return KoinPlatform.INSTANCE.getKoin().getScopeRegistry().getRootScope();
+            case 11: return KoinPlatform.INSTANCE.getKoin();
+            case 12: return KoinPlatform.INSTANCE.getKoin().getScopeRegistry().getRootScope();
+            case 13: return KoinPlatform.INSTANCE.getKoin();
+            case 14: return KoinPlatform.INSTANCE.getKoin().getScopeRegistry().getRootScope();
+            case 15: return KoinPlatform.INSTANCE.getKoin();
+            case 16: return KoinPlatform.INSTANCE.getKoin().getScopeRegistry().getRootScope();
+            case 17: return new ComposeContextWrapper<>(KoinPlatform.INSTANCE.getKoin(), new DefaultLocalProvider(15));
+            case 18: return new ComposeContextWrapper<>(KoinPlatform.INSTANCE.getKoin().getScopeRegistry().getRootScope(), new DefaultLocalProvider(16));
             case 19: return unit;
             case 20: {
                 final c0 local = SurfaceShapes.local;
