@@ -1,0 +1,16 @@
+// Stand-in for Stripe's DefaultFraudDetectionDataRepository factory (R8 name q.c_2): b(context, workContext) builds it, b() is refresh; reaches no network
+package q
+
+import android.content.Context
+import kotlin.coroutines.CoroutineContext
+
+object c_2 {
+    @JvmStatic
+    fun b(context: Context, workContext: CoroutineContext): FraudDetectionDataRepository =
+        FraudDetectionDataRepository(context, workContext)
+
+    class FraudDetectionDataRepository(val context: Context, val workContext: CoroutineContext) {
+        /** refresh(): the real one fetches fraud-detection data on workContext; here nothing is sent. */
+        fun b() = Unit
+    }
+}
