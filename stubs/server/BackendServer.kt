@@ -150,10 +150,12 @@ class BackendServer(port: Int = Integer.getInteger(PORT_PROPERTY, 8080)) {
             "GET wallet" -> wallet(signedIn(bearer), exchange.query("page")?.toIntOrNull() ?: 1)
             "POST wallet/cards" -> addCard(signedIn(bearer), body)
             "DELETE subscription" -> cancelSubscription(signedIn(bearer))
+            "GET connectors" -> reply(connectorTypes(), "")
             "GET vehicles" -> signedIn(bearer).let { a -> reply(JsonArray(vehicles.filterKeys { vehicleOwners[it] == a.id }.values.toList()), "") }
             "POST vehicles" -> saveVehicle(signedIn(bearer), null, body)
             "POST sessions/start" -> startCharging(signedIn(bearer), body)
             "POST sessions/stop" -> stopCharging(signedIn(bearer), body)
+            "GET sessions" -> sessionsPage(signedIn(bearer), exchange.query("status") == "active", exchange.query("page")?.toIntOrNull() ?: 1)
             "GET sessions/active" -> signedIn(bearer).let { a -> reply(JsonArray(sessions.values.filter { it.userId == a.id && it.stoppedAt == null }.map { sessionJson(it) }), "") }
             else -> {
                 val account = { signedIn(bearer) }
@@ -225,6 +227,26 @@ class BackendServer(port: Int = Integer.getInteger(PORT_PROPERTY, 8080)) {
     }
 
     // ---- wallet, vehicles, charging sessions
+
+    /** One page of the user's sessions, newest first: those still charging ([active]) or the finished ones. */
+    private fun sessionsPage(account: Account, active: Boolean, page: Int): JsonObject {
+        val own = sessions.values.filter { it.userId == account.id && (it.stoppedAt == null) == active }.sortedByDescending { it.startedAt }
+        val perPage = 20
+        val lastPage = maxOf(1, (own.size + perPage - 1) / perPage)
+        return reply(JsonArray(own.drop((page - 1) * perPage).take(perPage).map { sessionJson(it) }), "").let { answer ->
+            JsonObject(answer + ("meta" to buildJsonObject { put("current_page", page); put("last_page", lastPage); put("total", own.size) }))
+        }
+    }
+
+    /** The connector (plug) types found at the stations, one entry each with its highest power. */
+    private fun connectorTypes(): JsonArray {
+        val outlets = stations.flatMap { it.outlets }.groupBy { it.type }
+        return JsonArray(outlets.entries.mapIndexed { index, (type, list) ->
+            buildJsonObject {
+                put("id", index + 1); put("name", type); put("type", list.first().current); put("power_kw", list.maxOf { it.kw })
+            }
+        })
+    }
 
     private fun walletOf(account: Account) = wallets.getOrPut(account.id) { Wallet() }
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.res.StringResources_androidKt (renamed xc.f_2): stringResource
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt (renamed xc.f_2): stringResource; d is Ktor's KtorSimpleLogger
 package xc;
 
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -13,5 +13,10 @@ public final class f_2 {
     /** stringResource(id, formatArgs) */
     public static String K(int id, Object[] formatArgs, app.coroutines4.n_2 composer) {
         return StringResources_androidKt.stringResource(id, formatArgs, StandInKt.realComposer(composer), 0);
+    }
+
+    /** KtorSimpleLogger(name) (R8 merged Ktor's logger factory into this class) */
+    public static org.slf4j.Logger d(String name) {
+        return io.ktor.util.logging.KtorSimpleLoggerJvmKt.KtorSimpleLogger(name);
     }
 }

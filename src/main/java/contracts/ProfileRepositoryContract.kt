@@ -1,6 +1,13 @@
 package contracts
 
+import com.torvobex.core.model.api.ApiStatus
+import com.torvobex.core.model.torvobex.Connector
+
 /**
- * The profile calls of the backend; app.remote.ProfileRepository implements it.
+ * The profile and power source calls of the backend (KoinMeta's PowerSourceRepository);
+ * app.remote.ProfileRepository implements it.
  */
-interface ProfileRepositoryContract
+interface ProfileRepositoryContract {
+    /** The connector (plug) types a vehicle can have. */
+    suspend fun getConnectors(): ApiStatus<List<Connector>>
+}

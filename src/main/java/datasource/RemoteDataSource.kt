@@ -3,8 +3,10 @@ package datasource
 import app.remote.CheckEmailResponse
 import app.remote.ForgetEmailResponse
 import com.torvobex.core.model.api.ApiResponse
+import com.torvobex.core.model.api.BaseResponsePaginated
 import com.torvobex.core.model.location.Country
 import com.torvobex.core.model.payment.AddCardBody
+import com.torvobex.core.model.torvobex.Connector
 import com.torvobex.core.model.torvobex.ReviewBody
 import com.torvobex.core.model.torvobex.Session
 import com.torvobex.core.model.torvobex.StartChargingBody
@@ -121,6 +123,10 @@ class RemoteDataSource(private val client: HttpClient) {
     suspend fun cancelSubscription(token: String): ApiResponse<Boolean> =
         client.delete("subscription") { bearerAuth(token) }.body()
 
+    /** The connector (plug) types a vehicle can have. */
+    suspend fun getConnectors(): ApiResponse<List<Connector>> =
+        client.get("connectors").body()
+
     suspend fun getVehicleList(): ApiResponse<List<Vehicle>> =
         client.get("vehicles").body()
 
@@ -138,6 +144,13 @@ class RemoteDataSource(private val client: HttpClient) {
 
     suspend fun fetchSession(id: String): ApiResponse<Session> =
         client.get("sessions/$id").body()
+
+    /** One page (1-based) of the user's sessions: the finished ones, or with [active] those still charging. */
+    suspend fun fetchSessions(page: Int, active: Boolean): BaseResponsePaginated<Session> =
+        client.get("sessions") {
+            parameter("page", page)
+            parameter("status", if (active) "active" else "finished")
+        }.body()
 
     /** The user's sessions that are charging or booked. */
     suspend fun fetchActiveSessions(): ApiResponse<List<Session>> =

@@ -30,11 +30,11 @@ class ComposableScreen(
         when (kind) {
             0 -> {
                 val backStackEntry = entry as k_2
-                // The dialog text and success flag are read from the MessageDialog route decoded
+                // The dialog text and error flag are read from the MessageDialog route decoded
                 // from the back stack entry.
                 val route = dw.a_2.X(backStackEntry, MessageDialog::class) as MessageDialog
-                // A failed result maps to message type 1, a successful one to 0.
-                val message = Message(route.message, if (!route.isSuccess) 1 else 0)
+                // A successful result maps to message type 1, a failed one to 0.
+                val message = Message(route.message, if (!route.isError) 1 else 0)
                 val composerImpl = composer as r_2
                 val controllerChanged = composerImpl.i(navController)
                 var onClose = composerImpl.M()

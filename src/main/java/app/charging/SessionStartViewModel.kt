@@ -1,11 +1,11 @@
 package app.charging
 
 import androidx.lifecycle.ViewModel
-import app.data.ChargingDataSource
+import contracts.ChargingDataSource
 import app.model2.ErrorDetail
 import app.model2.SuccessSession
-import app.progress.progressState
-import app.remote.ChargingDataSourceImpl
+import fk.createProgressState as progressState
+import app.remote.ChargingDataFactory as ChargingDataSourceImpl
 import kotlinx.coroutines.withContext
 
 class SessionStartViewModel(val sessionsRepository: ChargingDataSource) : ViewModel() {
@@ -16,7 +16,7 @@ class SessionStartViewModel(val sessionsRepository: ChargingDataSource) : ViewMo
         type: String,
         connectorPosition: Int?,
     ): String? {
-        loadingState.setLoading(true)
+        loadingState.loading = true
         val repository = sessionsRepository as ChargingDataSourceImpl
         // The request runs on the repository's own dispatcher
         val session =
@@ -29,12 +29,12 @@ class SessionStartViewModel(val sessionsRepository: ChargingDataSource) : ViewMo
             }
         // Loading is cleared before the result is checked, so an error result also stops the
         // loading state.
-        loadingState.setLoading(false)
+        loadingState.loading = false
         // Returns the new session id on success and null for any other result. Only an ErrorDetail
         // records an error message.
         return when (session) {
             is ErrorDetail -> {
-                loadingState.setError(session.message)
+                loadingState.showError(session.message)
                 null
             }
             is SuccessSession -> {

@@ -128,7 +128,7 @@ class StaticValueSupplier(val caseIndex: Int) : bw.a_2 {
                 true
             }
             27 -> {
-                a5.f_2(48)
+                a5.f_2(48.0f)
             }
             28 -> {
                 l2.u0_2.a

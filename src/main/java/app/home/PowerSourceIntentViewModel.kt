@@ -3,11 +3,11 @@ package app.home
 import android.content.Intent
 import androidx.lifecycle.ViewModel
 import app.model2.PowerSourceSuccess
-import com.torvobex.core.data.repository.PowerSourceRepository
+import contracts.ProfileRepositoryContract as PowerSourceRepository
 import com.torvobex.core.data.repository.UserRepository
 import com.torvobex.core.device.DeviceHelper
 import com.torvobex.core.model.torvobex.PowerSource
-import app.remote.TorvobexApiRepositoryAlt
+import app.remote.ProfileRepository as TorvobexApiRepositoryAlt
 import kotlinx.coroutines.withContext
 
 class PowerSourceIntentViewModel(
@@ -28,7 +28,7 @@ class PowerSourceIntentViewModel(
             // Throws ClassCastException for any other repository type.
             val repository = powerSourceRepository as TorvobexApiRepositoryAlt
             when (val source = withContext(repository.ioDispatcher) { loadPowerSource(sourceId) }) {
-                is PowerSourceSuccess -> source.source
+                is PowerSourceSuccess -> source.powerSource
                 else -> null
             }
         }

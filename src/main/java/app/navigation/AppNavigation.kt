@@ -1,6 +1,7 @@
 package app.navigation
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.remember
@@ -12,6 +13,7 @@ import androidx.navigation.compose.rememberNavController
 import app.charging2.StartDestination
 import app.coroutines4.n_2
 import app.coroutines4.r_2
+import app.state3.StepOwner
 import app.ui2.AppViewModel
 import org.koin.androidx.compose.koinViewModel
 import splash.SplashScreen
@@ -58,6 +60,9 @@ object AppNavigation {
 
         NavHost(navController = navController, startDestination = startDestination, modifier = modifier) {
             composable<StartDestination> {
+                // The splash screen's steps (SplashModule's view model): refresh the user, register the device.
+                val steps = koinViewModel<StepOwner>()
+                LaunchedEffect(steps) { steps.fetch(); steps.save() }
                 // As NavContentComposable kind 2: the loading flag is read once, at the first pass.
                 val loading = remember { appViewModel.uiState.status.value }
                 val onClick = remember(controller, uriHandler, vehicle) {

@@ -1,6 +1,7 @@
 package app.remote
 
 import com.torvobex.core.model.api.ApiStatus
+import com.torvobex.core.model.torvobex.Connector
 import datasource.RemoteDataSource
 import app.utils.fetchMessageOrError
 import app.utils.toErrorMessage
@@ -11,7 +12,7 @@ import contracts.ProfileRepositoryContract
 
 class ProfileRepository(
     private val remoteDataSource: RemoteDataSource,
-    private val ioDispatcher: CoroutineDispatcher
+    val ioDispatcher: CoroutineDispatcher
 ) : ProfileRepositoryContract {
 
     suspend fun getProfile() = withContext(ioDispatcher) {
@@ -32,4 +33,19 @@ class ProfileRepository(
         }
     }
 
+    override suspend fun getConnectors(): ApiStatus<List<Connector>> = withContext(ioDispatcher) {
+        try {
+            val response = remoteDataSource.getConnectors()
+            if (response.hasData) {
+                ApiStatus.Success(response.data)
+            } else {
+                ApiStatus.Error(response.getMessage())
+            }
+        } catch (error: RequestException) {
+            ApiStatus.Error(error.fetchMessageOrError())
+        } catch (error: Exception) {
+            error.printStackTrace()
+            ApiStatus.Error(error.toErrorMessage())
+        }
+    }
 }

@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import plugin.defaultrequest.RequestException
 import app.repository.SessionRepositoryContract
+import network.KtorClient
 
 class SessionRepository(
     private val remoteDataSource: RemoteDataSource,
@@ -33,4 +34,6 @@ class SessionRepository(
         }
     }
 
+    /** The backend serves the wallet policy page under its base URL. */
+    override fun policyUrl(): String? = KtorClient.baseUrl + "wallet/policy"
 }

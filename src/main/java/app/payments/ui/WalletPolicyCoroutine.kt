@@ -19,6 +19,7 @@ import app.transaction.SdkTransaction
 import app.webview2.WebViewPage
 import gr.athmar.peer2ev.R
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
 
 /**
  * Coroutine bodies selected by [variant]; [first] to [fourth] and [kind] hold the values each body works on.
@@ -60,8 +61,8 @@ internal class WalletPolicyCoroutine(
                 val mvm = fourth as MainViewModel
                 val info = mvm.deviceInfo
                 // Both casts throw if the user repository is not a WalletRepository.
-                info.language.value = (mvm.userRepository as WalletRepository).preferences.readLanguage()
-                info.debugEnabled.value = (mvm.userRepository as WalletRepository).preferences.readDebugEnabled()
+                info.language.value = (mvm.userRepository as WalletRepository).tokenFlow.first()
+                info.debugEnabled.value = (mvm.userRepository as WalletRepository).balanceFlow.first()
             }
             2 -> {
                 // Builds the authentication parameters and sends them with the request options

@@ -2,7 +2,7 @@ package app.station.select
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.data.PowerSourceRepository
+import contracts.ProfileRepositoryContract as PowerSourceRepository
 import com.torvobex.core.model.api.ApiStatus
 import com.torvobex.core.model.torvobex.Connector
 import kotlinx.coroutines.flow.MutableStateFlow

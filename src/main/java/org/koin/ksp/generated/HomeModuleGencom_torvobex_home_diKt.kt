@@ -20,7 +20,7 @@ public val com_torvobex_home_di_HomeModule: Module
         factory { _ ->
             PowerSourceIntentViewModel(
                 userRepository = get<UserRepository>(),
-                profileRepository = get<ProfileRepositoryContract>(),
+                powerSourceRepository = get<ProfileRepositoryContract>(),
                 deviceHelper = get<DeviceHelper>()
             )
         }

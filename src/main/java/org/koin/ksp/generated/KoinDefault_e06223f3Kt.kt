@@ -1,7 +1,7 @@
 package org.koin.ksp.generated
 
 import analytics.AnalyticsConsent
-import analytics.AppCache
+import cache.AppCache
 import ext.marker.ConfigMarker
 import android.content.Context
 import org.koin.core.module.Module

@@ -6,7 +6,7 @@ import org.koin.core.module.Module
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import org.koin.dsl.module
-import app.lifecycle.ScanViewModel
+import app.scanner.ScannerViewModel as ScanViewModel
 import com.torvobex.scan.di.ScanModule as ScanModuleHost
 
 private fun registerScanDefinitions(module: Module) {

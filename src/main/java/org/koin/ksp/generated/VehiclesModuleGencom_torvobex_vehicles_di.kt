@@ -29,11 +29,11 @@ val com_torvobex_vehicles_di_VehiclesModule: Module
 private fun Module.initVehiclesModule() {
 	this.factory(
 		qualifier = null,
-		definition = ::createPowerSourceViewModel,
+		definition = Scope::createPowerSourceViewModel,
 	)
 	this.factory(
 		qualifier = null,
-		definition = ::createVehicleViewModel,
+		definition = Scope::createVehicleViewModel,
 	)
 }
 
@@ -41,9 +41,9 @@ private fun Module.initVehiclesModule() {
  * The parameters holder is ignored, and the repository comes only from the scope.
  */
 private fun Scope.createPowerSourceViewModel(parameters: ParametersHolder): PowerSourceViewModel = PowerSourceViewModel(
-			profileRepository = get<ProfileRepositoryContract>(),
+			powerSourceRepository = get<ProfileRepositoryContract>(),
 		)
 
 private fun Scope.createVehicleViewModel(parameters: ParametersHolder): VehicleViewModel = VehicleViewModel(
-			apiRepository = get<ApiRepository>(),
+			vehiclesRepository = get<ApiRepository>(),
 		)

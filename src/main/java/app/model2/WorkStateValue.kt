@@ -1,0 +1,4 @@
+package app.model2
+
+/** What loading one power source gave: PowerSourceSuccess or ErrorMessage. */
+abstract class WorkStateValue

@@ -1,0 +1,15 @@
+// Stand-in for androidx.navigation NavBackStackEntry.toRoute (R8 merged it into dw.a_2): decodes the entry's route object
+package dw;
+
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntryKt;
+import kotlin.reflect.KClass;
+
+public final class a_2 {
+    private a_2() {}
+
+    /** entry.toRoute(routeClass) */
+    public static Object X(NavBackStackEntry entry, KClass<?> route) {
+        return NavBackStackEntryKt.toRoute(entry, route);
+    }
+}

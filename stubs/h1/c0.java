@@ -1,0 +1,9 @@
+// Stand-in for a compose-foundation drag-gesture file class (renamed h1.c0): a is the static field R8 reads so the class is initialised
+package h1;
+
+public final class c0 {
+    private c0() {}
+
+    /** Read only to initialise the class; its value is not known and nothing uses it. */
+    public static final Object a = null;
+}

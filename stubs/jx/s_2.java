@@ -1,0 +1,6 @@
+// Stand-in for okhttp3.OkHttpClient.Builder (renamed jx.s_2); okhttp3 is not on the class path, so it holds nothing yet
+package jx;
+
+public class s_2 {
+    public s_2() {}
+}

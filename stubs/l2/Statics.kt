@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.material3 file classes (renamed l2.a_2, c0, g_2, h0_2, i0_2, t0_2, u0_2, r1_2): the static fields R8 reads so each class is initialised
+package l2
+
+// Each field is read to initialise its class; what it holds is not known, and only the R8-merged
+// supplier app.factory.StaticValueSupplier reads it (cases 20-22, 26, 28 and its last branch).
+
+object a_2 { @JvmField val a: Any? = null }
+
+object c0 { @JvmField val a_3: Any? = null }
+
+object g_2 { @JvmField val a: Any? = null }
+
+object h0_2 { @JvmField val a: Any? = null }
+
+object i0_2 { @JvmField val a: Any? = null }
+
+/** InteractiveComponentSizeKt (its minimum size, 48 dp, is StaticValueSupplier case 27). */
+object t0_2 { @JvmField val a: Any? = null }
+
+/** MaterialThemeKt (l2.u0_2.b is MaterialTheme, see app.coroutines3.u0_2). */
+object u0_2 { @JvmField val a: Any? = null }
+
+object r1_2 { @JvmField val a: Any? = null }
