@@ -90,12 +90,19 @@ class BackendServer(port: Int = Integer.getInteger(PORT_PROPERTY, 8080)) {
         Station("GR-SKG-001", "Aristotelous Square", "Aristotelous 1", "Thessaloniki", 40.6325, 22.9410, "PEER2EV", 0.42,
             listOf(Outlet(1, "CHADEMO", "DC", 50.0), Outlet(2, "CCS", "DC", 100.0))),
     )
+    /** Vehicle makers (id -> name) and each maker's models (id, name). */
+    val makers = linkedMapOf(1 to "Tesla", 2 to "Nissan", 3 to "Volkswagen")
+    val models = mapOf(1 to listOf(11 to "Model 3", 12 to "Model Y"), 2 to listOf(21 to "Leaf"), 3 to listOf(31 to "ID.3", 32 to "ID.4"))
     val vehicles = ConcurrentHashMap<Int, JsonObject>()
     /** vehicle id -> owner id */
     private val vehicleOwners = ConcurrentHashMap<Int, Int>()
     val sessions = ConcurrentHashMap<String, ChargingSession>()
     /** user id -> wallet */
     val wallets = ConcurrentHashMap<Int, Wallet>()
+    /** user id -> the card token refills are charged to by default */
+    val defaultCards = ConcurrentHashMap<Int, String>()
+    /** Card charges (wallet refills) go through only when this is true; it is false (unpaid) unless a test sets it. */
+    @Volatile var cardChargesPaid = false
 
     val port: Int get() = http.address.port
     val baseUrl: String get() = "http://127.0.0.1:$port/api/"
@@ -149,8 +156,11 @@ class BackendServer(port: Int = Integer.getInteger(PORT_PROPERTY, 8080)) {
             "POST auth/logout/all" -> signedIn(bearer).let { a -> tokens.values.removeIf { it == a.id }; reply(JsonPrimitive(true), "Logged out everywhere") }
             "GET wallet" -> wallet(signedIn(bearer), exchange.query("page")?.toIntOrNull() ?: 1)
             "POST wallet/cards" -> addCard(signedIn(bearer), body)
+            "GET wallet/cards" -> signedIn(bearer).let { a -> reply(JsonArray(walletOf(a).cards.map { cardJson(a, it) }), "") }
+            "POST wallet/refill" -> refill(signedIn(bearer), body)
             "DELETE subscription" -> cancelSubscription(signedIn(bearer))
             "GET connectors" -> reply(connectorTypes(), "")
+            "GET makers" -> reply(JsonArray(makers.map { (id, name) -> buildJsonObject { put("id", id); put("name", name) } }), "")
             "GET vehicles" -> signedIn(bearer).let { a -> reply(JsonArray(vehicles.filterKeys { vehicleOwners[it] == a.id }.values.toList()), "") }
             "POST vehicles" -> saveVehicle(signedIn(bearer), null, body)
             "POST sessions/start" -> startCharging(signedIn(bearer), body)
@@ -161,6 +171,8 @@ class BackendServer(port: Int = Integer.getInteger(PORT_PROPERTY, 8080)) {
                 val account = { signedIn(bearer) }
                 val parts = path.split('/')
                 when {
+                    method == "GET" && parts.size == 3 && parts[0] == "makers" && parts[2] == "models" -> makerModels(parts[1].toInt())
+                    method == "PUT" && parts.size == 4 && parts[0] == "wallet" && parts[1] == "cards" && parts[3] == "default" -> setDefaultCard(account(), parts[2])
                     method == "PUT" && parts.size == 2 && parts[0] == "vehicles" -> saveVehicle(account(), parts[1].toInt(), body)
                     method == "GET" && parts.size == 2 && parts[0] == "sessions" -> reply(sessionJson(ownSession(account(), parts[1])), "")
                     method == "POST" && parts.size == 3 && parts[0] == "sessions" && parts[2] == "review" -> review(ownSession(account(), parts[1]), body)
@@ -248,6 +260,13 @@ class BackendServer(port: Int = Integer.getInteger(PORT_PROPERTY, 8080)) {
         })
     }
 
+    private fun makerModels(makerId: Int): JsonObject {
+        if (makerId !in makers) throw Refusal(404, "No such maker")
+        return reply(JsonArray(models[makerId].orEmpty().map { (id, name) ->
+            buildJsonObject { put("id", id); put("name", name); put("maker_id", makerId) }
+        }), "")
+    }
+
     private fun walletOf(account: Account) = wallets.getOrPut(account.id) { Wallet() }
 
     private fun wallet(account: Account, page: Int): JsonObject {
@@ -260,6 +279,28 @@ class BackendServer(port: Int = Integer.getInteger(PORT_PROPERTY, 8080)) {
             put("last_page", maxOf(1, (transactions.size + perPage - 1) / perPage))
             put("transactions", JsonArray(transactions.reversed().drop((page - 1) * perPage).take(perPage)))
         }, "")
+    }
+
+    private fun cardJson(account: Account, token: String): JsonObject = buildJsonObject {
+        put("id", token); put("payment_type", "card"); put("payment_option", "Card"); put("last4", token.takeLast(4))
+        put("is_default", token == (defaultCards[account.id] ?: walletOf(account).cards.firstOrNull()))
+    }
+
+    private fun setDefaultCard(account: Account, token: String): JsonObject {
+        if (token !in walletOf(account).cards) throw Refusal(404, "No such card")
+        defaultCards[account.id] = token
+        return reply(JsonPrimitive(true), "Default card changed")
+    }
+
+    /** Adds [amount] to the balance, charged to card [card_id]; refused (402) while card charges are unpaid. */
+    private fun refill(account: Account, body: JsonObject): JsonObject {
+        val amount = (body["amount"] as? JsonPrimitive)?.doubleOrNull ?: throw Refusal(422, "The amount field is required")
+        if (amount <= 0.0) throw Refusal(422, "The amount must be positive")
+        if (body.optText("card_id") !in walletOf(account).cards) throw Refusal(404, "No such card")
+        if (!cardChargesPaid) throw Refusal(402, "The card payment was not completed")
+        account.balance = Math.round((account.balance + amount) * 100) / 100.0
+        walletOf(account).transactions += buildJsonObject { put("amount", amount); put("balance", account.balance) }
+        return reply(JsonPrimitive(true), "Balance refilled")
     }
 
     private fun addCard(account: Account, body: JsonObject): JsonObject {

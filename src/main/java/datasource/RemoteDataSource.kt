@@ -6,6 +6,7 @@ import com.torvobex.core.model.api.ApiResponse
 import com.torvobex.core.model.api.BaseResponsePaginated
 import com.torvobex.core.model.location.Country
 import com.torvobex.core.model.payment.AddCardBody
+import com.torvobex.core.model.payment.StripCard
 import com.torvobex.core.model.torvobex.Connector
 import com.torvobex.core.model.torvobex.ReviewBody
 import com.torvobex.core.model.torvobex.Session
@@ -13,6 +14,8 @@ import com.torvobex.core.model.torvobex.StartChargingBody
 import com.torvobex.core.model.torvobex.StopChargingBody
 import com.torvobex.core.model.torvobex.Vehicle
 import com.torvobex.core.model.torvobex.VehicleAddBody
+import com.torvobex.core.model.torvobex.VehicleMaker
+import com.torvobex.core.model.torvobex.VehicleModel
 import com.torvobex.core.model.user.DeviceBody
 import com.torvobex.core.model.user.EmailCheckBody
 import com.torvobex.core.model.user.EmailForgetBody
@@ -37,6 +40,7 @@ import io.ktor.client.request.setBody
 import io.ktor.client.statement.HttpResponse
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonElement
 
@@ -50,6 +54,9 @@ class RemoteDataSource(private val client: HttpClient) {
 
     @Serializable
     private class StatusBody(val type: Int, val status: String)
+
+    @Serializable
+    private class RefillBody(val amount: Double, @SerialName("card_id") val cardId: String)
 
     private fun HttpRequestBuilder.json(body: Any) {
         contentType(ContentType.Application.Json)
@@ -119,6 +126,17 @@ class RemoteDataSource(private val client: HttpClient) {
     suspend fun addCard(body: AddCardBody): ApiResponse<JsonElement> =
         client.post("wallet/cards") { json(body) }.body()
 
+    /** The wallet's saved payment methods. */
+    suspend fun getPaymentMethods(): ApiResponse<List<StripCard>> =
+        client.get("wallet/cards").body()
+
+    suspend fun setDefaultPaymentMethod(id: String): ApiResponse<Boolean> =
+        client.put("wallet/cards/$id/default").body()
+
+    /** Adds [amount] to the balance, charged to saved card [cardId]. */
+    suspend fun refillBalance(amount: Double, cardId: String): ApiResponse<Boolean> =
+        client.post("wallet/refill") { json(RefillBody(amount, cardId)) }.body()
+
     /** Ends the subscription of the account that [token] signs in. */
     suspend fun cancelSubscription(token: String): ApiResponse<Boolean> =
         client.delete("subscription") { bearerAuth(token) }.body()
@@ -126,6 +144,14 @@ class RemoteDataSource(private val client: HttpClient) {
     /** The connector (plug) types a vehicle can have. */
     suspend fun getConnectors(): ApiResponse<List<Connector>> =
         client.get("connectors").body()
+
+    /** The vehicle makers a vehicle can be added with. */
+    suspend fun getMakers(): ApiResponse<List<VehicleMaker>> =
+        client.get("makers").body()
+
+    /** The models of maker [makerId]. */
+    suspend fun getModels(makerId: Int): ApiResponse<List<VehicleModel>> =
+        client.get("makers/$makerId/models").body()
 
     suspend fun getVehicleList(): ApiResponse<List<Vehicle>> =
         client.get("vehicles").body()

@@ -44,12 +44,12 @@ public final class FlashlightActions implements bw.a_2 {
          if ((Boolean)this.torchEnabled.getValue()) {
             view = (DecoratedBarcodeView)this.barcodeView.getValue();
             if (view != null) {
-               view.P.setTorch(true);
+               view.getBarcodeView().setTorch(true);
             }
          } else {
             view = (DecoratedBarcodeView)this.barcodeView.getValue();
             if (view != null) {
-               view.P.setTorch(false);
+               view.getBarcodeView().setTorch(false);
             }
          }
 

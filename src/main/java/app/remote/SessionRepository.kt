@@ -1,6 +1,8 @@
 package app.remote
 
+import com.torvobex.core.model.api.ApiResponse
 import com.torvobex.core.model.api.ApiStatus
+import com.torvobex.core.model.payment.StripCard
 import com.torvobex.core.model.util.Message
 import datasource.RemoteDataSource
 import app.utils.fetchMessageOrError
@@ -27,6 +29,27 @@ class SessionRepository(
             } else {
                 ApiStatus.Error(response.getMessage())
             }
+        } catch (error: RequestException) {
+            ApiStatus.Error(error.fetchMessageOrError())
+        } catch (error: Exception) {
+            ApiStatus.Error(error.toErrorMessage())
+        }
+    }
+
+    /** The wallet's saved cards. */
+    suspend fun getPaymentMethods(): ApiStatus<List<StripCard>> = call { remoteDataSource.getPaymentMethods() }
+
+    suspend fun setDefaultPaymentMethod(id: String): ApiStatus<Boolean> = call { remoteDataSource.setDefaultPaymentMethod(id) }
+
+    /** Charges [amount] to card [cardId] and adds it to the balance. */
+    suspend fun refillBalance(amount: Double, cardId: String): ApiStatus<Boolean> =
+        call { remoteDataSource.refillBalance(amount, cardId) }
+
+    /** Runs [request] on ioDispatcher: Success with its data, otherwise Error; failures are returned, not thrown. */
+    private suspend fun <T> call(request: suspend () -> ApiResponse<T>): ApiStatus<T> = withContext(ioDispatcher) {
+        try {
+            val response = request()
+            if (response.hasData) ApiStatus.Success(response.data) else ApiStatus.Error(response.getMessage())
         } catch (error: RequestException) {
             ApiStatus.Error(error.fetchMessageOrError())
         } catch (error: Exception) {

@@ -42,8 +42,16 @@ class BalanceViewModel(
     val selectedBalance = mutableStateOf<BalanceItem?>(null)
 
     init {
-        viewModelScope.launch { WalletSync(this@BalanceViewModel, 0)(this) }
-        viewModelScope.launch { WalletSync(this@BalanceViewModel, 1)(this) }
+        // WalletSync kinds 0 and 1 (kind 0 hands each user to ActionCollector kind 0, still out of the build).
+        viewModelScope.launch {
+            repository.userFlow.collect { user ->
+                if (user != null) {
+                    balance.setAmount(user.balance ?: 0.0)
+                    currency.value = user.currency ?: ""
+                }
+            }
+        }
+        viewModelScope.launch { refreshUser() }
     }
 
     /** Reloads the user, and with it the balance and currency. */
@@ -58,7 +66,7 @@ class BalanceViewModel(
         val item = selectedBalance.value ?: return
         val sessions = sessionRepository as app.remote.SessionRepository
         screenState.loading = true
-        val result = sessions.refillBalance(item.amount, card.id)
+        val result = sessions.refillBalance(item.price, card.id)
         screenState.loading = false
         when (result) {
             is ApiStatus.Success -> {

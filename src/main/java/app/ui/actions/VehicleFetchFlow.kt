@@ -7,10 +7,10 @@ import app.remote.ApiRepositoryImpl
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 
-import states.MakersFlowValue
-import states.MakersLoadedState
-import states.ModelsFlowValue
-import states.ModelsLoadedState
+import app.model2.MakersLoading as MakersFlowValue
+import app.model2.MakersState as MakersLoadedState
+import app.model2.ModelsLoading as ModelsFlowValue
+import app.model2.ModelsResult as ModelsLoadedState
 
 import app.ui9.RepositoryCall
 

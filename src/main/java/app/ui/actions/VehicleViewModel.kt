@@ -18,8 +18,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.stateIn
 
-import states.MakersFlowValue
-import states.ModelsFlowValue
+import app.model2.MakersLoading as MakersFlowValue
+import app.model2.ModelsLoading as ModelsFlowValue
 
 class VehicleViewModel(
     val vehiclesRepository: ApiRepository
@@ -33,8 +33,8 @@ class VehicleViewModel(
     /**
      * This is public so statusEmitFlow can write to it. Readers should use statusState.
      */
-    val _stateFlow = MutableStateFlow<ApiStatus>(ApiStatus.Loading)
-    val statusState: StateFlow<ApiStatus> = _stateFlow.asStateFlow()
+    val _stateFlow = MutableStateFlow<ApiStatus<*>>(ApiStatus.Loading)
+    val statusState: StateFlow<ApiStatus<*>> = _stateFlow.asStateFlow()
 
     /**
      * Eagerly starts the fetch at construction and reads the maker held then. The flow runs once,

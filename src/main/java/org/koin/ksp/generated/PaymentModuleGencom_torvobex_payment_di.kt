@@ -6,7 +6,7 @@ import ui.payment.BalanceViewModel
 import android.content.Context
 import app.payments.ui.WalletViewModel
 import com.torvobex.payment.di.PaymentModule as DeviceFactory
-import fj.PaymentViewModel
+import com.torvobex.payment.methods.PaymentViewModel
 import com.torvobex.core.device.DeviceHelper
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
