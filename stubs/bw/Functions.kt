@@ -9,7 +9,11 @@ interface p_2 : functions.ComposeContent {
     fun a(p1: Any?, p2: Any?, p3: Any?): Any?
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = a(p1, p2, p3)
 }
-interface q_2 : kotlin.Function4<Any?, Any?, Any?, Any?, Any?>
+/** Function4 whose R8-named body is g(p1, p2, p3, p4); an implementer overrides g or invoke, each hands on to the other. */
+interface q_2 : kotlin.Function4<Any?, Any?, Any?, Any?, Any?> {
+    fun g(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = invoke(p1, p2, p3, p4)
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = g(p1, p2, p3, p4)
+}
 
 interface Function0 : a_2
 interface Function2 : o_2

@@ -24,6 +24,7 @@ import splash.SplashScreen
 import start.StartAction
 import state.UiState
 import app.ui9.SharedViewModel
+import app.ui2.AppViewModel
 import app.ui.actions.VehicleViewModel
 
 /**

@@ -67,7 +67,9 @@ import observers.LifecycleEffectObserver
 import onboarding.CUserDetails
 import onboarding.NavDispatcher
 import onboarding.OnboardingModel
-import org.koin.compose.KoinApplication_androidKt
+import org.koin.android.ext.koin.androidContext
+import org.koin.android.ext.koin.androidLogger
+import org.koin.dsl.includes
 import org.koin.core.KoinApplication
 import org.koin.core.logger.Level
 import org.koin.dsl.KoinConfiguration
@@ -191,8 +193,9 @@ class CallbackDispatcher(val kind: Int, val first: Any?, val second: Any?, val t
                 val level = second as Level
                 val config = third as KoinConfiguration
                 val application = arg as KoinApplication
-                // Koin setup is delegated, and its return value is passed back to the caller.
-                return KoinApplication_androidKt.a(appContext, level, config, application)
+                // Koin setup (the body of composeMultiplatformConfiguration's koinConfiguration block).
+                application.androidContext(appContext).androidLogger(level).includes(config)
+                return Unit
             }
             5 -> {
                 val scope = second as TaskScope
@@ -878,7 +881,7 @@ class CallbackDispatcher(val kind: Int, val first: Any?, val second: Any?, val t
                 // holds the owner and observer.
                 val observerRef = Ref.ObjectRef<Any?>()
                 val observer = LifecycleEffectObserver(callbacks, observerRef, onEvent, 1)
-                owner.lifecycle.a(observer)
+                owner.lifecycle.addObserver(observer)
                 // The caller must run the returned disposer to detach the observer from the
                 // lifecycle.
                 return ObserverDisposer(owner, observer, observerRef, 3)
@@ -889,7 +892,7 @@ class CallbackDispatcher(val kind: Int, val first: Any?, val second: Any?, val t
                 val onEvent = first as Function1<*, *>
                 val observerRef = Ref.ObjectRef<Any?>()
                 val observer = LifecycleEffectObserver(hooks, observerRef, onEvent, 2)
-                owner.lifecycle.a(observer)
+                owner.lifecycle.addObserver(observer)
                 return ObserverDisposer(owner, observer, observerRef, 4)
             }
             15 -> {

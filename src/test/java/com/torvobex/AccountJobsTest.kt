@@ -1,7 +1,5 @@
 package com.torvobex
 
-import android.app.Application
-import androidx.test.core.app.ApplicationProvider
 import app.data.SessionRepository
 import app.remote.CheckEmail
 import app.remote.DeleteAccountCall
@@ -16,17 +14,15 @@ import app.remote.WalletRepository
 import app.remote.emailLogin
 import app.remote.emailRegister
 import app.remote.emailReset
-import com.torvobex.core.database.TokenEncryption
-import com.torvobex.core.device.DeviceHelper
 import com.torvobex.core.model.api.ApiStatus
 import com.torvobex.core.model.user.EmailResetBody
 import com.torvobex.core.model.user.User
 import com.torvobex.core.model.user.UserUpdateBody
-import datasource.RemoteDataSource
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import network.KtorClient
 import org.junit.After
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -34,15 +30,13 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import server.BackendServer
 
 /**
- * The account jobs of app/remote against the backend stand-in, with the objects joined as the Koin
- * modules join them (storage -> Ktor client -> RemoteDataSource -> repositories).
+ * The account jobs of app/remote against the backend stand-in, with the objects App's Koin modules
+ * join (storage -> Ktor client -> RemoteDataSource -> repositories).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class AccountJobsTest {
     private lateinit var server: BackendServer
     private lateinit var storage: SessionRepository
@@ -53,15 +47,18 @@ class AccountJobsTest {
     fun start() {
         server = BackendServer(0).start()
         System.setProperty(KtorClient.BASE_URL_PROPERTY, server.baseUrl)
-        val context = ApplicationProvider.getApplicationContext<Application>()
-        storage = SessionRepository(context, TokenEncryption(context))
-        val remote = RemoteDataSource(KtorClient(storage, DeviceHelper(context)).client)
-        users = UserRepositoryImpl(remote, storage, Dispatchers.IO)
-        wallet = WalletRepository(remote, storage, Dispatchers.IO)
+        // App has started Koin: the objects are the ones its modules join.
+        val koin = GlobalContext.get()
+        storage = koin.get()
+        users = koin.get()
+        wallet = koin.get()
     }
 
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        server.stop()
+        stopKoin()
+    }
 
     private fun registered(email: String, password: String): User = runBlocking {
         assertTrue(emailRegister(email, password, 1, users).isSuccessful)

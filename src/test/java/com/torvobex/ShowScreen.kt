@@ -1,0 +1,120 @@
+package com.torvobex
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+import network.KtorClient
+import server.BackendServer
+import java.time.Duration
+
+/**
+ * The start command: launches App and MainActivity under Robolectric and prints what the screen
+ * shows (the texts of its Compose semantics tree), then takes the steps given on the command line
+ * as a phone's user would and prints the screen after each:
+ *   type:LABEL=TEXT   types TEXT into the field labelled (or showing) LABEL
+ *   tap:TEXT          taps the control that shows TEXT (or is described by it)
+ *   back              presses back
+ * Each screen is also written as a PNG to target/screens/.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ShowScreen {
+    @Test
+    fun show() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        settle()
+        var shot = 0
+        fun print(step: String) {
+            val root = composeRoot(activity.window.decorView) ?: error("no Compose view on screen")
+            println("$step: " + texts(root.semanticsOwner.rootSemanticsNode))
+            val view = activity.window.decorView
+            val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+            view.draw(Canvas(bitmap))
+            val out = File("target/screens/${shot++}.png")
+            out.parentFile.mkdirs()
+            out.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        print("screen")
+        for (step in steps()) {
+            val root = composeRoot(activity.window.decorView)!!.semanticsOwner.rootSemanticsNode
+            when {
+                step == "back" -> activity.onBackPressedDispatcher.onBackPressed()
+                step.startsWith("tap:") -> {
+                    val node = find(root, step.removePrefix("tap:")) { it.config.getOrNull(SemanticsActions.OnClick) != null }
+                        ?: error("nothing to tap shows ${step.removePrefix("tap:")}")
+                    node.config[SemanticsActions.OnClick].action!!.invoke()
+                }
+                step.startsWith("type:") -> {
+                    val (label, text) = step.removePrefix("type:").split("=", limit = 2)
+                    val node = find(root, label) { it.config.getOrNull(SemanticsActions.SetText) != null }
+                        ?: error("no field labelled $label")
+                    node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+                }
+                else -> error("unknown step $step")
+            }
+            settle()
+            print(step)
+        }
+    }
+
+    private fun steps(): List<String> =
+        System.getProperty("show.steps", "").split("\n").map { it.trim() }.filter { it.isNotEmpty() }
+
+    private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+
+    private fun composeRoot(v: View): ViewRootForTest? = when {
+        v is ViewRootForTest -> v
+        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { composeRoot(v.getChildAt(it)) }
+        else -> null
+    }
+
+    private fun texts(n: SemanticsNode): List<String> =
+        (n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
+            (n.config.getOrNull(SemanticsProperties.EditableText)?.let { listOf(it.text) } ?: emptyList()) +
+            n.children.flatMap { texts(it) }
+
+    /** The node showing [label] that [accepts], or the nearest such ancestor of it. */
+    private fun find(n: SemanticsNode, label: String, accepts: (SemanticsNode) -> Boolean): SemanticsNode? {
+        val shows = texts(n).contains(label) ||
+            n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(label) == true
+        if (!shows) return null
+        return n.children.firstNotNullOfOrNull { find(it, label, accepts) } ?: n.takeIf(accepts)
+    }
+
+    companion object {
+        /** Starts the backend stand-in on this machine and points the app's settings at it. */
+        fun startBackend(): BackendServer {
+            val server = BackendServer(Integer.getInteger(BackendServer.PORT_PROPERTY, 0)).start()
+            System.setProperty(KtorClient.BASE_URL_PROPERTY, server.baseUrl)
+            System.setProperty("peer2ev.stations.url", server.stationsUrl)
+            return server
+        }
+
+        @JvmStatic
+        fun main(args: Array<String>) {
+            System.setProperty("show.steps", args.joinToString("\n"))
+            startBackend()
+            val result = JUnitCore.runClasses(ShowScreen::class.java)
+            result.failures.forEach { System.err.println(it.trace) }
+            // Robolectric leaves non-daemon threads behind: exit explicitly
+            System.exit(if (result.wasSuccessful()) 0 else 1)
+        }
+    }
+}

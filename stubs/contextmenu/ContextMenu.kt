@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.foundation.text.contextmenu (TextContextMenuComponents / Item / PlatformItem / Separator / Session, internal): the entries the menu is built from; plain minimum
+package contextmenu
+
+/** TextContextMenuComponents */
+class MenuComponents(val entries: List<Any?>)
+
+/** TextContextMenuItem: iconRes 0 means no icon. */
+class MenuActionEntry(val label: String, val iconRes: Int, val onClick: () -> Unit)
+
+/** A platform (processText) item, added on API 28 and above. */
+class SystemActionEntry(val label: String)
+
+/** TextContextMenuSeparator */
+object MenuSeparator
+
+/** TextContextMenuSession: closes the menu. */
+class MenuSession(val close: () -> Unit)
