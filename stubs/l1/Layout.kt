@@ -113,6 +113,8 @@ object i_2 {
     @JvmField val f: Arrangement.HorizontalOrVertical = Arrangement.SpaceEvenly
     @JvmField val g: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
     @JvmField val h: Arrangement.HorizontalOrVertical = Arrangement.SpaceAround
+    /** Arrangement.spacedBy(space) */
+    @JvmStatic fun g(space: Float): g_2 = g_2(Arrangement.spacedBy(space.dp))
 }
 
 /** ColumnMeasurePolicy */

@@ -12,6 +12,15 @@ object k_2 {
     @JvmStatic fun Q(elements: Array<out Any?>): List<Any?> = elements.filterNotNull()
     /** setOf(vararg) */
     @JvmStatic fun F0(elements: Array<out Any?>): Set<Any?> = elements.toSet()
+    /** FocusManager.moveFocus(FocusDirection): direction is FocusDirection's Int value (1 = Next, 2 = Previous ... 8 = Exit). */
+    @JvmStatic fun i0(focusManager: i3.n_2, direction: Int): Boolean = focusManager.real.moveFocus(
+        listOf(
+            androidx.compose.ui.focus.FocusDirection.Next, androidx.compose.ui.focus.FocusDirection.Previous,
+            androidx.compose.ui.focus.FocusDirection.Left, androidx.compose.ui.focus.FocusDirection.Right,
+            androidx.compose.ui.focus.FocusDirection.Up, androidx.compose.ui.focus.FocusDirection.Down,
+            androidx.compose.ui.focus.FocusDirection.Enter, androidx.compose.ui.focus.FocusDirection.Exit,
+        )[direction - 1]
+    )
 }
 
 /** CollectionsKt */

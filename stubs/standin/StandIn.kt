@@ -30,8 +30,10 @@ fun realComposer(c: Any?): Composer = if (c is r_2) c.real else c as Composer
  * equals/hashCode are the block's, so ComposableLambdaImpl.update() sees "same block" like before.
  */
 @Suppress("UNCHECKED_CAST")
-class Decompiled(@JvmField val block: Any) :
+class Decompiled(@JvmField val block: Any) : kotlin.jvm.internal.FunctionBase<Any?>,
     Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?> {
+    /** The block's arity: ComposableLambdaImpl checks it before invoking with 1 or 2 parameters. */
+    override val arity: Int get() = kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block)
     override fun invoke(c: Any?, changed: Any?): Any? = balanced(r_2.of(c as Composer)) {
         (block as Function2<Any?, Any?, Any?>).invoke(it, changed)
     }

@@ -6,6 +6,7 @@ import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.dialog
@@ -20,6 +21,28 @@ object j_2 {
     /** A content lambda as a real composable: an x2.c_2's ComposableLambda, or a decompiled block. */
     private fun content(x: Any): Any = if (x is x2.c_2) x.real else Decompiled(x)
 
+    /**
+     * The content as a real composable, calling it with the current composer. A cast of a
+     * ComposableLambdaImpl to a composable function type fails at run time (Kotlin's arity check
+     * takes it for a Function2), so the content is wrapped instead of cast.
+     */
+    private fun screen(x: Any): @androidx.compose.runtime.Composable AnimatedContentScope.(NavBackStackEntry) -> Unit {
+        val c = content(x)
+        return { entry ->
+            val composer = androidx.compose.runtime.currentComposer
+            if (c is ComposableLambda) c.invoke(this, entry, composer, 0) else (c as Decompiled).invoke(this, entry, composer, 0)
+        }
+    }
+
+    /** As [screen], for a dialog's content. */
+    private fun dialogContent(x: Any): @androidx.compose.runtime.Composable (NavBackStackEntry) -> Unit {
+        val c = content(x)
+        return { entry ->
+            val composer = androidx.compose.runtime.currentComposer
+            if (c is ComposableLambda) c.invoke(entry, composer, 0) else (c as Decompiled).invoke(entry, composer, 0)
+        }
+    }
+
     private fun enter(f: Any?): (AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition)? =
         f?.let { { unwrap((it as Function1<Any?, Any?>).invoke(this)) as EnterTransition } }
 
@@ -30,20 +53,20 @@ object j_2 {
     @JvmStatic fun e0(builder: z_2, route: KClass<*>, enter: Any?, exit: Any?, popEnter: Any?, popExit: Any?, content: Any) {
         builder.real.composable(
             route as KClass<Any>, emptyMap(), emptyList(), enter(enter), exit(exit), enter(popEnter), exit(popExit), null,
-            content(content) as @androidx.compose.runtime.Composable AnimatedContentScope.(NavBackStackEntry) -> Unit,
+            screen(content),
         )
     }
 
     /** composable(route: String, content), all other arguments left to their defaults (mask 254). */
     @JvmStatic fun f0(builder: z_2, route: String, unused: Any?, content: Any, mask: Int) {
-        builder.real.composable(route, content = content(content) as @androidx.compose.runtime.Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
+        builder.real.composable(route, content = screen(content))
     }
 
     /** dialog(route: KClass, dialogProperties, content) */
     @JvmStatic fun g0(builder: z_2, route: KClass<*>, properties: w_2, content: Any) {
         builder.real.dialog(
             route as KClass<Any>, emptyMap(), emptyList(), properties.real,
-            content(content) as @androidx.compose.runtime.Composable (NavBackStackEntry) -> Unit,
+            dialogContent(content),
         )
     }
 }

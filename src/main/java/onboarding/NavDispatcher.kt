@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.charging2.CountryDestination
@@ -57,8 +58,8 @@ class NavDispatcher(
 
     @Composable
     private fun Screen() {
-        val step = remember { mutableStateOf(0) }
-        val code = remember { mutableStateOf("") }
+        val step = rememberSaveable { mutableStateOf(0) }
+        val code = rememberSaveable { mutableStateOf("") }
         Column(Modifier.fillMaxSize()) {
             model.error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
             when (kind) {

@@ -9,4 +9,9 @@ data class UserAgreementRoute(
     constructor(seen1: Int, type: Int) : this(
         if (1 != (seen1 and 1)) fx.d1_2.l(seen1, 1, UserAgreementSerializer.descriptor) else type
     )
+
+    companion object {
+        /** As the serialization plugin generates it: navigation looks the route's serializer up here. */
+        fun serializer(): kotlinx.serialization.KSerializer<UserAgreementRoute> = UserAgreementSerializer
+    }
 }

@@ -9,8 +9,8 @@ public final class FetchContinuation extends ContinuationImpl {
     public final PollingViewModel this$0;
 
     public FetchContinuation(PollingViewModel receiver, ContinuationImpl continuation) {
-        this.this$0 = receiver;
         super(continuation);
+        this.this$0 = receiver;
     }
 
     /**

@@ -9,8 +9,8 @@ public final class PollingContinuation extends ContinuationImpl {
     public final PollingViewModel this$0;
 
     public PollingContinuation(PollingViewModel receiver, ContinuationImpl continuation) {
-        this.this$0 = receiver;
         super(continuation);
+        this.this$0 = receiver;
     }
 
     /**

@@ -4,7 +4,7 @@ import functions.TwoArgFunction;
 
 import com.stripe.android.shoppay.ShopPayActivity;
 
-import core.Unit;
+import mv.Unit;
 
 import app.coroutines4.Composer;
 import app.coroutines4.ComposerKt;

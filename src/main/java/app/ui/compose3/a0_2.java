@@ -5,7 +5,7 @@ public abstract class a0_2 {
 
     static {
         // Built once at class load and shared by every user of a.
-        ok.e_2 factory = new ok.e_2(20);
+        app.locale.DefaultLocalProvider factory = new app.locale.DefaultLocalProvider(20);
         a = new p2.c0(factory);
     }
 }

@@ -1,0 +1,4 @@
+package app.vehicle
+
+/** What the vehicle screens send to their handler. */
+sealed class VehicleAction

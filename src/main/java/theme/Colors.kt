@@ -1,0 +1,6 @@
+package theme
+
+import androidx.compose.ui.graphics.Color
+
+/** The grey of a caption above its value. */
+val LabelColor = Color(0xFF8E8E93)

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.focus.FocusManager under the renamed i3.n_2: carries the real focus manager
+package i3
+
+import androidx.compose.ui.focus.FocusManager
+import standin.Wrapped
+
+open class n_2(real: FocusManager) : Wrapped<FocusManager>(real)
