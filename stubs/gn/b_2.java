@@ -7,4 +7,12 @@ public class b_2 implements c_2 {
     public b_2(int id) {
         this.id = id;
     }
+
+    /** Format arguments for the string (none unless given). */
+    public Object[] args = new Object[0];
+
+    public b_2(int id, Object[] args) {
+        this(id);
+        this.args = args;
+    }
 }

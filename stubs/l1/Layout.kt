@@ -50,6 +50,7 @@ object a2_2 {
     @JvmStatic fun d(modifier: s_2, height: Float): s_2 = s_2(modifier.real.height(height.dp))
     /** size(dp) */
     @JvmStatic fun j(modifier: s_2, size: Float): s_2 = s_2(modifier.real.size(size.dp))
+    @JvmStatic fun j(modifier: s_2, size: Int): s_2 = j(modifier, size.toFloat())
     /** sizeIn(minWidth, minHeight, maxWidth) with R8's default mask (maxHeight always default) */
     @JvmStatic fun m(modifier: s_2, minWidth: Float, minHeight: Float, maxWidth: Float, mask: Int): s_2 = s_2(modifier.real.sizeIn(
         if (mask and 1 != 0) Dp.Unspecified else minWidth.dp, if (mask and 2 != 0) Dp.Unspecified else minHeight.dp,
@@ -134,7 +135,10 @@ interface w_2 : ColumnScope {
         @JvmStatic fun a(scope: w_2, modifier: s_2, weight: Float): s_2 = with(scope) { s_2(modifier.real.weight(weight)) }
     }
 }
-interface x1_2 : RowScope
+interface x1_2 : RowScope {
+    /** RowScope.weight(modifier, weight, fill) */
+    fun a(modifier: s_2, weight: Float, fill: Boolean): s_2 = s_2(modifier.real.weight(weight, fill))
+}
 interface r_2 : BoxScope
 
 /** PaddingValues as decompiled content lambdas receive it (standin.scope converts real ones). */

@@ -4,6 +4,9 @@ package q4
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.ui.res.painterResource
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
@@ -44,5 +47,23 @@ object f_2 {
 
     @JvmStatic fun b(modifier: d3.s_2?, spacing: Number, alignment: Any?, content: x2.c_2, composer: n_2, changed: Int, default: Int) {
         (column as ComposableLambda).invoke(args(modifier, spacing, alignment, content, default), realComposer(composer), 0)
+    }
+    private class Label(val text: String, val modifier: Modifier)
+    private class IconArgs(val id: Int, val modifier: Modifier, val tint: Long, val description: String?)
+
+    private val label: @Composable (Label) -> Unit = { a -> Text(a.text, a.modifier) }
+
+    private val icon: @Composable (IconArgs) -> Unit = { a ->
+        Icon(painterResource(a.id), a.description, a.modifier, standin.color(a.tint))
+    }
+
+    /** The app's text: [text] in [modifier]; the other parameters are left at their defaults by every caller. */
+    @JvmStatic fun f(text: String, modifier: d3.s_2?, color: Long, maxLines: Int, style: Any?, onClick: Any?, composer: n_2, changed: Int, default: Int) {
+        (label as ComposableLambda).invoke(Label(text, modifier?.real ?: Modifier), realComposer(composer), 0)
+    }
+
+    /** The app's icon: drawable [id] tinted [tint]. */
+    @JvmStatic fun c(id: Int, modifier: d3.s_2?, tint: Long, description: String?, composer: n_2, changed: Int, default: Int) {
+        (icon as ComposableLambda).invoke(IconArgs(id, modifier?.real ?: Modifier, tint, description), realComposer(composer), 0)
     }
 }

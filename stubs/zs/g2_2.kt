@@ -6,5 +6,9 @@ open class g2_2 {
         /** resolvableString(id): a label taken from the string resource [id]. */
         @JvmStatic
         fun v0(id: Int): gn.b_2 = gn.b_2(id)
+
+        /** resolvableString(id, formatArgs, transformations): the transformations list is not kept. */
+        @JvmStatic
+        fun O0(id: Int, args: Array<Any?>, transformations: List<Any?>): gn.b_2 = gn.b_2(id, args)
     }
 }

@@ -23,20 +23,19 @@ import com.torvobex.ui.components.AppSurface
 import com.torvobex.ui.dialogs.loading.ScreenState
 import com.torvobex.ui.screen.AppScreen
 import com.torvobex.ui.sheet.SheetContainer
-import com.torvobex.ui.theme.AppColors
+import app.locale.AppColors
 
 // The same sample station three times
 val powerSources: List<PowerSource> = run {
     val source = PowerSource(
         id = "1",
-        name = "Station1",
-        status = 1,
-        isFavorite = false,
+        title = "Station1",
+        onlineStatus = 1,
         isReserved = false,
         connectors = listOf(
             Connector(
                 name = "Connect 1",
-                powerOutput = 50.0
+                kw = 50.0
             )
         ),
         isExternal = false,

@@ -74,7 +74,7 @@ object LoginScreens {
     fun CodeScreen(email: String?, seconds: Int, onEvent: (Any?) -> Unit, onTimerFinished: () -> Unit, onDone: () -> Unit) {
         val code = remember { w0_2("") }
         val content = remember(email, onEvent) {
-            LoginCodeScreen({ onDone() }, { onEvent(it) }, { onTimerFinished() }, seconds, email, code)
+            LoginCodeScreen({ onDone() }, { event: Any? -> onEvent(event) }, { onTimerFinished() }, seconds, email, code)
         }
         Column(Modifier.fillMaxSize().padding(16.dp)) {
             content.invoke(standin.scope(this) as l1.w_2, r_2.of(currentComposer), 0)

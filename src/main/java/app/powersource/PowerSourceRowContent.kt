@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
-import app.ui.MyRow
+import layouts.MyRow
 
 /**
  * One 25dp-high row: optional tinted icon, optional untinted method image, then the label.
@@ -61,6 +61,6 @@ private fun RowScope.present(iconId: Int?,
 	com.torvobex.lib.utils.present(
 		text = label,
 		textModifier = Modifier.padding(horizontal = 4.dp),
-		textColor = MaterialTheme.colorScheme.f,
-		textStyle = MaterialTheme.typography.l_2)
+		textColor = MaterialTheme.colorScheme.secondary,
+		textStyle = MaterialTheme.typography.bodySmall)
 }

@@ -33,7 +33,7 @@ import layouts.MyColumn
 import layouts.MyRow
 import menus.VehicleMenu
 import screens.MyScreen
-import state.HoneField
+import progress.ProgressState as HoneField
 import theme.ButtonTextColor
 import titles.VehicleTitle
 

@@ -2,7 +2,7 @@ package payment.sheet;
 
 import java.util.Map;
 
-import core.Unit;
+import mv.Unit;
 
 import scopes.SemanticsPropertyReceiver;
 
@@ -12,7 +12,7 @@ import coroutines.SuspendLambda;
 
 import functions.TwoArgFunction;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import stdlib.FilterUtils;
 

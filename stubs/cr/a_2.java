@@ -1,0 +1,4 @@
+// Stand-in for Stripe's FormArguments (R8 name cr.a_2) that payment.form.FormState holds; callers only hold it
+package cr;
+
+public class a_2 {}

@@ -1,0 +1,4 @@
+// Stand-in for Stripe's USBankAccountFormArguments (R8 name dr.p_2) that payment.form.FormState holds; callers only hold it
+package dr;
+
+public class p_2 {}

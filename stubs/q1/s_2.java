@@ -1,0 +1,11 @@
+// Stand-in for R8's merged Stripe holder q1.s_2, here the abstract size style that app.ui.compose3.c_2 / d_2 extend:
+// m = the sized modifier, n = the padding modifier, o = the text style
+package q1;
+
+public abstract class s_2 {
+    public abstract d3.s_2 m();
+
+    public abstract d3.s_2 n();
+
+    public abstract o4.q0_2 o();
+}
