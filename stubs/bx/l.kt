@@ -2,4 +2,6 @@
 // a SerializationException with the real message.
 package bx
 
-class l(index: Int) : kotlinx.serialization.SerializationException("An unknown field for index $index")
+class l(message: String) : kotlinx.serialization.SerializationException(message) {
+    constructor(index: Int) : this("An unknown field for index $index")
+}

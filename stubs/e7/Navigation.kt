@@ -6,7 +6,16 @@ import androidx.navigation.NavHostController
 import standin.Wrapped
 
 /** NavHostController */
-class c0(real: NavHostController) : Wrapped<NavHostController>(real)
+class c0(real: NavHostController) : Wrapped<NavHostController>(real), o_2
+
+/** NavController, with its navigate extension */
+interface o_2 {
+    companion object {
+        /** popBackStack(route, inclusive = false): back to [route] on the back stack (ActionDispatch 6 pops, then
+         *  runs its callback; MultiplexedLambda pops, then navigates on with c) */
+        @JvmStatic fun e(controller: o_2, route: Any): Boolean = (controller as c0).real.popBackStack(route, false)
+    }
+}
 
 /** NavGraphBuilder, as the graph-building lambdas receive it */
 class z_2(real: NavGraphBuilder) : Wrapped<NavGraphBuilder>(real)

@@ -10,4 +10,6 @@ public final class b0_2 {
     public static final l0_2 b = new l0_2(RectangleShapeKt.getRectangleShape());
     /** Color(0xAARRGGBB) as the packed color long */
     public static long d(long argb) { return ColorKt.Color(argb); }
+    /** Color.toArgb() of an sRGB color: its packed value keeps the ARGB int in the high 32 bits */
+    public static int x(long color) { return (int) (color >>> 32); }
 }

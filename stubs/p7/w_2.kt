@@ -2,6 +2,9 @@
 package p7
 
 object w_2 {
+    /** A Stripe presenter's dispatcher for its navigator (R8 merged it here): the pair as given */
+    @JvmStatic fun z(presenter: Any?, navigator: Any?): Any = Pair(presenter, navigator)
+
     /** lazy(mode, initializer) */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun R(mode: LazyThreadSafetyMode, initializer: Function0<*>): mv.o_2 =

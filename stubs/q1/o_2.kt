@@ -5,6 +5,9 @@ import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 
 object o_2 {
+    /** StripeException.create(throwable) (R8 merged it here): the throwable as it is */
+    @JvmStatic fun n(e: Throwable): Any = e
+
     /** performSuspending: [block] gets the connection as y7.a_2. */
     @JvmStatic
     suspend fun w(database: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: Function1<Any?, Any?>): Any? =

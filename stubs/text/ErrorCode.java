@@ -1,5 +1,5 @@
-// Stand-in for Stripe's ResolvableString (renamed text.ErrorCode): a string resolved at display time; only named as a type here
+// Stand-in for Stripe's ResolvableString under a second renamed name (text.ErrorCode): the gn.c_2 one, so one object passes for both
 package text;
 
-public interface ErrorCode {
+public interface ErrorCode extends gn.c_2 {
 }

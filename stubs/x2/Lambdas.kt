@@ -25,6 +25,8 @@ class c_2 private constructor(real: ComposableLambda, @Suppress("UNUSED_PARAMETE
     override fun invoke(p1: Any?, p2: Any?, c: Any?, changed: Any?): Any? = real.invoke(p1, p2, realComposer(c), changed as Int)
     /** R8 name of the 3-argument invoke */
     override fun a(p1: Any?, p2: Any?, p3: Any?): Any? = invoke(p1, p2, p3)
+    /** The 3-argument invoke under the descriptive name composables.ComposableBlock uses */
+    fun call(p1: Any?, c: Any?, changed: Any?): Any? = invoke(p1, c, changed)
 
     companion object {
         @JvmStatic fun of(real: ComposableLambda): c_2 = c_2(real, Unit)

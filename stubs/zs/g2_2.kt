@@ -2,7 +2,20 @@
 package zs
 
 open class g2_2 {
+    /** WindowInsetsControllerCompat.Impl (R8 merged its base here): setAppearanceLightStatusBars */
+    open fun R0(light: Boolean) {}
+    /** setAppearanceLightNavigationBars */
+    open fun Q0(light: Boolean) {}
+
     companion object {
+        /** ErrorReporter.report(reporter, event, stripeException, additionalParams) with the defaults: reports nowhere. */
+        @JvmStatic
+        fun N0(reporter: Any?, event: Any?, exception: Any?, params: Any?, mask: Int) {}
+
+        /** UriHandler.openUri(uri) */
+        @JvmStatic
+        fun M0(uriHandler: e4.z0_2, uri: String) = uriHandler.real.openUri(uri)
+
         /** resolvableString(id): a label taken from the string resource [id]. */
         @JvmStatic
         fun v0(id: Int): gn.b_2 = gn.b_2(id)

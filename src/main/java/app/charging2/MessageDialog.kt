@@ -2,6 +2,7 @@ package app.charging2
 
 /** Message to be shown on dialog. */
 @bx.g_2
+@kotlinx.serialization.Serializable(with = MessageDialogSerializer::class)
 data class MessageDialog internal constructor(
     val message: String,
     val isError: Boolean

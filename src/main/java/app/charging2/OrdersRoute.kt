@@ -2,6 +2,7 @@ package app.charging2
 
 /** Route of the orders tab; type 0 when absent (see [OrdersRouteSerializer]). */
 @bx.g_2
+@kotlinx.serialization.Serializable(with = OrdersRouteSerializer::class)
 data class OrdersRoute(
     val type: Int = 0
 ) : Destination() {

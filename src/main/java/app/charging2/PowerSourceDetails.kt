@@ -2,6 +2,7 @@ package app.charging2
 
 /** Route to the details of a power source. */
 @bx.g_2
+@kotlinx.serialization.Serializable(with = PowerSourceDetailsSerializer::class)
 data class PowerSourceDetails(
     val id: String,
 ) : Destination() {

@@ -2,6 +2,7 @@ package app.charging2
 
 /** Route to the feedback of a charging session. */
 @bx.g_2
+@kotlinx.serialization.Serializable(with = PowerSourceFeedbackSerializer::class)
 data class PowerSourceFeedback(
     val sessionId: String,
     val title: String

@@ -2,6 +2,7 @@ package app.charging2
 
 /** Route to the reviews of a power source. */
 @bx.g_2
+@kotlinx.serialization.Serializable(with = PowerSourceReviewsSerializer::class)
 data class PowerSourceReviews(
     val id: String,
 ) {

@@ -2,6 +2,7 @@ package app.charging2
 
 /** Route to the user agreement of the given type. */
 @bx.g_2
+@kotlinx.serialization.Serializable(with = UserAgreementSerializer::class)
 data class UserAgreementRoute(
     val type: Int
 ) : Destination() {
@@ -9,9 +10,4 @@ data class UserAgreementRoute(
     constructor(seen1: Int, type: Int) : this(
         if (1 != (seen1 and 1)) fx.d1_2.l(seen1, 1, UserAgreementSerializer.descriptor) else type
     )
-
-    companion object {
-        /** As the serialization plugin generates it: navigation looks the route's serializer up here. */
-        fun serializer(): kotlinx.serialization.KSerializer<UserAgreementRoute> = UserAgreementSerializer
-    }
 }

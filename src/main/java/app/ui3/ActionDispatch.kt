@@ -71,7 +71,7 @@ class ActionDispatch(
                             if (result.containsKey(element)) {
                                 throw bx.l(
                                     "The suggested name '" + element + "' for " + unitDescr + " " + bothBuilder.g(i) + " is already one of the names for " + unitDescr + " " + bothBuilder.g(
-                                        (nv.v_2.l0(element, result) as Number).toInt()
+                                        (nv.v_2.l0(result, element) as Number).toInt()
                                     ) + " in " + bothBuilder
                                 )
                             }
@@ -105,7 +105,7 @@ class ActionDispatch(
 
         5 -> {
             val dispatch = firstArg as ui.j_2
-            val hasStarted = secondArg as p2.w0_2<Any?>
+            val hasStarted = secondArg as p2.w0_2
             dispatch.T.value = true
             hasStarted.value = oi.o_2(1)
             Unit
@@ -148,7 +148,7 @@ class ActionDispatch(
 
         10 -> {
             val dispatch = firstArg as lr.d0_2
-            val setAmountState = secondArg as p2.w0_2<Any?>
+            val setAmountState = secondArg as p2.w0_2
             val currentAmount = (setAmountState.value as lr.b_2).a
             dispatch.a(lr.e_2(currentAmount))
             Unit
@@ -164,7 +164,7 @@ class ActionDispatch(
 
         12 -> {
             val entries = firstArg as dr.p_2
-            val isExpanded = secondArg as p2.w0_2<Any?>
+            val isExpanded = secondArg as p2.w0_2
             // The expand action fires only on the first change from false to true; later calls
             // only keep the flag true.
             if (!(isExpanded.value as Boolean)) {
@@ -175,7 +175,7 @@ class ActionDispatch(
         }
 
         13 -> {
-            val shipping = firstArg as p2.w0_2<Any?>
+            val shipping = firstArg as p2.w0_2
             val selectShippingMethod = secondArg as lr.q0_2
             shipping.value = false
             selectShippingMethod.c(w4_2.P)
@@ -240,7 +240,7 @@ class ActionDispatch(
 
         19 -> {
             val preselectPaymentMethod = firstArg as nr.q_2
-            val showSavedPaymentMethods = secondArg as p2.w0_2<Any?>
+            val showSavedPaymentMethods = secondArg as p2.w0_2
             // The preselect action runs only the first time; later calls leave the flag true and
             // do nothing.
             if (!(showSavedPaymentMethods.value as Boolean)) {
@@ -372,7 +372,7 @@ class ActionDispatch(
 
         28 -> {
             val services = firstArg as yh.z_2
-            val uri = secondArg as p2.w0_2<*>
+            val uri = secondArg as p2.w0_2
             (uri.value as qj.a_2?)?.let { services.a.get(it.a.toString()) as List<*>? }
         }
 

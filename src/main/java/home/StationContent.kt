@@ -1,0 +1,98 @@
+package home
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.UriHandler
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavHostController
+import app.home.loadPowerSource
+import app.media.PowerSourceHolder
+import app.model2.PowerSourceSuccess
+import app.ui.actions.VehicleViewModel
+import connectivity.ConnectivityState
+import e4.z0_2
+import e7.c0
+import gr.athmar.peer2ev.R
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.koin.compose.viewmodel.koinViewModel
+import standin.realComposer
+import state.UiState
+
+/**
+ * The station screen (NavHostGraph kind 2, StationRoute): the station the home map chose (kept by
+ * PowerSourceHolder), read again from the stations API; its state and price, its connectors,
+ * directions to it in the maps app, and Back.
+ */
+class StationContent(
+    val noInternetState: ConnectivityState,
+    val facilityState: UiState,
+    val navController: c0,
+    val globalReport: z0_2,
+    val vehicleViewModel: VehicleViewModel,
+    val blankNavController: c0,
+) : bw.q_2 {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+        (content as ComposableLambda).invoke(navController.real, globalReport.real, realComposer(p3), 0)
+        return mv.z_2.a
+    }
+
+    private companion object {
+        val content: @Composable (NavHostController, UriHandler) -> Unit = { navController, uriHandler ->
+            val holder: PowerSourceHolder = koinViewModel(viewModelStoreOwner = activityOwner())
+            val station = remember { mutableStateOf(holder.powerSource) }
+            LaunchedEffect(holder) {
+                val id = holder.powerSource?.id ?: return@LaunchedEffect
+                val loaded = withContext(Dispatchers.IO) { loadPowerSource(id) }
+                if (loaded is PowerSourceSuccess) {
+                    holder.powerSource = loaded.powerSource
+                    station.value = loaded.powerSource
+                }
+            }
+            Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                val source = station.value
+                if (source == null) {
+                    Text(stringResource(R.string.station_none), style = MaterialTheme.typography.bodyLarge)
+                } else {
+                    Text(source.title, style = MaterialTheme.typography.headlineSmall)
+                    source.address?.let { address ->
+                        Text(listOfNotNull(address.address, address.city).joinToString(", "), style = MaterialTheme.typography.bodyMedium)
+                    }
+                    Text(
+                        stringResource(if (source.isAvailable) R.string.home_available else R.string.home_unavailable) + " · " +
+                            stringResource(R.string.home_price, source.price, source.currency),
+                        style = MaterialTheme.typography.bodyMedium,
+                    )
+                    Text(stringResource(R.string.station_connectors), style = MaterialTheme.typography.titleMedium)
+                    for (connector in source.connectors) {
+                        Text("${connector.name.ifEmpty { connector.type.orEmpty() }} · ${connector.kw} kW · ${connector.status.name}", style = MaterialTheme.typography.bodyMedium)
+                    }
+                    val latitude = source.latitude
+                    val longitude = source.longitude
+                    if (latitude != null && longitude != null) {
+                        Button(onClick = { uriHandler.openUri("https://www.google.com/maps/dir/?api=1&destination=$latitude,$longitude") }) {
+                            Text(stringResource(R.string.station_directions))
+                        }
+                    }
+                }
+                Row { TextButton(onClick = { navController.popBackStack() }) { Text(stringResource(R.string.station_back)) } }
+            }
+        }
+    }
+}

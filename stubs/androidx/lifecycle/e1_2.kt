@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle.ViewModelKt (renamed e1_2): h is viewModelScope, as nw.b0_2
+package androidx.lifecycle
+
+object e1_2 {
+    @JvmStatic fun h(viewModel: ViewModel): nw.b0_2 = nw.b0_2.of(viewModel.viewModelScope)
+}

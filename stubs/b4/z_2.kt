@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.layout.OnGloballyPositionedModifierKt (R8 name b4.z_2): n is onGloballyPositioned,
+// the callback getting the coordinates as b4.w_2
+package b4
+
+import androidx.compose.ui.layout.onGloballyPositioned
+
+object z_2 {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun n(modifier: d3.s_2, onPositioned: Function1<*, *>): d3.s_2 =
+        d3.s_2(modifier.real.onGloballyPositioned { (onPositioned as Function1<Any?, Any?>).invoke(w_2(it)) })
+}

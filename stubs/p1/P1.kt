@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation pieces (R8 names p1.d1_2 anchored state built from physics, anchors and offset;
+// p1.m0 a state read by value)
+package p1
+
+class d1_2(@JvmField val a: a3.m, @JvmField val b: Map<Any?, Any?>, @JvmField val c: a3.d_2)
+
+interface m0<T> { val value: T }

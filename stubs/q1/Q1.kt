@@ -1,0 +1,7 @@
+// Stand-in for Stripe's Link session pieces (R8 names q1.c0 session, q_2 state, r_2 result): hold what they are given
+package q1
+
+class c0(@JvmField val d: Holder)
+class Holder(@JvmField val U: Any?)
+class q_2
+class r_2(@JvmField val a: c0, @JvmField val b: q_2, @JvmField val c: Any?)
