@@ -1,5 +1,8 @@
 package app.dispatch
 
+import androidx.compose.animation.core.AnimationVector as VectorValue
+import androidx.compose.animation.core.Easing
+
 class VectorizedKeyframeSpecElementInfo(val vectorValue: VectorValue, val easing: Easing) {
 
     /**

@@ -10,7 +10,26 @@ import androidx.compose.ui.platform.LocalUriHandler
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import actions.OnboardingActions
+import app.charging2.CountryDestination
+import app.charging2.CreateDestination
+import app.charging2.DefaultDestination
+import app.charging2.EnterDestination
+import app.charging2.LanguageDestination
+import app.charging2.LoginDestination
 import app.charging2.StartDestination
+import app.charging2.UserAgreementRoute
+import app.charging2.VerificationDestination
+import app.charging2.WelcomeDestination
+import directions.DirectionRow
+import feedback.FeedbackLambda
+import navdsl.GraphDsl
+import onboarding.CUserDetails
+import onboarding.NavDispatcher
+import onboarding.OnboardingModel
+import products.ProductDetails
+import routing.RouteOptions
+import x2.c_2 as ComposableContent
 import app.coroutines4.n_2
 import app.coroutines4.r_2
 import app.state3.StepOwner
@@ -57,8 +76,11 @@ object AppNavigation {
         val navController = rememberNavController()
         val controller = remember(navController) { e7.c0(navController) }
         val uriHandler = LocalUriHandler.current
+        val onboarding = koinViewModel<OnboardingModel>()
+        val location = koinViewModel<OnboardingActions>()
 
         NavHost(navController = navController, startDestination = startDestination, modifier = modifier) {
+            onboardingGraph(onboarding, controller, location, e7.z_2(this))
             composable<StartDestination> {
                 // The splash screen's steps (SplashModule's view model): refresh the user, register the device.
                 val steps = koinViewModel<StepOwner>()
@@ -71,5 +93,22 @@ object AppNavigation {
                 SplashScreen.show(appViewModel.uiState, onClick, r_2.of(currentComposer), 8)
             }
         }
+    }
+
+    /**
+     * The onboarding graph as CallbackDispatcher kind 3 registers it (same screens, order and
+     * content). That file's other kinds name merged files that do not compile yet (README); once
+     * it compiles, `CallbackDispatcher(onboarding, controller, location, 3).invoke(builder)` replaces this.
+     */
+    private fun onboardingGraph(model: OnboardingModel, controller: e7.c0, actions: OnboardingActions, builder: e7.z_2) {
+        GraphDsl.addScreen(builder, LoginDestination::class, null, null, null, null, ComposableContent(NavDispatcher(model, controller, actions), true, -600869513))
+        GraphDsl.addScreen(builder, UserAgreementRoute::class, null, null, null, null, ComposableContent(FeedbackLambda(controller, 2), true, -1459084242))
+        GraphDsl.addDialog(builder, WelcomeDestination::class, RouteOptions(7), ComposableContent(DirectionRow(controller, 4), true, 87238234))
+        GraphDsl.addScreen(builder, CountryDestination::class, null, null, null, null, ComposableContent(CUserDetails(actions, controller, 0), true, -295503057))
+        GraphDsl.addScreen(builder, CreateDestination::class, null, null, null, null, ComposableContent(NavDispatcher(model, actions, controller), true, 868078128))
+        GraphDsl.addScreen(builder, EnterDestination::class, null, null, null, null, ComposableContent(NavDispatcher(actions, model, controller, 2), true, 2031659313))
+        GraphDsl.addScreen(builder, DefaultDestination::class, null, null, null, null, ComposableContent(CUserDetails(actions, controller, 1), true, -1099726798))
+        GraphDsl.addScreen(builder, VerificationDestination::class, null, null, null, null, ComposableContent(NavDispatcher(actions, model, controller, 3), true, 63854387))
+        GraphDsl.addScreen(builder, LanguageDestination::class, null, null, null, null, ComposableContent(ProductDetails(2, model, controller), true, 1227435572))
     }
 }
