@@ -8,6 +8,7 @@ import app.events.PusherChannels
 import app.payments.ui.WalletPolicyCoroutine
 import app.payments.ui2.PaymentsInitializer
 import com.torvobex.core.data.repository.UserRepository
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 class MainViewModel(
@@ -17,6 +18,8 @@ class MainViewModel(
     deviceHelper: DeviceHelper,
 ) : ViewModel() {
     @JvmField val deviceInfo = VersionConfig(deviceHelper)
+    /** Set by ActionDispatch kind 5 (under its R8 name T) when the orders tab is opened. */
+    @JvmField val T = MutableStateFlow(false)
 
     /**
      * Each collector gets its own coroutine because collect suspends; run in sequence, only the

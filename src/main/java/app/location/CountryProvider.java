@@ -16,9 +16,9 @@ public final class CountryProvider implements bw.a_2 {
       // Mode 0 returns the country list; any other mode returns the currently selected country.
       switch(this.mode) {
       case 0:
-         return this.viewModel.countries;
+         return this.viewModel.getCountries();
       default:
-         return (Country)this.viewModel.selectedCountry.getValue();
+         return (Country)this.viewModel.getSelectedCountry().getValue();
       }
    }
 }

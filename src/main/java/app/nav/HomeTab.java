@@ -3,10 +3,10 @@ package app.nav;
 import gr.athmar.peer2ev.R;
 
 import app.charging2.Destination;
-import routes.HomeRoute;
+import app.charging2.HomeDestination;
 
 public final class HomeTab extends NavTab {
-    public static final HomeTab HOME = new HomeTab(HomeRoute.INSTANCE, R.string.home, R.drawable.home);
+    public static final HomeTab HOME = new HomeTab(HomeDestination.INSTANCE, R.string.home, R.drawable.home);
 
     public HomeTab(Destination route, int labelRes, int iconRes) {
         super(route, labelRes, iconRes);

@@ -5,6 +5,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.navigation.compose.NavHost
@@ -17,7 +18,17 @@ import app.charging2.DefaultDestination
 import app.charging2.EnterDestination
 import app.charging2.LanguageDestination
 import app.charging2.LoginDestination
-import app.charging2.StartDestination
+import app.account.NavHostGraph
+import app.ui.actions.VehicleViewModel
+import app.ui9.SharedViewModel
+import auth.AuthState
+import com.torvobex.payment.methods.PaymentViewModel
+import connectivity.ConnectivityState
+import email.EmailViewModel
+import finance.FinanceViewModel
+import screens.SettingsViewModel
+import ui.payment.BalanceViewModel
+import user.UserViewModel
 import app.charging2.UserAgreementRoute
 import app.charging2.VerificationDestination
 import app.charging2.WelcomeDestination
@@ -32,6 +43,7 @@ import routing.RouteOptions
 import x2.c_2 as ComposableContent
 import app.coroutines4.n_2
 import app.coroutines4.r_2
+import app.coroutines4.w0_2
 import app.state3.StepOwner
 import app.ui2.AppViewModel
 import org.koin.androidx.compose.koinViewModel
@@ -44,11 +56,9 @@ object AppNavigation {
      * The app's root NavHost, opened at [startDestination]. A view model passed as null is taken
      * from Koin. Called from decompiled code, hence the explicit composer.
      *
-     * The account graph (NavHostGraph kind 0), the home graph (kind 2) and the onboarding graph
-     * (CallbackDispatcher kind 3) register their destinations on this host once their screens
-     * compile; until then it holds the start screen alone, with the content NavHostGraph kind 2
-     * gives it (StartDestination is that graph's ChargingRoute). The other view model slots are
-     * passed on to those graphs.
+     * The account graph (NavHostGraph kind 0), the home graph (kind 2, whose ChargingRoute is
+     * StartDestination) and the onboarding graph (CallbackDispatcher kind 3) register their
+     * destinations on this host. View models are taken from Koin.
      */
     @JvmStatic
     fun AppNavHost(
@@ -78,20 +88,33 @@ object AppNavigation {
         val uriHandler = LocalUriHandler.current
         val onboarding = koinViewModel<OnboardingModel>()
         val location = koinViewModel<OnboardingActions>()
+        val mainViewModel = koinViewModel<SharedViewModel>()
+        val userViewModel = koinViewModel<UserViewModel>()
+        val emailViewModel = koinViewModel<EmailViewModel>()
+        val financeViewModel = koinViewModel<FinanceViewModel>()
+        val paymentViewModel = koinViewModel<PaymentViewModel>()
+        val balanceViewModel = koinViewModel<BalanceViewModel>()
+        val settingsViewModel = koinViewModel<SettingsViewModel>()
+        val vehicleViewModel = (vehicle as VehicleViewModel?) ?: koinViewModel<VehicleViewModel>()
+        val blank = rememberNavController()
+        val userState = remember { w0_2(null) }
+        val scope = nw.b0_2.of(rememberCoroutineScope())
+        // The start steps (SplashModule's view model): refresh the user, register the device.
+        val steps = koinViewModel<StepOwner>()
+        LaunchedEffect(steps) { steps.fetch(); steps.save() }
 
         NavHost(navController = navController, startDestination = startDestination, modifier = modifier) {
-            onboardingGraph(onboarding, controller, location, e7.z_2(this))
-            composable<StartDestination> {
-                // The splash screen's steps (SplashModule's view model): refresh the user, register the device.
-                val steps = koinViewModel<StepOwner>()
-                LaunchedEffect(steps) { steps.fetch(); steps.save() }
-                // As NavContentComposable kind 2: the loading flag is read once, at the first pass.
-                val loading = remember { appViewModel.uiState.status.value }
-                val onClick = remember(controller, uriHandler, vehicle) {
-                    StartAction(5, controller, e4.z0_2(uriHandler), vehicle, loading)
-                }
-                SplashScreen.show(appViewModel.uiState, onClick, r_2.of(currentComposer), 8)
-            }
+            val graph = e7.z_2(this)
+            // The account graph (kind 0) and the home graph (kind 2, which holds the start screen).
+            NavHostGraph(
+                controller, userViewModel, emailViewModel, financeViewModel, appViewModel, paymentViewModel,
+                balanceViewModel, settingsViewModel, mainViewModel, userState, 0,
+            ).invoke(graph)
+            NavHostGraph(
+                appViewModel.uiState, AuthState(), ConnectivityState(), controller, e7.c0(blank),
+                e4.z0_2(uriHandler), vehicleViewModel, mainViewModel, userState, scope,
+            ).invoke(graph)
+            onboardingGraph(onboarding, controller, location, graph)
         }
     }
 

@@ -3,7 +3,7 @@ package app.ui.actions
 import com.torvobex.core.model.api.ApiStatus
 
 import app.remote.ApiRepositoryImpl
-import app.remote.VerifyCodeContinuation
+import app.remote.verifyCode
 
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
@@ -14,13 +14,13 @@ import kotlinx.coroutines.withContext
 suspend fun loadingStatusFlow(
     viewModel: VehicleViewModel,
     vin: Int,
-    collector: FlowCollector<ApiStatus>
+    collector: FlowCollector<ApiStatus<*>>
 ) {
         collector.emit(ApiStatus.Loading)
 
         // Only ApiRepositoryImpl is supported. Other ApiRepository types throw here.
         val repository = viewModel.vehiclesRepository as ApiRepositoryImpl
-        val result = withContext(repository.ioDispatcher, VerifyCodeContinuation(repository, vin, null)) as ApiStatus
+        val result = withContext(repository.ioDispatcher) { verifyCode(vin, repository) }
 
         collector.emit(result)
 }

@@ -12,8 +12,8 @@ import kotlinx.coroutines.withContext
 /**
  * Emits Loading, then the add result for vehicle. The repository must be an ApiRepositoryImpl.
  */
-suspend fun vehicleStatusFlow(viewModel: VehicleViewModel, collector: FlowCollector<ApiStatus>, vehicle: Vehicle) {
+suspend fun vehicleStatusFlow(viewModel: VehicleViewModel, collector: FlowCollector<ApiStatus<*>>, vehicle: Vehicle) {
         collector.emit(ApiStatus.Loading)
         val repository = viewModel.vehiclesRepository as ApiRepositoryImpl
-        collector.emit(withContext(repository.ioDispatcher, AddVehicleCoroutine(vehicle, repository, null)) as ApiStatus)
+        collector.emit(withContext(repository.ioDispatcher) { AddVehicleCoroutine(vehicle, repository)() })
 }

@@ -1,0 +1,4 @@
+package app.model2
+
+/** What a request that answers with a notice gave; ErrorNotice on failure. */
+abstract class NoticeResult
