@@ -2,14 +2,12 @@ package app.navigation
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import actions.OnboardingActions
 import app.charging2.CountryDestination
@@ -42,14 +40,11 @@ import products.ProductDetails
 import routing.RouteOptions
 import x2.c_2 as ComposableContent
 import app.coroutines4.n_2
-import app.coroutines4.r_2
 import app.coroutines4.w0_2
 import app.state3.StepOwner
 import app.ui2.AppViewModel
 import org.koin.androidx.compose.koinViewModel
-import splash.SplashScreen
 import standin.realComposer
-import start.StartAction
 
 object AppNavigation {
     /**

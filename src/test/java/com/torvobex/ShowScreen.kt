@@ -27,7 +27,8 @@ import java.time.Duration
  * The start command: launches App and MainActivity under Robolectric and prints what the screen
  * shows (the texts of its Compose semantics tree), then takes the steps given on the command line
  * as a phone's user would and prints the screen after each:
- *   type:LABEL=TEXT   types TEXT into the field labelled (or showing) LABEL
+ *   type:LABEL=TEXT   types TEXT into the field labelled (or showing) LABEL; TEXT {code:EMAIL} is the
+ *                     code the backend stand-in e-mailed to EMAIL
  *   tap:TEXT          taps the control that shows TEXT (or is described by it)
  *   back              presses back
  * Each screen is also written as a PNG to target/screens/.
@@ -37,13 +38,12 @@ import java.time.Duration
 class ShowScreen {
     @Test
     fun show() {
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val activity = controller.get()
+        startBackend()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle()
         var shot = 0
         fun print(step: String) {
-            val root = composeRoot(activity.window.decorView) ?: error("no Compose view on screen")
-            println("$step: " + texts(root.semanticsOwner.rootSemanticsNode))
+            println("$step: " + shown(activity))
             val view = activity.window.decorView
             val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
             view.draw(Canvas(bitmap))
@@ -53,6 +53,17 @@ class ShowScreen {
         }
         print("screen")
         for (step in steps()) {
+            take(activity, step)
+            print(step)
+        }
+    }
+
+    private fun steps(): List<String> =
+        System.getProperty("show.steps", "").split("\n").map { it.trim() }.filter { it.isNotEmpty() }
+
+    companion object {
+        /** Takes one step as a user would (see the class comment) and lets the screen settle. */
+        fun take(activity: MainActivity, step: String) {
             val root = composeRoot(activity.window.decorView)!!.semanticsOwner.rootSemanticsNode
             when {
                 step == "back" -> activity.onBackPressedDispatcher.onBackPressed()
@@ -62,7 +73,9 @@ class ShowScreen {
                     node.config[SemanticsActions.OnClick].action!!.invoke()
                 }
                 step.startsWith("type:") -> {
-                    val (label, text) = step.removePrefix("type:").split("=", limit = 2)
+                    val (label, typed) = step.removePrefix("type:").split("=", limit = 2)
+                    // {code:EMAIL} is the code the backend stand-in e-mailed to EMAIL (its outbox)
+                    val text = Regex("\\{code:(.+)}").matchEntire(typed)?.let { backend!!.outbox.getValue(it.groupValues[1]) } ?: typed
                     val node = find(root, label) { it.config.getOrNull(SemanticsActions.SetText) != null }
                         ?: error("no field labelled $label")
                     node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
@@ -70,38 +83,43 @@ class ShowScreen {
                 else -> error("unknown step $step")
             }
             settle()
-            print(step)
         }
-    }
 
-    private fun steps(): List<String> =
-        System.getProperty("show.steps", "").split("\n").map { it.trim() }.filter { it.isNotEmpty() }
+        /** The texts the screen shows, in order. */
+        fun shown(activity: MainActivity): List<String> =
+            texts((composeRoot(activity.window.decorView) ?: error("no Compose view on screen")).semanticsOwner.rootSemanticsNode)
 
-    private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        /** Lets the screen and the backend calls (on other threads) finish: about 2 s of clock and real time. */
+        fun settle() = repeat(20) {
+            Thread.sleep(100)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
 
-    private fun composeRoot(v: View): ViewRootForTest? = when {
-        v is ViewRootForTest -> v
-        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { composeRoot(v.getChildAt(it)) }
-        else -> null
-    }
+        private fun composeRoot(v: View): ViewRootForTest? = when {
+            v is ViewRootForTest -> v
+            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { composeRoot(v.getChildAt(it)) }
+            else -> null
+        }
 
-    private fun texts(n: SemanticsNode): List<String> =
-        (n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
-            (n.config.getOrNull(SemanticsProperties.EditableText)?.let { listOf(it.text) } ?: emptyList()) +
-            n.children.flatMap { texts(it) }
+        private fun texts(n: SemanticsNode): List<String> =
+            (n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
+                (n.config.getOrNull(SemanticsProperties.EditableText)?.let { listOf(it.text) } ?: emptyList()) +
+                n.children.flatMap { texts(it) }
 
-    /** The node showing [label] that [accepts], or the nearest such ancestor of it. */
-    private fun find(n: SemanticsNode, label: String, accepts: (SemanticsNode) -> Boolean): SemanticsNode? {
-        val shows = texts(n).contains(label) ||
-            n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(label) == true
-        if (!shows) return null
-        return n.children.firstNotNullOfOrNull { find(it, label, accepts) } ?: n.takeIf(accepts)
-    }
+        /** The node showing [label] that [accepts], or the nearest such ancestor of it. */
+        private fun find(n: SemanticsNode, label: String, accepts: (SemanticsNode) -> Boolean): SemanticsNode? {
+            val shows = texts(n).contains(label) ||
+                n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(label) == true
+            if (!shows) return null
+            return n.children.firstNotNullOfOrNull { find(it, label, accepts) } ?: n.takeIf(accepts)
+        }
 
-    companion object {
+        private var backend: BackendServer? = null
+
         /** Starts the backend stand-in on this machine and points the app's settings at it. */
         fun startBackend(): BackendServer {
             val server = BackendServer(Integer.getInteger(BackendServer.PORT_PROPERTY, 0)).start()
+            backend = server
             System.setProperty(KtorClient.BASE_URL_PROPERTY, server.baseUrl)
             System.setProperty("peer2ev.stations.url", server.stationsUrl)
             return server
@@ -110,7 +128,6 @@ class ShowScreen {
         @JvmStatic
         fun main(args: Array<String>) {
             System.setProperty("show.steps", args.joinToString("\n"))
-            startBackend()
             val result = JUnitCore.runClasses(ShowScreen::class.java)
             result.failures.forEach { System.err.println(it.trace) }
             // Robolectric leaves non-daemon threads behind: exit explicitly

@@ -3,7 +3,7 @@ package app.ui.actions
 import com.torvobex.core.model.api.ApiStatus
 
 import app.remote.ApiRepositoryImpl
-import data.Coroutine
+import app.remote.LoadListCoroutine
 
 import kotlinx.coroutines.withContext
 
@@ -13,5 +13,5 @@ import kotlinx.coroutines.withContext
 suspend fun statusEmitFlow(viewModel: VehicleViewModel) {
         viewModel._stateFlow.emit(ApiStatus.Loading)
         val repository = viewModel.vehiclesRepository as ApiRepositoryImpl
-        viewModel._stateFlow.emit(withContext(repository.ioDispatcher, Coroutine(repository, null)) as ApiStatus)
+        viewModel._stateFlow.emit(withContext(repository.ioDispatcher) { LoadListCoroutine(repository)() })
 }
