@@ -75,5 +75,9 @@ class AccountScreensTest {
         assertTrue(passwordStep.contains("Enter your password"))
         assertTrue(steps("type:Password=newsecret1", "tap:Log in").contains("Stations near you"))
         assertTrue(runBlocking { storage().isLoggedIn() })
+
+        // delete the account, confirmed in its dialog
+        assertTrue(steps("tap:Menu", "tap:Profile", "tap:Delete account", "tap:Delete account").contains("Next"))
+        assertFalse(server.accounts.containsKey("new@example.com"))
     }
 }

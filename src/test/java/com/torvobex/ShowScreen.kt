@@ -64,7 +64,7 @@ class ShowScreen {
     companion object {
         /** Takes one step as a user would (see the class comment) and lets the screen settle. */
         fun take(activity: MainActivity, step: String) {
-            val root = composeRoot(activity.window.decorView)!!.semanticsOwner.rootSemanticsNode
+            val root = topRoot(activity).semanticsOwner.rootSemanticsNode
             when {
                 step == "back" -> activity.onBackPressedDispatcher.onBackPressed()
                 step.startsWith("tap:") -> {
@@ -87,7 +87,15 @@ class ShowScreen {
 
         /** The texts the screen shows, in order. */
         fun shown(activity: MainActivity): List<String> =
-            texts((composeRoot(activity.window.decorView) ?: error("no Compose view on screen")).semanticsOwner.rootSemanticsNode)
+            texts(topRoot(activity).semanticsOwner.rootSemanticsNode)
+
+        /** The Compose view of the topmost window (a dialog shows in a window of its own). */
+        private fun topRoot(activity: MainActivity): ViewRootForTest {
+            val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+            val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>
+            return views.filterIsInstance<View>().mapNotNull { composeRoot(it) }.lastOrNull()
+                ?: composeRoot(activity.window.decorView) ?: error("no Compose view on screen")
+        }
 
         /** Lets the screen and the backend calls (on other threads) finish: about 2 s of clock and real time. */
         fun settle() = repeat(20) {
