@@ -33,19 +33,5 @@ class ProfileRepository(
         }
     }
 
-    override suspend fun getConnectors(): ApiStatus<List<Connector>> = withContext(ioDispatcher) {
-        try {
-            val response = remoteDataSource.getConnectors()
-            if (response.hasData) {
-                ApiStatus.Success(response.data)
-            } else {
-                ApiStatus.Error(response.getMessage())
-            }
-        } catch (error: RequestException) {
-            ApiStatus.Error(error.fetchMessageOrError())
-        } catch (error: Exception) {
-            error.printStackTrace()
-            ApiStatus.Error(error.toErrorMessage())
-        }
-    }
+    override suspend fun getConnectors(): ApiStatus<List<Connector>> = apiCall(ioDispatcher) { remoteDataSource.getConnectors() }
 }

@@ -37,16 +37,21 @@ class SessionRepository(
     }
 
     /** The wallet's saved cards. */
-    suspend fun getPaymentMethods(): ApiStatus<List<StripCard>> = call { remoteDataSource.getPaymentMethods() }
+    suspend fun getPaymentMethods(): ApiStatus<List<StripCard>> = apiCall(ioDispatcher) { remoteDataSource.getPaymentMethods() }
 
-    suspend fun setDefaultPaymentMethod(id: String): ApiStatus<Boolean> = call { remoteDataSource.setDefaultPaymentMethod(id) }
+    suspend fun setDefaultPaymentMethod(id: String): ApiStatus<Boolean> = apiCall(ioDispatcher) { remoteDataSource.setDefaultPaymentMethod(id) }
 
     /** Charges [amount] to card [cardId] and adds it to the balance. */
     suspend fun refillBalance(amount: Double, cardId: String): ApiStatus<Boolean> =
-        call { remoteDataSource.refillBalance(amount, cardId) }
+        apiCall(ioDispatcher) { remoteDataSource.refillBalance(amount, cardId) }
 
-    /** Runs [request] on ioDispatcher: Success with its data, otherwise Error; failures are returned, not thrown. */
-    private suspend fun <T> call(request: suspend () -> ApiResponse<T>): ApiStatus<T> = withContext(ioDispatcher) {
+    /** The backend serves the wallet policy page under its base URL. */
+    override fun policyUrl(): String? = KtorClient.baseUrl + "wallet/policy"
+}
+
+/** Runs [request] on [dispatcher]: Success with its data, otherwise Error; failures are returned, not thrown. */
+internal suspend fun <T> apiCall(dispatcher: CoroutineDispatcher, request: suspend () -> ApiResponse<T>): ApiStatus<T> =
+    withContext(dispatcher) {
         try {
             val response = request()
             if (response.hasData) ApiStatus.Success(response.data) else ApiStatus.Error(response.getMessage())
@@ -56,7 +61,3 @@ class SessionRepository(
             ApiStatus.Error(error.toErrorMessage())
         }
     }
-
-    /** The backend serves the wallet policy page under its base URL. */
-    override fun policyUrl(): String? = KtorClient.baseUrl + "wallet/policy"
-}
