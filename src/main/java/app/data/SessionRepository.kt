@@ -3,9 +3,10 @@ package app.data
 import android.content.Context
 import android.provider.Settings
 import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.preferencesDataStore
+import androidx.datastore.preferences.preferencesDataStoreFile
 import com.torvobex.core.database.TokenEncryption
 import com.torvobex.core.model.user.User
 import java.util.UUID
@@ -16,9 +17,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
-
-private val Context.userStorage: DataStore<Preferences> by preferencesDataStore("user_storage")
-private val Context.appStorage: DataStore<Preferences> by preferencesDataStore("app_storage")
 
 /**
  * The app's local store: the signed-in user, the sealed access token and the device's ids in
@@ -35,8 +33,9 @@ class SessionRepository(
 
     val dispatcher: CoroutineDispatcher get() = ioDispatcher
     val json = Json { ignoreUnknownKeys = true; explicitNulls = false }
-    val userDataStore: DataStore<Preferences> = context.userStorage
-    val settingsDataStore: DataStore<Preferences> = context.appStorage
+    // one store per repository (Koin keeps one per app), not a process-wide delegate
+    val userDataStore: DataStore<Preferences> = PreferenceDataStoreFactory.create { context.preferencesDataStoreFile("user_storage") }
+    val settingsDataStore: DataStore<Preferences> = PreferenceDataStoreFactory.create { context.preferencesDataStoreFile("app_storage") }
 
     /** The access token once read or saved in this process. */
     var accessToken: String? = null
@@ -62,6 +61,11 @@ class SessionRepository(
 
     val firebaseToken: String
         get() = runBlocking { userDataStore.data.first()[FCM_TOKEN_KEY] ?: "" }
+
+    /** Stores the app's language (read back by [tokenFlow]). */
+    suspend fun saveLanguage(code: String) {
+        settingsDataStore.edit { it[LANGUAGE_KEY] = code }
+    }
 
     /** An empty token signs out: the stored one is removed. */
     suspend fun saveAccessToken(token: String) {

@@ -56,8 +56,6 @@ class AccountJobsTest {
 
     @After
     fun stop() {
-        // The app's storage lives on in the test process: each test starts signed out.
-        runBlocking { storage.clearSession() }
         server.stop()
         stopKoin()
     }

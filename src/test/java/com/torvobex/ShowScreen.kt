@@ -124,6 +124,12 @@ class ShowScreen {
 
         private var backend: BackendServer? = null
 
+        /** A user's steps from the start screen to the home screen, registered with [email] and signed in. */
+        fun registerSteps(email: String, password: String = "secret123") = arrayOf(
+            "tap:Next", "tap:Create an account", "type:E-mail address=$email", "tap:Continue", "tap:Country", "tap:Greece",
+            "type:Password=$password", "type:Repeat the password=$password", "tap:Continue", "type:={code:$email}",
+        )
+
         /** Starts the backend stand-in on this machine and points the app's settings at it. */
         fun startBackend(): BackendServer {
             val server = BackendServer(Integer.getInteger(BackendServer.PORT_PROPERTY, 0)).start()
