@@ -2,6 +2,7 @@
 package a5
 
 import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.dp
 import standin.Wrapped
 import standin.textUnit
 
@@ -11,6 +12,8 @@ typealias m = androidx.compose.ui.unit.LayoutDirection
 /** Density as the decompiled code calls it */
 class c_2(real: Density) : Wrapped<Density>(real) {
     /** TextUnit.toDp(), the dp value as a float */
+    /** Dp.roundToPx() of a dp value */
+    fun g0(dp: Float): Int = with(real) { dp.dp.roundToPx() }
     fun t(textUnit: Long): Float = with(real) { textUnit(textUnit).toDp().value }
 }
 

@@ -5,7 +5,12 @@ package contextmenu
 class MenuComponents(val entries: List<Any?>)
 
 /** TextContextMenuItem: iconRes 0 means no icon. */
-class MenuActionEntry(val label: String, val iconRes: Int, val onClick: () -> Unit)
+class MenuActionEntry(val label: String, val iconRes: Int, val onClick: () -> Unit) {
+    /** R8 name of label */
+    val b: String get() = label
+    /** The icon, as the icon slot reads it */
+    val content: Int get() = iconRes
+}
 
 /** A platform (processText) item, added on API 28 and above. */
 class SystemActionEntry(val label: String)

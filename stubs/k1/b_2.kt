@@ -2,6 +2,8 @@
 package k1
 
 object b_2 {
+    /** throwIllegalArgumentException(message), foundation's copy */
+    @JvmStatic fun a(message: String): Unit = throw IllegalArgumentException(message)
     /** throwIllegalArgumentException(message) */
     @JvmStatic fun c(message: String): Unit = throw IllegalArgumentException(message)
     /** throwIllegalStateException(message) */

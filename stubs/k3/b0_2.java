@@ -6,6 +6,8 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public final class b0_2 {
     private b0_2() {}
+    /** RectF.toComposeRect() */
+    public static androidx.compose.ui.geometry.Rect z(android.graphics.RectF r) { return androidx.compose.ui.graphics.RectHelper_androidKt.toComposeRect(r); }
     /** RectangleShape */
     public static final l0_2 b = new l0_2(RectangleShapeKt.getRectangleShape());
     /** Color(0xAARRGGBB) as the packed color long */

@@ -135,7 +135,7 @@ interface w_2 : ColumnScope {
         @JvmStatic fun a(scope: w_2, modifier: s_2, weight: Float): s_2 = with(scope) { s_2(modifier.real.weight(weight)) }
     }
 }
-interface x1_2 : RowScope {
+interface x1_2 : RowLayoutScope {
     /** RowScope.weight(modifier, weight, fill) */
     fun a(modifier: s_2, weight: Float, fill: Boolean): s_2 = s_2(modifier.real.weight(weight, fill))
 }

@@ -4,6 +4,11 @@
 package nv
 
 object k_2 {
+    /** The home map's last reported position (latitude P, longitude Q), a static R8 moved here. */
+    @JvmField var P: Double = 0.0
+    @JvmField var Q: Double = 0.0
+    /** A Stripe composable drawing a jn.k0_2 element; plain minimum, draws nothing here. */
+    @JvmStatic fun e(element: jn.k0_2, composer: app.coroutines4.n_2, changed: Int) = Unit
     /** ResultKt.throwOnFailure */
     @JvmStatic fun v0(result: Any?) { sv.Failure.exceptionOf(result)?.let { throw it } }
     /** ResultKt.createFailure */

@@ -5,6 +5,9 @@ import android.content.Context
 import kotlin.coroutines.CoroutineContext
 
 object c_2 {
+    /** A Stripe composable drawing a th.c_2 element (merged here by R8); plain minimum, draws nothing here. */
+    @JvmStatic fun i(element: th.c_2, composer: app.coroutines4.n_2, changed: Int) = Unit
+
     @JvmStatic
     fun b(context: Context, workContext: CoroutineContext): FraudDetectionDataRepository =
         FraudDetectionDataRepository(context, workContext)

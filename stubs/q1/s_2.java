@@ -3,6 +3,9 @@
 package q1;
 
 public abstract class s_2 {
+    /** A Stripe composable drawing a wo.c_2 element; plain minimum, draws nothing here. */
+    public static void f(wo.c_2 element, app.coroutines4.n_2 composer, int changed) {}
+
     public abstract d3.s_2 m();
 
     public abstract d3.s_2 n();

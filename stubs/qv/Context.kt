@@ -7,6 +7,9 @@ import kotlin.coroutines.CoroutineContext as RealContext
 
 /** CoroutineContext */
 interface h_2 : RealContext {
+    /** get(key) */
+    @Suppress("UNCHECKED_CAST")
+    fun z(key: RealContext.Key<*>): RealContext.Element? = get(key as RealContext.Key<RealContext.Element>)
     /** fold */
     fun X(operation: Function2<*, *, *>, initial: Any?): Any? {
         @Suppress("UNCHECKED_CAST")

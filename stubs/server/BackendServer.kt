@@ -103,6 +103,9 @@ class BackendServer(port: Int = Integer.getInteger(PORT_PROPERTY, 8080)) {
     val defaultCards = ConcurrentHashMap<Int, String>()
     /** Card charges (wallet refills) go through only when this is true; it is false (unpaid) unless a test sets it. */
     @Volatile var cardChargesPaid = false
+    /** The Pusher stand-in the live order events go to (null: none are sent). */
+    var pusher: PusherServer? = null
+    private val meterTicks = java.util.concurrent.Executors.newSingleThreadScheduledExecutor { Thread(it).apply { isDaemon = true } }
 
     val port: Int get() = http.address.port
     val baseUrl: String get() = "http://127.0.0.1:$port/api/"
@@ -112,11 +115,47 @@ class BackendServer(port: Int = Integer.getInteger(PORT_PROPERTY, 8080)) {
     init {
         http.createContext("/api/") { exchange -> handle(exchange) }
         http.createContext("/stations/api/v1/") { exchange -> handle(exchange) { stationsRoute(exchange) } }
+        http.createContext("/api/broadcasting/auth") { exchange -> handle(exchange) { authorizeChannel(exchange) } }
     }
 
-    fun start(): BackendServer = apply { http.start() }
+    fun start(): BackendServer = apply {
+        http.start()
+        val tick = java.lang.Long.getLong(TICK_PROPERTY, 1000L)
+        meterTicks.scheduleAtFixedRate({ runCatching { publishConsumption() } }, tick, tick, java.util.concurrent.TimeUnit.MILLISECONDS)
+    }
 
-    fun stop() = http.stop(0)
+    fun stop() {
+        meterTicks.shutdownNow()
+        http.stop(0)
+        pusher?.stop()
+    }
+
+    /** Signs a private channel for the signed-in user: an order channel of one of their sessions. */
+    private fun authorizeChannel(exchange: HttpExchange): JsonObject {
+        val account = signedIn(exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.trim())
+        val form = exchange.requestBody.use { it.readBytes().toString(Charsets.UTF_8) }.split('&')
+            .associate { it.substringBefore('=') to java.net.URLDecoder.decode(it.substringAfter('='), "UTF-8") }
+        val channel = form["channel_name"] ?: throw Refusal(422, "The channel_name field is required")
+        val socketId = form["socket_id"] ?: throw Refusal(422, "The socket_id field is required")
+        val session = sessions[channel.removePrefix("private-orders.")]
+        if (!channel.startsWith("private-orders.") || session?.userId != account.id) throw Refusal(403, "This channel is not yours")
+        return buildJsonObject { put("auth", (pusher ?: throw Refusal(503, "No live updates")).sign(socketId, channel)) }
+    }
+
+    /** Every running session's consumption so far, on its order channel. */
+    private fun publishConsumption() {
+        for (session in sessions.values.filter { it.stoppedAt == null }) {
+            meter(session, System.currentTimeMillis())
+            pusher?.publish("private-orders.${session.id}", "App\\Events\\ChargePointConsumption", sessionJson(session))
+        }
+    }
+
+    /** The energy the outlet gave from the start to [now] (its power over the time) and its price at the station's rate, at most the balance. */
+    private fun meter(session: ChargingSession, now: Long) {
+        val balance = accounts.values.firstOrNull { it.id == session.userId }?.balance ?: 0.0
+        session.energy = Math.round(session.outlet.kw * (now - session.startedAt) / 3600000.0 * 1000) / 1000.0
+        session.price = minOf(balance, Math.round(session.energy * session.station.pricePerKwh * 100) / 100.0)
+    }
 
     private fun handle(exchange: HttpExchange, router: () -> JsonObject = { route(exchange) }) {
         val (status, answer) = try {
@@ -365,14 +404,13 @@ class BackendServer(port: Int = Integer.getInteger(PORT_PROPERTY, 8080)) {
         val session = sessions.values.firstOrNull { it.userId == account.id && it.outlet === outlet && it.stoppedAt == null }
             ?: throw Refusal(422, "You are not charging at this connector")
         session.stoppedAt = System.currentTimeMillis()
-        val minutes = (session.stoppedAt!! - session.startedAt) / 60000.0
-        session.energy = Math.round(outlet.kw * minutes / 60.0 * 1000) / 1000.0
-        session.price = minOf(account.balance, Math.round(session.energy * session.station.pricePerKwh * 100) / 100.0)
+        meter(session, session.stoppedAt!!)
         account.balance = Math.round((account.balance - session.price) * 100) / 100.0
         outlet.userId = null
         walletOf(account).transactions += buildJsonObject {
             put("session_id", session.id); put("amount", -session.price); put("balance", account.balance)
         }
+        pusher?.publish("private-orders.${session.id}", "App\\Events\\ChargePointOrderCompleted", sessionJson(session))
         return reply(sessionJson(session), "Charging stopped")
     }
 
@@ -618,6 +656,8 @@ class BackendServer(port: Int = Integer.getInteger(PORT_PROPERTY, 8080)) {
     companion object {
         /** The setting (a system property) that holds the port to listen on. */
         const val PORT_PROPERTY = "peer2ev.server.port"
+        /** The setting (milliseconds) between two consumption events of a running session. */
+        const val TICK_PROPERTY = "peer2ev.pusher.tick"
         private val EMAIL = Regex("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$")
 
         @JvmStatic

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavHostController
+import app.charging2.OrdersRoute
 import gr.athmar.peer2ev.R
 import routes.BalanceRoute
 import routes.CardsRoute
@@ -17,7 +18,7 @@ import screens.MenuEntry
 
 /**
  * The account jobs as a list of entries, each opening its graph: the signed-in ones (profile,
- * cards, payment methods, balance) only when [signedIn], settings and support always.
+ * cards, payment methods, balance, orders) only when [signedIn], settings and support always.
  */
 @Composable
 fun AccountMenu(navController: NavHostController, signedIn: Boolean) {
@@ -27,6 +28,7 @@ fun AccountMenu(navController: NavHostController, signedIn: Boolean) {
             MenuEntry(stringResource(R.string.account_cards)) { navController.navigate(CardsRoute) }
             MenuEntry(stringResource(R.string.account_payment_methods)) { navController.navigate(PaymentRoute) }
             MenuEntry(stringResource(R.string.account_balance)) { navController.navigate(BalanceRoute) }
+            MenuEntry(stringResource(R.string.orders)) { navController.navigate(OrdersRoute()) }
         }
         MenuEntry(stringResource(R.string.account_settings)) { navController.navigate(SettingsRoute) }
         MenuEntry(stringResource(R.string.account_support)) { navController.navigate(SupportRoute) }

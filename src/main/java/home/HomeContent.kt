@@ -39,6 +39,8 @@ import app.media.PowerSourceHolder
 import app.model2.ErrorState
 import app.model2.SourcesSuccess
 import app.remote.fetchNearbyStations
+import app.permission.checkProvider
+import kotlinx.coroutines.launch
 import app.powersource.OpenPowerSource
 import auth.AuthState
 import com.torvobex.core.data.model.ActivityResultState
@@ -48,7 +50,8 @@ import com.torvobex.core.model.torvobex.PowerSource
 import com.torvobex.core.model.user.User
 import com.torvobex.home.MyMapViewModel
 import com.torvobex.home.state.HomeUiState
-import com.torvobex.map.MapCamera
+import com.google.android.gms.maps.model.CameraPosition
+import com.google.android.gms.maps.model.LatLng
 import com.torvobex.map.MapState
 import com.torvobex.ui.dialogs.MyDialogState
 import com.torvobex.ui.dialogs.loading.ScreenState
@@ -130,6 +133,7 @@ internal fun HomeMap(navController: NavHostController, user: User?, withSheet: B
         uiState.headerState.value = user?.firstName
     }
     LaunchedEffect(reload.intValue) { loadNearStations(mapViewModel, mapState, screenState) }
+    mapState.onMove = { latitude, longitude -> scope.launch(Dispatchers.IO) { mapViewModel.checkProvider(latitude, longitude) } }
 
     val navigate: (Any?) -> Any? = { event ->
         when (event) {
@@ -178,8 +182,8 @@ internal fun HomeMap(navController: NavHostController, user: User?, withSheet: B
 private suspend fun loadNearStations(mapViewModel: MyMapViewModel, mapState: MapState, screenState: ScreenState) {
     val helper = mapViewModel.locationHelper
     val location = if (helper.hasPermission()) helper.lastLocation() else null
-    if (location != null) mapState.cameraState.value = MapCamera(location.latitude, location.longitude, 13f)
-    val camera = mapState.cameraState.value
+    if (location != null) mapState.cameraState.position = CameraPosition(LatLng(location.latitude, location.longitude), 13f)
+    val camera = mapState.cameraState.position.target
     screenState.loading = true
     val result = withContext(Dispatchers.IO) { fetchNearbyStations(camera.latitude, camera.longitude) }
     screenState.loading = false

@@ -1,6 +1,5 @@
 package products
 
-import androidx.appcompat.app.AppCompatDelegate
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -9,17 +8,21 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import androidx.core.os.LocaleListCompat
+import app.data.SessionRepository
 import e7.c0
+import kotlinx.coroutines.launch
 import onboarding.OnboardingModel
+import org.koin.compose.koinInject
 import standin.realComposer
 import java.util.Locale
 
 /**
  * The language screen of the onboarding graph (kind 2): the languages the backend answers in
- * (KtorClient's Accept-Language list), each named in itself; a pick becomes the app's locale.
+ * (KtorClient's Accept-Language list), each named in itself; a pick is stored as the app's language
+ * (SessionRepository's LANGUAGE_KEY), which MainViewModel hands to ProvideLocale.
  */
 class ProductDetails(val kind: Int, val model: OnboardingModel, val controller: c0) : bw.q_2 {
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
@@ -29,14 +32,18 @@ class ProductDetails(val kind: Int, val model: OnboardingModel, val controller: 
 
     private companion object {
         val content: @Composable (c0) -> Unit = { controller ->
+            val storage = koinInject<SessionRepository>()
+            val scope = rememberCoroutineScope()
             Column(Modifier.fillMaxSize().padding(16.dp)) {
                 for (tag in listOf("en", "ar", "es", "fr")) {
                     val locale = Locale.forLanguageTag(tag)
                     Text(
                         locale.getDisplayName(locale),
                         Modifier.fillMaxWidth().clickable {
-                            AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(tag))
-                            controller.real.popBackStack()
+                            scope.launch {
+                                storage.saveLanguage(tag)
+                                controller.real.popBackStack()
+                            }
                         }.padding(vertical = 12.dp),
                     )
                 }

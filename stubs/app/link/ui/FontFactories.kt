@@ -7,9 +7,11 @@ import androidx.compose.ui.text.font.FontStyle
 import app.functions2.l
 import app.functions2.y_2
 
-/** FontFamily(vararg fonts) */
+/** FontFamily(vararg fonts); R8 merged ZXing's MathUtils in: t is round, n the distance between two points */
 object k0_2 {
     @JvmStatic fun d(fonts: Array<y_2>): l = l(FontFamily(fonts.map { it.real }))
+    @JvmStatic fun t(d: Float): Int = com.google.zxing.common.detector.MathUtils.round(d)
+    @JvmStatic fun n(aX: Float, aY: Float, bX: Float, bY: Float): Float = com.google.zxing.common.detector.MathUtils.distance(aX, aY, bX, bY)
 }
 
 /** Font(resId, weight, style) with R8's default mask: bit 2 set keeps FontStyle.Normal, clear means Italic. */

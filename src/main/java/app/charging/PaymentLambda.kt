@@ -7,10 +7,10 @@ import com.torvobex.core.model.torvobex.Session
 import com.stripe.android.view.CardMultilineWidget
 import com.stripe.android.view.CardNumberEditText
 import content.ContentLambda
-import di.PaymentModule
+import com.torvobex.payment.di.PaymentModule
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
-import org.koin.ksp.generated.PaymentModuleGencom_torvobex_payment_diKt
+import org.koin.ksp.generated.createDeviceInstance
 import sessions.SessionViews
 
 /**
@@ -265,7 +265,7 @@ class PaymentLambda(
                 val collector = constructorParams as rw.r_2
                 var count = first as Int
                 val element = second as qv.f_2
-                val key = element.getKey()
+                val key = element.key
                 val collectElement = collector.Q.z(key)
                 // For the Job key, the walk climbs through sw.p_2 jobs until it reaches collectJob
                 // or a job of another type. A missing parent ends the walk at null.
@@ -415,8 +415,7 @@ class PaymentLambda(
                 return Unit
             }
 
-            20 -> return PaymentModuleGencom_torvobex_payment_diKt.a(
-                constructorParams as PaymentModule,
+            20 -> return (constructorParams as PaymentModule).createDeviceInstance(
                 first as Scope,
                 second as ParametersHolder
             )

@@ -35,8 +35,8 @@ class ChargingSessionViewModel(
     val userRepository: UserRepository,
     savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
-    /** The session's id, from the route's "id" argument; replaced by the id the backend returns. */
-    var sessionId: String = savedStateHandle.get<String>("id") ?: ""
+    /** The session's id, from the route's "id" (or Charging's "orderId") argument; replaced by the id the backend returns. */
+    var sessionId: String = savedStateHandle.get<String>("id") ?: savedStateHandle.get<String>("orderId") ?: ""
 
     /** Start, stop and error results, for the screen's progress state. */
     val events = MutableSharedFlow<Any>()

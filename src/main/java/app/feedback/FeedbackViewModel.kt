@@ -19,4 +19,9 @@ class FeedbackViewModel(
         val repository = localDataSource as AuthRepositoryImpl
         withContext(repository.ioDispatcher) { SubmitReviewJob(0.0, "", repository, sessionId)() }
     }
+
+    /** Sends the user's [rating] (0-5) and [comment]: the reviewed session, or the backend's error. */
+    suspend fun submitReview(rating: Double, comment: String) = (localDataSource as AuthRepositoryImpl).let { repository ->
+        withContext(repository.ioDispatcher) { SubmitReviewJob(rating, comment, repository, sessionId)() }
+    }
 }

@@ -14,7 +14,10 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -24,10 +27,16 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
+import app.map.ui.CameraFollowUpdater
 import app.powersource.OpenPowerSource
+import com.google.android.gms.maps.model.CameraPosition
+import com.google.android.gms.maps.model.LatLng
+import com.google.maps.android.compose.CameraPositionState
+import com.google.maps.android.compose.GoogleMap
+import com.google.maps.android.compose.Marker
+import com.google.maps.android.compose.MarkerState
 import com.torvobex.core.model.torvobex.PowerSource
 import com.torvobex.home.state.HomeUiState
-import com.torvobex.map.MapCamera
 import com.torvobex.map.MapState
 import gr.athmar.peer2ev.R
 import androidx.compose.foundation.background as realBackground
@@ -50,8 +59,9 @@ fun HomeTopBar(uiState: HomeUiState, uiEvents: (HomeEvents) -> Unit, headerState
 }
 
 /**
- * The map with its "My location" control. A Google map can't be drawn here: a plain box stands in
- * for it (the camera in [cameraState] and the stations are kept, not drawn).
+ * The map (on the Google Maps stand-in) with a marker per station and its "My location" control.
+ * When the user's move of the map stops, CameraFollowUpdater reports the point; the stations load
+ * there again after a move of more than 50 km.
  */
 @Composable
 fun HomeMapSection(
@@ -60,13 +70,25 @@ fun HomeMapSection(
     mapState: MapState,
     selectedPowerSource: () -> PowerSource?,
     nearStations: () -> List<PowerSource>,
-    cameraState: MutableState<MapCamera>,
+    cameraState: CameraPositionState,
 ) {
     val mapLabel = stringResource(R.string.home_map)
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(cameraState.isMoving, cameraState.position) {
+        CameraFollowUpdater(cameraState, mapState.controller, null, mapState.onMove, scope, mapState.target).invoke(this)
+    }
     Box(
         Modifier.fillMaxWidth().height(240.dp).realBackground(MaterialTheme.colorScheme.surfaceVariant, MaterialTheme.shapes.large)
             .semantics { contentDescription = mapLabel },
     ) {
+        GoogleMap(cameraPositionState = cameraState) {
+            for (station in nearStations()) {
+                val latitude = station.latitude ?: continue
+                val longitude = station.longitude ?: continue
+                val marker = remember(station.id) { MarkerState(LatLng(latitude, longitude)) }
+                Marker(marker, station.title) { uiEvents(Navigate(OpenPowerSource(station))); true }
+            }
+        }
         TextButton(onClick = { uiEvents(RequestLocation) }, modifier = Modifier.align(Alignment.BottomEnd)) {
             Text(stringResource(R.string.home_my_location))
         }
@@ -101,7 +123,7 @@ fun StationsSheet(
             items(if (expanded.value) stations else stations.take(3)) { station ->
                 StationRow(station, station.id == selectedId) {
                     if (station.latitude != null && station.longitude != null) {
-                        mapState.cameraState.value = MapCamera(station.latitude, station.longitude, 15f)
+                        mapState.cameraState.position = CameraPosition(LatLng(station.latitude, station.longitude), 15f)
                     }
                     uiEvents(Navigate(OpenPowerSource(station)))
                 }

@@ -7,7 +7,7 @@ import app.media.NavigationHandler
 import app.permission.DetailViewModel
 import app.setup.SetupActionsScreen
 import bw.q_2
-import compose.NavActions
+import compose.CallClick
 import e4.z0_2
 import e7.c0
 import app.coroutines4.m
@@ -44,7 +44,7 @@ class PaymentRouteContent(
         val onPayChanged = composer.i(repository) or composer.i(userState)
         var onPay = composer.M()
         if (onPayChanged || onPay == m.a) {
-            onPay = NavActions(repository, userState)
+            onPay = CallClick(repository, userState)
             composer.j0(onPay)
         }
         val onDoneChanged = composer.i(dispatcher)

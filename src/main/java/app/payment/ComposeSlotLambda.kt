@@ -278,7 +278,7 @@ class ComposeSlotLambda(
           Icons.icon(
             Painters.painterFor(endIcon.icon, composer, 0),
             null,
-            scope.alignByBaseline(EmptyModifier),
+            with(scope) { EmptyModifier.alignByBaseline() },
             GraphicsFunctions.color(tint.argb),
             composer,
             48,
@@ -338,7 +338,7 @@ class ComposeSlotLambda(
             }
             else -> {
               // Any action other than ActionOpen, ActionClose or NoOpHandler throws here.
-              if (action != NoOpHandler) {
+              if (action != NoOpHandler.instance) {
                 throw GroupErrors.noWhenBranch(205301839, composerImpl, false)
               }
               composerImpl.startReplaceGroup(205315399)

@@ -16,6 +16,9 @@ class StepOwner(
     val appRepository: AppRepository,
     val deviceHelper: DeviceHelper,
 ) : ViewModel() {
+    /** Where the app is updated: its store page. */
+    val updateUrl: DeviceHelper get() = deviceHelper
+
     /** Reloads the stored user from the backend; nothing happens while signed out. */
     suspend fun fetch() {
         val repository = userRepository as WalletRepository

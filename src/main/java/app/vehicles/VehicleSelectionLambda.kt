@@ -12,6 +12,8 @@ import androidx.compose.runtime.State
 import app.coroutines3.EventChannel
 import app.dialog.DialogController
 import app.navigation.BackStackEntry
+import app.vehicle.DeleteVehicle
+import app.vehicle.EditVehicle
 import app.vehicle.VehicleAction
 import app.vehicleform.VehicleFormViewModel
 import com.torvobex.core.model.torvobex.Vehicle
@@ -82,13 +84,13 @@ class VehicleSelectionLambda(
                 // already set when the dialog appears.
                 when (val event = p1 as VehicleAction) {
                     is VehicleAction.Back -> onBack()
-                    is VehicleAction.Edit -> {
+                    is EditVehicle -> {
                         val vehicle = event.vehicle
                         // Loading runs in scope, so this returns before the title is loaded.
                         scope.launch { vm.loadTitle(vehicle, action) }
                     }
                     is VehicleAction.EditNew -> { val vehicle = event.vehicle; vm.selectedVehicle.value = vehicle; onDone() }
-                    is VehicleAction.Delete -> { val vehicle = event.vehicle; selectedFlow.value = vehicle; dialog.show() }
+                    is DeleteVehicle -> { val vehicle = event.vehicle; selectedFlow.value = vehicle; dialog.show() }
                     is VehicleAction.Add -> { vm.isNew = true; vm.selectedVehicle.value = Vehicle(); onDone() }
                 }
                 // This mode always returns Unit.

@@ -1,8 +1,14 @@
 package com.torvobex
 
+import android.Manifest
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.location.Location
+import android.location.LocationManager
 import android.os.Looper
+import camera.ImageCamera
+import com.google.android.gms.maps.model.LatLng
+import com.google.maps.android.compose.CameraPositionState
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -21,6 +27,7 @@ import org.robolectric.annotation.GraphicsMode
 import java.io.File
 import network.KtorClient
 import server.BackendServer
+import server.PusherServer
 import java.time.Duration
 
 /**
@@ -31,6 +38,9 @@ import java.time.Duration
  *                     code the backend stand-in e-mailed to EMAIL
  *   tap:TEXT          taps the control that shows TEXT (or is described by it)
  *   back              presses back
+ *   drag:LAT,LON      drags the map so that it looks at LAT,LON
+ *   location:LAT,LON  puts the phone at LAT,LON (location on, permission granted)
+ *   camera:FILE       points the camera at the image FILE (a PNG)
  * Each screen is also written as a PNG to target/screens/.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -79,6 +89,20 @@ class ShowScreen {
                     val node = find(root, label) { it.config.getOrNull(SemanticsActions.SetText) != null }
                         ?: error("no field labelled $label")
                     node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+                }
+                step.startsWith("drag:") -> {
+                    val (latitude, longitude) = step.removePrefix("drag:").split(",").map { it.trim().toDouble() }
+                    (CameraPositionState.shown ?: error("no map on screen")).drag(LatLng(latitude, longitude))
+                }
+                step.startsWith("camera:") -> System.setProperty(ImageCamera.IMAGE_PROPERTY, step.removePrefix("camera:"))
+                step.startsWith("location:") -> {
+                    val (latitude, longitude) = step.removePrefix("location:").split(",").map { it.trim().toDouble() }
+                    shadowOf(activity.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+                    val manager = shadowOf(activity.application.getSystemService(LocationManager::class.java))
+                    manager.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+                    manager.setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).also {
+                        it.latitude = latitude; it.longitude = longitude; it.time = System.currentTimeMillis()
+                    })
                 }
                 else -> error("unknown step $step")
             }
@@ -130,10 +154,12 @@ class ShowScreen {
             "type:Password=$password", "type:Repeat the password=$password", "tap:Continue", "type:={code:$email}",
         )
 
-        /** Starts the backend stand-in on this machine and points the app's settings at it. */
+        /** Starts the backend and Pusher stand-ins on this machine and points the app's settings at it. */
         fun startBackend(): BackendServer {
             val server = BackendServer(Integer.getInteger(BackendServer.PORT_PROPERTY, 0)).start()
             backend = server
+            server.pusher = PusherServer(Integer.getInteger(PusherServer.PORT_PROPERTY, 0)).begin()
+            System.setProperty(PusherServer.PORT_PROPERTY, server.pusher!!.port.toString())
             System.setProperty(KtorClient.BASE_URL_PROPERTY, server.baseUrl)
             System.setProperty("peer2ev.stations.url", server.stationsUrl)
             return server

@@ -13,11 +13,11 @@ internal class ListLoadCoroutine(
     suspend operator fun invoke(): Unit {
         // Loading is switched on before the call; afterwards only an Error result changes the
         // progress state.
-        owner.progress.setLoading(true)
+        owner.progress.loading = true
         val wallet = owner.paymentRepository.loadWallet()
         when (wallet) {
             is ApiStatus.Error -> {
-                owner.progress.setError(wallet.msg)
+                owner.progress.showError(wallet.msg)
             }
             is ApiStatus.Success -> {
                 // Items are appended to whatever the list already holds; the data must be a

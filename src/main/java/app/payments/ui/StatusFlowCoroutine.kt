@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class StatusFlowCoroutine(
     private val owner: WalletViewModel,
 ) {
-    suspend operator fun invoke(collector: FlowCollector<ApiStatus>) {
+    suspend operator fun invoke(collector: FlowCollector<ApiStatus<*>>) {
         // Loading is emitted first, so collectors show progress while the status loads.
         collector.emit(ApiStatus.Loading)
         val status = owner.paymentRepository.loadStatus()

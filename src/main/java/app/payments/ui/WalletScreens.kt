@@ -6,6 +6,8 @@
  * the selection. The banner's balance row sends a Withdraw event, which the screen turns into a
  * view-model withdraw call and then opens the withdraw sheet.
  */
+@file:JvmName("WalletScreens")
+
 package app.payments.ui
 
 import androidx.compose.foundation.layout.Arrangement
@@ -40,11 +42,11 @@ import loading.AnimatedSpinner
 import modifiers.onTap
 import org.koin.compose.viewmodel.koinViewModel
 import popup.DialogOptions
-import screen.ScreenState
+import com.torvobex.ui.dialogs.loading.ScreenState
 import sheets.BottomSheet
 import sheets.rememberBottomSheetState
 import state.rememberDialogState
-import app.ui6.UiHelpers
+import layouts.Surfaces as UiHelpers
 import withdraw.WalletSheet
 
 /**

@@ -12,8 +12,8 @@ internal class WithdrawStatusCollector(
     private val loadingSetter: ProgressState,
     private val stateHolder: MessageDialogState,
     private val context: Context,
-) : FlowCollector<ApiStatus> {
-    override suspend fun emit(status: ApiStatus) {
+) : FlowCollector<ApiStatus<*>> {
+    override suspend fun emit(status: ApiStatus<*>) {
         // Progress shows only for Loading; every other status clears it, including ones ignored
         // below.
         loadingSetter.loading = status is ApiStatus.Loading

@@ -1,11 +1,18 @@
 package com.torvobex.map
 
 import androidx.compose.runtime.mutableStateOf
+import app.map.ui.MapController
+import com.google.android.gms.maps.model.CameraPosition
+import com.google.android.gms.maps.model.LatLng
+import com.google.maps.android.compose.CameraPositionState
+import com.torvobex.core.model.location.Target
 
-/** Where the home map looks: a point and a zoom level. */
-data class MapCamera(val latitude: Double, val longitude: Double, val zoom: Float)
-
-/** The home map's state: its camera, first over Athens, moved to the user's location or a chosen station. */
+/** The home map's state: its camera, first over Athens, moved to the user's location, a chosen station or by the user. */
 class MapState {
-    val cameraState = mutableStateOf(MapCamera(37.9838, 23.7275, 11f))
+    val cameraState = CameraPositionState(CameraPosition(LatLng(37.9838, 23.7275), 11f))
+    val controller = MapController(11f)
+    /** Where the camera stopped after the user's last move. */
+    val target = mutableStateOf<Target?>(null)
+    /** Loads the stations around a point the user moved the map to. */
+    var onMove: ((Double, Double) -> Unit)? = null
 }

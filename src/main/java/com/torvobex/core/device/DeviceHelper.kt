@@ -13,4 +13,6 @@ class DeviceHelper(private val context: Context) : app.device.DeviceHelper {
 
     /** The store page of this app, shared by the invite actions. */
     fun appLink(): String = "https://play.google.com/store/apps/details?id=${context.packageName}"
+
+    fun link(): String = appLink()
 }

@@ -43,7 +43,7 @@ private fun createSessionInstance(scope: Scope, paramsHolder: ParametersHolder):
 private fun createPaymentHandlerInstance(scope: Scope, paramsHolder: ParametersHolder): BalanceViewModel =
   BalanceViewModel(scope.get(UserRepository::class, null, null), scope.get(SessionRepositoryContract::class, null, null), scope.get(PaymentsInitializer::class, null, null), scope.get(CountryResolver::class, null, null))
 
-private fun DeviceFactory.createDeviceInstance(scope: Scope, paramsHolder: ParametersHolder): PaymentsInitializer {
+internal fun DeviceFactory.createDeviceInstance(scope: Scope, paramsHolder: ParametersHolder): PaymentsInitializer {
   val context: Context = scope.get(Context::class, null, null)
   // The DeviceHelper is resolved but not passed on
   scope.get<DeviceHelper>(DeviceHelper::class, null, null)

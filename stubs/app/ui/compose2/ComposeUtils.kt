@@ -1,0 +1,15 @@
+// Stand-in for Stripe's error text composable (renamed app.ui.compose2.ComposeUtils.showWarningText): the message in the error colour
+package app.ui.compose2
+
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.Modifier
+import standin.realComposer
+
+object ComposeUtils {
+    private val warning: @Composable (String, Modifier) -> Unit = { text, modifier -> Text(text, modifier, MaterialTheme.colorScheme.error) }
+    @JvmStatic fun showWarningText(text: String, modifier: Modifier, color: Any?, style: Any?, composer: Any?, changed: Int, default: Int) =
+        (warning as ComposableLambda).invoke(text, modifier, realComposer(composer), 0)
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.foundation.layout padding / Spacer / size / RowScope under descriptive names (l1.Layouts, Sizing, RowLayoutScope)
+package l1
+
+import androidx.compose.foundation.layout.RowScope
+import d3.s_2
+
+object Layouts {
+    @JvmStatic fun padding(modifier: s_2, all: Int): s_2 = c_2.E(modifier, all)
+    @JvmStatic fun spacer(modifier: s_2, composer: app.coroutines4.n_2) = c_2.i(modifier, composer)
+}
+
+object Sizing {
+    @JvmStatic fun size(modifier: s_2, size: Int): s_2 = a2_2.j(modifier, size)
+    @JvmStatic fun fillWidth(modifier: s_2, fraction: Float): s_2 = a2_2.c(modifier, fraction)
+}
+
+/** RowScope: weight(modifier, weight, fill) */
+interface RowLayoutScope : RowScope {
+    fun weight(modifier: s_2, weight: Float, fill: Boolean): s_2 = s_2(modifier.real.weight(weight, fill))
+}

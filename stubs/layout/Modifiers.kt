@@ -1,0 +1,34 @@
+// Stand-in for androidx.compose.foundation.layout size, padding and offset modifiers and RowScope (renamed layout.SizeModifiers / LayoutModifiers / RowScope): the real ones; the last int is R8's default mask
+package layout
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.dp
+
+typealias RowScope = androidx.compose.foundation.layout.RowScope
+
+object SizeModifiers {
+    @JvmStatic fun fillMaxWidth(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+    @JvmStatic fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
+    @JvmStatic fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+    @JvmStatic fun wrapContentHeight(modifier: Modifier, align: Alignment.Vertical, mask: Int): Modifier =
+        modifier.wrapContentHeight(if (mask and 1 != 0) Alignment.CenterVertically else align)
+}
+
+object LayoutModifiers {
+    @JvmStatic fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier = modifier.padding(
+        if (mask and 1 != 0) 0.dp else start.dp, if (mask and 2 != 0) 0.dp else top.dp,
+        if (mask and 4 != 0) 0.dp else end.dp, if (mask and 8 != 0) 0.dp else bottom.dp,
+    )
+
+    /** Modifier.offset { }: the block gives the packed IntOffset for the density. */
+    @JvmStatic fun offset(modifier: Modifier, block: (Any?) -> Any?): Modifier = modifier.offset { block(this as Density) as IntOffset }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose foundation's LazyGridSlots (R8 name mg.c_2): the cell sizes and positions of a lazy grid's columns
+package mg
+
+class c_2(@JvmField val sizes: IntArray, @JvmField val reversed: Boolean, @JvmField val positions: IntArray, @JvmField val kind: Int)

@@ -1,0 +1,27 @@
+// Stand-in for kotlinx.coroutines pieces R8 renamed (nw.k_2 CancellableContinuation, nw.y_2 Job.Key, nw.n1_2 JobSupport's parent handle, nw.n_2 ChildHandle): the real Job key and parent
+package nw
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.Job
+
+/** CancellableContinuation, resumed by value. */
+class k_2(private val real: Continuation<Any?>) {
+    fun resumeWith(value: Any?) = real.resumeWith(Result.success(value))
+}
+
+/** Job.Key */
+object y_2 { @JvmField val Q: kotlin.coroutines.CoroutineContext.Key<*> = Job }
+
+/** ChildHandle: getParent() is the job's parent. */
+class n_2(private val parent: Job) {
+    fun getParent(): g1_2? = standin.coroutines.Bridge.job(parent)
+}
+
+/** JobSupport._parentHandle's updater: get(job) is the handle to its parent. */
+object n1_2 {
+    @JvmField val Q = ParentHandles()
+    class ParentHandles {
+        @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+        fun get(job: Any?): n_2? = ((job as? JobOf)?.real ?: job as Job).parent?.let { n_2(it) }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Stripe composable (R8 name q1.p_2.d) drawing a yo.c_2 element; plain minimum, draws nothing here
+package q1
+
+object p_2 {
+    @JvmStatic fun d(element: yo.c_2, composer: app.coroutines4.n_2, changed: Int) = Unit
+}

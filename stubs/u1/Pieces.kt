@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation text pieces (R8 names u1.p_2, u1.u0_2, u1.g1_2): composables and a handler that the merged lambdas call; plain minimum
+package u1
+
+object p_2 {
+    @JvmStatic fun j(element: f2.e1_2, composer: app.coroutines4.n_2, changed: Int) = Unit
+}
+
+fun interface u0_2 {
+    fun d(value: Any?)
+}
+
+fun interface g1_2 {
+    fun a(composer: app.coroutines4.n_2, changed: Int)
+}
