@@ -4,5 +4,5 @@ package e4
 import androidx.compose.ui.platform.UriHandler
 import standin.Wrapped
 
-/** UriHandler: carries the real one. */
-class z0_2(real: UriHandler) : Wrapped<UriHandler>(real)
+/** UriHandler: carries the real one and opens links with it. */
+class z0_2(real: UriHandler) : Wrapped<UriHandler>(real), UriHandler by real

@@ -63,7 +63,8 @@ class BackendServer(port: Int = Integer.getInteger(PORT_PROPERTY, 8080)) {
         var rating: Double? = null, var comment: String? = null, var step: Int = 15, var stepStatus: String = "active",
     )
 
-    class Wallet(val cards: MutableList<String> = mutableListOf(), val transactions: MutableList<JsonObject> = mutableListOf(), var subscribed: Boolean = true)
+    /** [earnings]: what the user's own charge points earned, the withdrawable wallet (a test may set it). */
+    class Wallet(val cards: MutableList<String> = mutableListOf(), val transactions: MutableList<JsonObject> = mutableListOf(), var subscribed: Boolean = true, var earnings: Double = 0.0)
 
     private class Refusal(val status: Int, message: String) : Exception(message)
 
@@ -197,6 +198,8 @@ class BackendServer(port: Int = Integer.getInteger(PORT_PROPERTY, 8080)) {
             "POST wallet/cards" -> addCard(signedIn(bearer), body)
             "GET wallet/cards" -> signedIn(bearer).let { a -> reply(JsonArray(walletOf(a).cards.map { cardJson(a, it) }), "") }
             "POST wallet/refill" -> refill(signedIn(bearer), body)
+            "GET wallets" -> wallets(signedIn(bearer))
+            "POST wallets/withdraw" -> withdraw(signedIn(bearer))
             "DELETE subscription" -> cancelSubscription(signedIn(bearer))
             "GET connectors" -> reply(connectorTypes(), "")
             "GET makers" -> reply(JsonArray(makers.map { (id, name) -> buildJsonObject { put("id", id); put("name", name) } }), "")
@@ -318,6 +321,23 @@ class BackendServer(port: Int = Integer.getInteger(PORT_PROPERTY, 8080)) {
             put("last_page", maxOf(1, (transactions.size + perPage - 1) / perPage))
             put("transactions", JsonArray(transactions.reversed().drop((page - 1) * perPage).take(perPage)))
         }, "")
+    }
+
+    /** The balance (spent on charging) and the earnings (paid out on withdraw). */
+    private fun wallets(account: Account): JsonObject {
+        fun json(id: Int, name: String, amount: Double, withdrawable: Boolean) = buildJsonObject {
+            put("id", id); put("name", name); put("balance", amount); put("currency", account.currency); put("withdrawable", withdrawable)
+        }
+        return reply(JsonArray(listOf(json(1, "Balance", account.balance, false), json(2, "Earnings", walletOf(account).earnings, true))), "")
+    }
+
+    private fun withdraw(account: Account): JsonObject {
+        val wallet = walletOf(account)
+        if (wallet.earnings <= 0.0) throw Refusal(422, "There is nothing to withdraw")
+        val amount = wallet.earnings
+        wallet.earnings = 0.0
+        wallet.transactions += buildJsonObject { put("withdraw", amount) }
+        return reply(JsonPrimitive("%.2f %s will be paid out to your bank account".format(amount, account.currency)), "")
     }
 
     private fun cardJson(account: Account, token: String): JsonObject = buildJsonObject {

@@ -8,6 +8,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavHostController
 import app.charging2.OrdersRoute
 import gr.athmar.peer2ev.R
+import app.charging2.WalletDestination
 import routes.BalanceRoute
 import routes.CardsRoute
 import routes.PaymentRoute
@@ -28,6 +29,7 @@ fun AccountMenu(navController: NavHostController, signedIn: Boolean) {
             MenuEntry(stringResource(R.string.account_cards)) { navController.navigate(CardsRoute) }
             MenuEntry(stringResource(R.string.account_payment_methods)) { navController.navigate(PaymentRoute) }
             MenuEntry(stringResource(R.string.account_balance)) { navController.navigate(BalanceRoute) }
+            MenuEntry(stringResource(R.string.wallet)) { navController.navigate(WalletDestination.INSTANCE) }
             MenuEntry(stringResource(R.string.orders)) { navController.navigate(OrdersRoute()) }
         }
         MenuEntry(stringResource(R.string.account_settings)) { navController.navigate(SettingsRoute) }

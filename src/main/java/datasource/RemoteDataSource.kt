@@ -7,6 +7,7 @@ import com.torvobex.core.model.api.BaseResponsePaginated
 import com.torvobex.core.model.location.Country
 import com.torvobex.core.model.payment.AddCardBody
 import com.torvobex.core.model.payment.StripCard
+import com.torvobex.core.model.payment.Wallet
 import com.torvobex.core.model.torvobex.Connector
 import com.torvobex.core.model.torvobex.ReviewBody
 import com.torvobex.core.model.torvobex.Session
@@ -136,6 +137,14 @@ class RemoteDataSource(private val client: HttpClient) {
     /** Adds [amount] to the balance, charged to saved card [cardId]. */
     suspend fun refillBalance(amount: Double, cardId: String): ApiResponse<Boolean> =
         client.post("wallet/refill") { json(RefillBody(amount, cardId)) }.body()
+
+    /** The user's wallets. */
+    suspend fun getWallets(): ApiResponse<List<Wallet>> =
+        client.get("wallets").body()
+
+    /** Pays out the withdrawable wallet; the data is the backend's note of it. */
+    suspend fun withdraw(): ApiResponse<String> =
+        client.post("wallets/withdraw").body()
 
     /** Ends the subscription of the account that [token] signs in. */
     suspend fun cancelSubscription(token: String): ApiResponse<Boolean> =

@@ -1,7 +1,6 @@
 package screens
 
 import android.content.Intent
-import androidx.activity.compose.LocalActivity
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -21,6 +20,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
 import app.charging2.LanguageDestination
 import app.compose.SettingsRowContent
+import app.locale.LocaleLocal
 import com.torvobex.MainActivity
 import compose.InviteViewModel
 import compose.NavActions
@@ -51,7 +51,7 @@ private fun Settings(viewModel: SettingsViewModel, navController: NavHostControl
     val device = viewModel.deviceHelper
     val uriHandler = LocalUriHandler.current
     val context = LocalContext.current
-    val activity = LocalActivity.current as MainActivity
+    val activity = LocaleLocal.current as MainActivity
     val invite = koinViewModel<InviteViewModel>()
     val info = activity.viewModel.deviceInfo
     val language = Locale(info.language.value as String).let { it.getDisplayName(it) }

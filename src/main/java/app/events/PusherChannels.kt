@@ -5,6 +5,7 @@ import app.data.SessionRepository
 import com.pusher.client.ChannelAuthorizer
 import com.pusher.client.Pusher
 import com.pusher.client.PusherOptions
+import com.pusher.client.channel.PrivateChannelEventListener
 import com.pusher.client.channel.PusherEvent
 import com.pusher.client.channel.SubscriptionEventListener
 import com.pusher.client.connection.ConnectionEventListener
@@ -81,7 +82,12 @@ class PusherChannels(
             val channel = channels.pusher.getPrivateChannel(channelName) ?: channels.pusher.subscribePrivate(channelName)
             Subscription(PrivateChannelOf(channel), LinkedHashMap<String, SubscriptionEventListener>())
         }
-        val listener = SubscriptionEventListener { onEvent(it) }
+        // A private channel binds only PrivateChannelEventListeners.
+        val listener = object : PrivateChannelEventListener {
+            override fun onEvent(event: PusherEvent) = onEvent(event)
+            override fun onSubscriptionSucceeded(channelName: String) {}
+            override fun onAuthenticationFailure(message: String?, e: Exception?) {}
+        }
         // A second bind of the same event replaces the first.
         (subscription.events.put(eventName, listener) as SubscriptionEventListener?)?.let {
             subscription.privateChannel.unbind(eventName, it)

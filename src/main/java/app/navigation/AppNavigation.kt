@@ -8,6 +8,9 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import app.charging2.WalletDestination
+import app.payments.ui.showWalletScreen
 import androidx.navigation.compose.rememberNavController
 import actions.OnboardingActions
 import app.charging2.CountryDestination
@@ -19,6 +22,7 @@ import app.charging2.LoginDestination
 import app.account.NavHostGraph
 import app.ui.actions.VehicleViewModel
 import app.ui9.SharedViewModel
+import app.orders.chargingRoutes
 import auth.AuthState
 import com.torvobex.payment.methods.PaymentViewModel
 import connectivity.ConnectivityState
@@ -110,6 +114,9 @@ object AppNavigation {
                 e4.z0_2(uriHandler), vehicleViewModel, mainViewModel, userState, scope,
             ).invoke(graph)
             onboardingGraph(onboarding, controller, location, graph)
+            // The wallets of the account menu's Wallet entry (the merged graph that registers it is still out).
+            composable(WalletDestination::class, emptyMap(), emptyList()) { showWalletScreen(onClose = { navController.popBackStack() }) }
+            chargingRoutes(navController)
         }
     }
 

@@ -3,6 +3,7 @@ package app.remote
 import com.torvobex.core.model.api.ApiResponse
 import com.torvobex.core.model.api.ApiStatus
 import com.torvobex.core.model.payment.StripCard
+import com.torvobex.core.model.payment.Wallet
 import com.torvobex.core.model.util.Message
 import datasource.RemoteDataSource
 import app.utils.fetchMessageOrError
@@ -47,6 +48,14 @@ class SessionRepository(
 
     /** The backend serves the wallet policy page under its base URL. */
     override fun policyUrl(): String? = KtorClient.baseUrl + "wallet/policy"
+
+    override suspend fun loadWallet(): ApiStatus<List<Wallet>> = apiCall(ioDispatcher) { remoteDataSource.getWallets() }
+
+    override suspend fun loadStatus(): ApiStatus<Message> = when (val paid = apiCall(ioDispatcher) { remoteDataSource.withdraw() }) {
+        is ApiStatus.Success -> ApiStatus.Success(Message(paid.data, 1))
+        is ApiStatus.Error -> ApiStatus.Error(paid.msg)
+        ApiStatus.Loading -> ApiStatus.Loading
+    }
 }
 
 /** Runs [request] on [dispatcher]: Success with its data, otherwise Error; failures are returned, not thrown. */

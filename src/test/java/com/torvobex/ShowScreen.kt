@@ -37,6 +37,7 @@ import java.time.Duration
  *   type:LABEL=TEXT   types TEXT into the field labelled (or showing) LABEL; TEXT {code:EMAIL} is the
  *                     code the backend stand-in e-mailed to EMAIL
  *   tap:TEXT          taps the control that shows TEXT (or is described by it)
+ *   tapLast:TEXT      taps the last such control on the screen
  *   back              presses back
  *   drag:LAT,LON      drags the map so that it looks at LAT,LON
  *   location:LAT,LON  puts the phone at LAT,LON (location on, permission granted)
@@ -77,9 +78,10 @@ class ShowScreen {
             val root = topRoot(activity).semanticsOwner.rootSemanticsNode
             when {
                 step == "back" -> activity.onBackPressedDispatcher.onBackPressed()
-                step.startsWith("tap:") -> {
-                    val node = find(root, step.removePrefix("tap:")) { it.config.getOrNull(SemanticsActions.OnClick) != null }
-                        ?: error("nothing to tap shows ${step.removePrefix("tap:")}")
+                step.startsWith("tap:") || step.startsWith("tapLast:") -> {
+                    val label = step.substringAfter(":")
+                    val node = find(root, label, step.startsWith("tapLast:")) { it.config.getOrNull(SemanticsActions.OnClick) != null }
+                        ?: error("nothing to tap shows $label")
                     node.config[SemanticsActions.OnClick].action!!.invoke()
                 }
                 step.startsWith("type:") -> {
@@ -139,11 +141,11 @@ class ShowScreen {
                 n.children.flatMap { texts(it) }
 
         /** The node showing [label] that [accepts], or the nearest such ancestor of it. */
-        private fun find(n: SemanticsNode, label: String, accepts: (SemanticsNode) -> Boolean): SemanticsNode? {
+        private fun find(n: SemanticsNode, label: String, last: Boolean = false, accepts: (SemanticsNode) -> Boolean): SemanticsNode? {
             val shows = texts(n).contains(label) ||
                 n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(label) == true
             if (!shows) return null
-            return n.children.firstNotNullOfOrNull { find(it, label, accepts) } ?: n.takeIf(accepts)
+            return (if (last) n.children.reversed() else n.children).firstNotNullOfOrNull { find(it, label, last, accepts) } ?: n.takeIf(accepts)
         }
 
         private var backend: BackendServer? = null

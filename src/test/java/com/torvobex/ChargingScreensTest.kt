@@ -1,0 +1,81 @@
+package com.torvobex
+
+import app.model2.SuccessSession
+import app.remote.ChargingDataFactory
+import contracts.ChargingDataSource
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The charging jobs from the app's start screen (App, MainActivity) against the backend and Pusher
+ * stand-ins: live consumption, stop, orders, session detail, review.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ChargingScreensTest {
+    private val server = ShowScreen.startBackend()
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { ShowScreen.settle() }
+
+    @After
+    fun stop() {
+        server.stop()
+        stopKoin()
+    }
+
+    private fun steps(vararg steps: String): List<String> {
+        steps.forEach { ShowScreen.take(activity, it) }
+        return ShowScreen.shown(activity)
+    }
+
+    /** Signed in with a balance, charging at Syntagma Square's first connector as the station's sheet starts it; its screen open. */
+    private fun charging(): List<String> {
+        steps(*ShowScreen.registerSteps("ev@example.com"))
+        server.accounts.getValue("ev@example.com").balance = 20.0
+        val factory = GlobalContext.get().get<ChargingDataSource>() as ChargingDataFactory
+        assertTrue(runBlocking { factory.requestSessionStart("GR-ATH-001", "1", null) } is SuccessSession)
+        return steps("tap:Menu", "tap:Orders", "tap:Syntagma Square")
+    }
+
+    private fun energyShown(screen: List<String>) = screen.first { it.endsWith("kWh charged") }.substringBefore(' ').replace(',', '.').toDouble()
+
+    @Test
+    fun consumptionArrivesLive() {
+        val first = energyShown(charging())
+        ShowScreen.settle()
+        val later = energyShown(ShowScreen.shown(activity))
+        assertTrue(first > 0.0 && later > first)
+    }
+
+    @Test
+    fun stopShowsTheTotals() {
+        charging()
+        val done = steps("tap:Stop charging")
+        val session = server.sessions.values.single()
+        assertTrue(done.contains("Completed"))
+        assertTrue(done.contains("Order total ${session.price} EUR"))
+    }
+
+    @Test
+    fun historyOpensTheSessionDetail() {
+        charging()
+        steps("tap:Stop charging", "back", "tap:History")
+        val detail = steps("tap:Syntagma Square")
+        assertTrue(detail.contains("Order ID ${server.sessions.keys.single()}"))
+        assertTrue(detail.contains("Completed"))
+    }
+
+    @Test
+    fun ratingIsSent() {
+        charging()
+        val rated = steps("tap:Stop charging", "tap:☆4", "tap:Send review")
+        assertTrue(rated.contains("Rated 4 of 5"))
+        assertEquals(4.0, server.sessions.values.single().rating)
+    }
+}

@@ -1,0 +1,40 @@
+package com.torvobex
+
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import server.BackendServer
+
+/** The wallet jobs as a user does them from the start screen, signed in, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class WalletScreensTest {
+    private val server = ShowScreen.startBackend()
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { ShowScreen.settle() }
+
+    @After
+    fun stop() {
+        server.stop()
+        stopKoin()
+    }
+
+    private fun steps(vararg steps: String): List<String> {
+        steps.forEach { ShowScreen.take(activity, it) }
+        return ShowScreen.shown(activity)
+    }
+
+    @Test
+    fun withdrawFromTheWalletList() {
+        steps(*ShowScreen.registerSteps("pay@example.com"))
+        val id = server.accounts.getValue("pay@example.com").id
+        server.wallets.getOrPut(id) { BackendServer.Wallet() }.earnings = 12.5
+        assertTrue(steps("tap:Menu", "tap:Wallet", "tap:Wallet policy").contains("OK"))
+        val paidOut = steps("tap:OK", "tap:Earnings", "tapLast:Withdraw")
+        assertTrue(paidOut.joinToString().contains("will be paid out"))
+        assertEquals(0.0, server.wallets.getValue(id).earnings, 0.0)
+    }
+}
