@@ -9,6 +9,9 @@ class q0_2(@JvmField var a: LongArray, @JvmField var b: Array<Any?>) {
 
     val size: Int get() = elements().size
 
+    /** add(element) under its other R8 name */
+    fun a(element: Any?): Boolean = k(element)
+
     fun k(element: Any?): Boolean {
         val all = elements()
         if (element in all) return false

@@ -8,11 +8,30 @@ import androidx.compose.animation.SizeTransform
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
+import androidx.compose.animation.scaleIn
+import androidx.compose.animation.togetherWith
+import androidx.compose.animation.core.Spring
+import androidx.compose.animation.core.VisibilityThreshold
+import androidx.compose.animation.core.spring
+import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 import standin.Wrapped
 
 /** EnterTransition */
-class x0_2(real: EnterTransition) : Wrapped<EnterTransition>(real)
+class x0_2(real: EnterTransition) : Wrapped<EnterTransition>(real) {
+    constructor(data: o1_2) : this(data.enter())
+    /** plus */
+    fun a(other: x0_2): x0_2 = x0_2(real + other.real)
+}
+
+/** Scale(scale = 0.92f, the one value R8 found at every call, transformOrigin, animationSpec) */
+class e1_2(@JvmField val origin: Long, @JvmField val spec: Any?)
+
+/** TransitionData(fade, slide, changeSize, scale, effects): the scale part is what callers set here. */
+class o1_2(fade: Any?, slide: Any?, changeSize: Any?, @JvmField val scale: e1_2?, effects: Any?, mask: Int) {
+    @Suppress("UNCHECKED_CAST")
+    fun enter(): EnterTransition = scale?.let { scaleIn(it.spec as FiniteAnimationSpec<Float>, 0.92f, k3.s0_2.real(it.origin)) } ?: EnterTransition.None
+}
 
 /** ExitTransition */
 class y0_2(real: ExitTransition) : Wrapped<ExitTransition>(real)
@@ -22,11 +41,21 @@ class l1_2(sizeAnimationSpec: Function2<IntSize, IntSize, FiniteAnimationSpec<In
     Wrapped<SizeTransform>(SizeTransform(true, sizeAnimationSpec))
 
 /** ContentTransform(targetContentEnter, initialContentExit, targetContentZIndex = 0f, sizeTransform); mask bit 2 = default zIndex. */
-class h0_2(enter: x0_2, exit: y0_2, sizeTransform: l1_2?, @Suppress("UNUSED_PARAMETER") mask: Int) :
-    Wrapped<ContentTransform>(ContentTransform(enter.real, exit.real, 0f, sizeTransform?.real))
+class h0_2(real: ContentTransform) : Wrapped<ContentTransform>(real) {
+    constructor(enter: x0_2, exit: y0_2, sizeTransform: l1_2?, @Suppress("UNUSED_PARAMETER") mask: Int) :
+        this(ContentTransform(enter.real, exit.real, 0f, sizeTransform?.real))
+
+    companion object {
+        /** enter togetherWith exit */
+        @JvmStatic fun together(enter: x0_2, exit: y0_2): h0_2 = h0_2(enter.real togetherWith exit.real)
+    }
+}
 
 @Suppress("UNCHECKED_CAST")
 object s0_2 {
+    /** The default spring of slide transitions, as the converter lambdas read it. */
+    @JvmField val c: Any = spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMediumLow, IntOffset.VisibilityThreshold)
+
     /** fadeIn(animationSpec); mask bit 0 = default spec, bit 1 = default initialAlpha (0). */
     @JvmStatic fun c(spec: Any?, mask: Int): x0_2 =
         x0_2(if (mask and 1 != 0) fadeIn() else fadeIn(spec as FiniteAnimationSpec<Float>))

@@ -3,10 +3,20 @@ package e7
 
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
+import androidx.navigation.NavGraph.Companion.findStartDestination
 import standin.Wrapped
 
 /** NavHostController */
-class c0(real: NavHostController) : Wrapped<NavHostController>(real), o_2
+class c0(real: NavHostController) : Wrapped<NavHostController>(real), o_2 {
+    /** R8's path to the graph's start destination id: b.j().Q.a */
+    val b: StartPath get() = StartPath(real)
+
+    class StartPath(private val controller: NavHostController) {
+        fun j(): StartPath = this
+        val Q: StartPath get() = this
+        val a: Int get() = controller.graph.findStartDestination().id
+    }
+}
 
 /** NavController, with its navigate extension */
 interface o_2 {

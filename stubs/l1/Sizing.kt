@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout padding / Spacer / size / RowScope under descriptive names (l1.Layouts, Sizing, RowLayoutScope)
+// Stand-in for androidx.compose.foundation.layout padding / Spacer / size / width / RowScope under descriptive names (l1.Layouts, Sizing, RowLayoutScope)
 package l1
 
 import androidx.compose.foundation.layout.RowScope
@@ -12,6 +12,7 @@ object Layouts {
 object Sizing {
     @JvmStatic fun size(modifier: s_2, size: Int): s_2 = a2_2.j(modifier, size)
     @JvmStatic fun fillWidth(modifier: s_2, fraction: Float): s_2 = a2_2.c(modifier, fraction)
+    @JvmStatic fun width(modifier: s_2, width: Int): s_2 = a2_2.n(modifier, width.toFloat())
 }
 
 /** RowScope: weight(modifier, weight, fill) */

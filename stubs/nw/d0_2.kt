@@ -22,6 +22,10 @@ object d0_2 {
         return Bridge.job(scope.launch(ctx, st) { Bridge.run2<Any?>(block, this) })!!
     }
 
+    /** launch with a real suspend block (a project-written task) */
+    @JvmStatic @JvmName("zReal") fun z(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend (CoroutineScope) -> Unit, mask: Int): g1_2 =
+        Bridge.job(scope.launch(if (mask and 1 != 0) kotlin.coroutines.EmptyCoroutineContext else Bridge.context(context), start ?: CoroutineStart.DEFAULT) { block(this) })!!
+
     /** CoroutineScope(context) */
     @JvmStatic fun c(context: CoroutineContext): b0_2 = b0_2.of(kotlinx.coroutines.CoroutineScope(Bridge.context(context)))
 

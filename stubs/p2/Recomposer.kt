@@ -1,7 +1,5 @@
-// Stand-in for Compose runtime internals the merged lambdas name (R8 names p2.i_2, y1_2, p1_2, v1_2, r1_2): the real Recomposer.State; the rest hold what callers read, plain minimum (the real runtime keeps its own)
+// Stand-in for Compose runtime internals the merged lambdas name (R8 names p2.i_2, y1_2, p1_2, v1_2, r1_2): Recomposer is runtime.Recomposer, its State the real enum; the rest hold what callers read, plain minimum (the real runtime keeps its own)
 package p2
-
-import kotlinx.coroutines.flow.MutableStateFlow
 
 /** A remember observer holder (seen by the composition observer). */
 interface i_2
@@ -15,15 +13,24 @@ interface p1_2 {
 }
 
 /** Recomposer.State */
-typealias r1_2 = androidx.compose.runtime.Recomposer.State
+typealias r1_2 = runtime.RecomposerState
 
-/** Recomposer: its lock (c), state (u), the pending snapshot changes (h); y() takes the work continuation. */
-class v1_2 {
-    @JvmField val c = Any()
-    @JvmField val u = MutableStateFlow(r1_2.Inactive)
+/** Recomposer (the one runtime.Recomposer) under R8's names: c its lock, u its state, e its close cause, h the pending snapshot changes; y() takes the parked work continuation. */
+class v1_2 : runtime.Recomposer() {
+    val c: Any get() = stateLock
+    val u = State(this)
+    var e: Throwable?
+        get() = closeCause
+        set(value) { closeCause = value }
     @JvmField val h = Pending()
-    @JvmField var work: Any? = null
-    fun y(): Any? = work.also { work = null }
+    @Suppress("UNCHECKED_CAST")
+    fun y(): Any? = workContinuation?.let { nw.k_2(it as kotlin.coroutines.Continuation<Any?>) }.also { workContinuation = null }
+
+    class State(private val owner: runtime.Recomposer) {
+        val value: Any get() = owner.state.value
+        /** updateState(expected, new): sets the state (expected null means any) */
+        fun l(expected: Any?, update: r1_2) { if (expected == null || owner.state.value == expected) owner.state.value = update }
+    }
 
     class Pending {
         val values = LinkedHashSet<Any?>()

@@ -8,6 +8,9 @@ object o_2 {
     /** StripeException.create(throwable) (R8 merged it here): the throwable as it is */
     @JvmStatic fun n(e: Throwable): Any = e
 
+    /** The error code a failed payment result carries (R8 merged it here): the error's class name */
+    @JvmStatic fun E(e: Throwable): String = e.javaClass.simpleName
+
     /** performSuspending: [block] gets the connection as y7.a_2. */
     @JvmStatic
     suspend fun w(database: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: Function1<Any?, Any?>): Any? =

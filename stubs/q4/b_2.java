@@ -3,4 +3,7 @@ package q4;
 
 public final class b_2 {
     public static boolean Q;
+
+    /** The font resolver's synthesis step (R8 merged it here): the typeface as loaded, no synthesis */
+    public static Object G(Object synthesis, Object typeface, Object font, Object weight, int style) { return typeface; }
 }

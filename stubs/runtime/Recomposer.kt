@@ -5,7 +5,7 @@ import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class Recomposer {
+open class Recomposer {
     @JvmField val stateLock = Any()
     @JvmField var runnerJob: Job? = null
     @JvmField val state = MutableStateFlow(RecomposerState.Inactive)

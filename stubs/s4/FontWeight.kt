@@ -6,6 +6,10 @@ import standin.Wrapped
 
 open class r_2(real: FontWeight) : Wrapped<FontWeight>(real) {
     constructor(weight: Int) : this(FontWeight(weight))
+    /** weight */
+    val P: Int get() = real.weight
+    /** compareTo */
+    fun a(other: r_2): Int = real.compareTo(other.real)
 
     companion object {
         @JvmField val Q = r_2(400)   // W400

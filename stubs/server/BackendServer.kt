@@ -199,6 +199,7 @@ class BackendServer(port: Int = Integer.getInteger(PORT_PROPERTY, 8080)) {
             "GET wallet/cards" -> signedIn(bearer).let { a -> reply(JsonArray(walletOf(a).cards.map { cardJson(a, it) }), "") }
             "POST wallet/refill" -> refill(signedIn(bearer), body)
             "GET wallets" -> wallets(signedIn(bearer))
+            "GET wallet/amounts" -> amounts(signedIn(bearer))
             "POST wallets/withdraw" -> withdraw(signedIn(bearer))
             "DELETE subscription" -> cancelSubscription(signedIn(bearer))
             "GET connectors" -> reply(connectorTypes(), "")
@@ -216,6 +217,7 @@ class BackendServer(port: Int = Integer.getInteger(PORT_PROPERTY, 8080)) {
                     method == "GET" && parts.size == 3 && parts[0] == "makers" && parts[2] == "models" -> makerModels(parts[1].toInt())
                     method == "PUT" && parts.size == 4 && parts[0] == "wallet" && parts[1] == "cards" && parts[3] == "default" -> setDefaultCard(account(), parts[2])
                     method == "PUT" && parts.size == 2 && parts[0] == "vehicles" -> saveVehicle(account(), parts[1].toInt(), body)
+                    method == "DELETE" && parts.size == 2 && parts[0] == "vehicles" -> deleteVehicle(account(), parts[1].toInt())
                     method == "GET" && parts.size == 2 && parts[0] == "sessions" -> reply(sessionJson(ownSession(account(), parts[1])), "")
                     method == "POST" && parts.size == 3 && parts[0] == "sessions" && parts[2] == "review" -> review(ownSession(account(), parts[1]), body)
                     method == "PUT" && parts.size == 3 && parts[0] == "orders" && parts[2] == "status" -> orderStatus(ownSession(account(), parts[1]), body)
@@ -323,6 +325,14 @@ class BackendServer(port: Int = Integer.getInteger(PORT_PROPERTY, 8080)) {
         }, "")
     }
 
+    /** The refill amounts on offer: each price with the VAT (24%) it includes and the balance after it. */
+    private fun amounts(account: Account): JsonObject = reply(JsonArray(listOf(10.0, 20.0, 50.0).map { price ->
+        buildJsonObject {
+            put("price", price); put("bonus", 0.0); put("vat", Math.round(price * 24 / 124 * 100) / 100.0)
+            put("currency", account.currency); put("total_balance", Math.round((account.balance + price) * 100) / 100.0)
+        }
+    }), "")
+
     /** The balance (spent on charging) and the earnings (paid out on withdraw). */
     private fun wallets(account: Account): JsonObject {
         fun json(id: Int, name: String, amount: Double, withdrawable: Boolean) = buildJsonObject {
@@ -390,13 +400,23 @@ class BackendServer(port: Int = Integer.getInteger(PORT_PROPERTY, 8080)) {
             if (makerId != null || body.optText("maker_name") != null) {
                 put("maker", buildJsonObject { put("id", makerId ?: 0); put("name", body.optText("maker_name") ?: "") })
             }
-            body.optInt("model_id")?.let { put("model", buildJsonObject { put("id", it) }) }
+            body.optInt("model_id")?.let { modelId ->
+                val name = models[makerId].orEmpty().firstOrNull { it.first == modelId }?.second ?: throw Refusal(422, "No such model for this maker")
+                put("model", buildJsonObject { put("id", modelId); put("name", name); put("maker_id", makerId) })
+            }
             for (key in listOf("year", "version", "color", "license_plate", "fuel_type", "active")) body[key]?.let { put(key, it) }
             body.optInt("connector_id")?.let { put("connector", buildJsonObject { put("id", it) }) }
         }
         vehicles[vehicleId] = vehicle
         vehicleOwners[vehicleId] = account.id
         return reply(vehicle, if (id == null) "Vehicle added" else "Vehicle updated")
+    }
+
+    private fun deleteVehicle(account: Account, id: Int): JsonObject {
+        if (vehicleOwners[id] != account.id) throw Refusal(404, "No such vehicle")
+        vehicles.remove(id)
+        vehicleOwners.remove(id)
+        return reply(JsonPrimitive(true), "Vehicle deleted")
     }
 
     private fun outletOf(body: JsonObject): Pair<Station, Outlet> {
@@ -462,6 +482,19 @@ class BackendServer(port: Int = Integer.getInteger(PORT_PROPERTY, 8080)) {
         else -> "BUSY"
     }
 
+    /** The station's rating (the average of its rated sessions, 0 without any) and their reviews, newest first. */
+    fun stationReviews(station: Station): Pair<Double, JsonArray> {
+        val rated = sessions.values.filter { it.station === station && it.rating != null }.sortedByDescending { it.stoppedAt }
+        return (rated.mapNotNull { it.rating }.average().takeIf { !it.isNaN() } ?: 0.0) to JsonArray(rated.mapIndexed { index, s ->
+            buildJsonObject {
+                put("id", index + 1); put("rating", s.rating); put("comment", s.comment)
+                put("created_at", java.time.Instant.ofEpochMilli(s.stoppedAt!!).toString())
+                val author = accounts.values.firstOrNull { it.id == s.userId }
+                put("user", buildJsonObject { put("id", s.userId); put("user_name", author?.firstName ?: author?.email?.substringBefore('@')) })
+            }
+        })
+    }
+
     private fun sessionJson(session: ChargingSession): JsonObject = buildJsonObject {
         val station = session.station
         val end = session.stoppedAt ?: System.currentTimeMillis()
@@ -477,6 +510,7 @@ class BackendServer(port: Int = Integer.getInteger(PORT_PROPERTY, 8080)) {
             put("price", station.pricePerKwh)
             put("price_unit", "energy")
             put("currency", "EUR")
+            stationReviews(station).let { (rating, reviews) -> put("rating", rating); put("reviews", reviews) }
             put("address", buildJsonObject { put("address", station.address); put("city", station.city); put("country", "GR") })
             put("connectors", JsonArray(station.outlets.map { o ->
                 buildJsonObject {

@@ -34,6 +34,8 @@ class c_2 private constructor(real: ComposableLambda, @Suppress("UNUSED_PARAMETE
 }
 
 object h_2 {
+    @JvmField val a = arrayOfNulls<StackTraceElement>(0)
+
     private val remember = ::rememberComposableLambda as (Int, Boolean, Any, Composer, Int) -> ComposableLambda
 
     /** rememberComposableLambda(key, tracked = true, block) */

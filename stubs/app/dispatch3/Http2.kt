@@ -22,6 +22,6 @@ class StreamConnection {
 class ConnectionSettings
 
 /** Http2Connection.Listener.REFUSE_INCOMING_STREAMS: refuses each stream the peer opens. */
-class DefaultResultHandler {
-    fun onResult(message: ConnectionStream) = message.close(StreamErrorCode.REFUSED_STREAM, null)
+class DefaultResultHandler : ResultHandler() {
+    override fun onResult(message: ConnectionStream) = message.close(StreamErrorCode.REFUSED_STREAM, null)
 }

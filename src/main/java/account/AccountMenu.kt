@@ -15,11 +15,12 @@ import routes.PaymentRoute
 import routes.ProfileRoute
 import routes.SettingsRoute
 import routes.SupportRoute
+import routes.VehiclesRoute
 import screens.MenuEntry
 
 /**
  * The account jobs as a list of entries, each opening its graph: the signed-in ones (profile,
- * cards, payment methods, balance, orders) only when [signedIn], settings and support always.
+ * cards, payment methods, balance, vehicles, orders) only when [signedIn], settings and support always.
  */
 @Composable
 fun AccountMenu(navController: NavHostController, signedIn: Boolean) {
@@ -29,6 +30,7 @@ fun AccountMenu(navController: NavHostController, signedIn: Boolean) {
             MenuEntry(stringResource(R.string.account_cards)) { navController.navigate(CardsRoute) }
             MenuEntry(stringResource(R.string.account_payment_methods)) { navController.navigate(PaymentRoute) }
             MenuEntry(stringResource(R.string.account_balance)) { navController.navigate(BalanceRoute) }
+            MenuEntry(stringResource(R.string.account_vehicles)) { navController.navigate(VehiclesRoute) }
             MenuEntry(stringResource(R.string.wallet)) { navController.navigate(WalletDestination.INSTANCE) }
             MenuEntry(stringResource(R.string.orders)) { navController.navigate(OrdersRoute()) }
         }

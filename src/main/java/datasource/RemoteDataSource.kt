@@ -6,6 +6,7 @@ import com.torvobex.core.model.api.ApiResponse
 import com.torvobex.core.model.api.BaseResponsePaginated
 import com.torvobex.core.model.location.Country
 import com.torvobex.core.model.payment.AddCardBody
+import com.torvobex.core.model.payment.BalanceItem
 import com.torvobex.core.model.payment.StripCard
 import com.torvobex.core.model.payment.Wallet
 import com.torvobex.core.model.torvobex.Connector
@@ -138,6 +139,10 @@ class RemoteDataSource(private val client: HttpClient) {
     suspend fun refillBalance(amount: Double, cardId: String): ApiResponse<Boolean> =
         client.post("wallet/refill") { json(RefillBody(amount, cardId)) }.body()
 
+    /** The refill amounts on offer. */
+    suspend fun getBalanceItems(): ApiResponse<List<BalanceItem>> =
+        client.get("wallet/amounts").body()
+
     /** The user's wallets. */
     suspend fun getWallets(): ApiResponse<List<Wallet>> =
         client.get("wallets").body()
@@ -170,6 +175,9 @@ class RemoteDataSource(private val client: HttpClient) {
 
     suspend fun updateVehicle(id: Int, body: VehicleAddBody): ApiResponse<Vehicle> =
         client.put("vehicles/$id") { json(body) }.body()
+
+    suspend fun deleteVehicle(id: Int): ApiResponse<Boolean> =
+        client.delete("vehicles/$id").body()
 
     suspend fun submitStartCharging(body: StartChargingBody): ApiResponse<Session> =
         client.post("sessions/start") { json(body) }.body()

@@ -7,7 +7,15 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalContext
+import app.compose.AmountRowContent
+import app.compose.RefillBalanceAction
+import app.coroutines4.r_2
+import progress.ErrorContent
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -20,7 +28,6 @@ import com.torvobex.core.model.payment.StripCard
 import com.torvobex.payment.methods.PaymentViewModel
 import e7.c0
 import gr.athmar.peer2ev.R
-import kotlinx.coroutines.launch
 import routes.PaymentResultDialog
 import screens.MenuEntry
 import standin.realComposer
@@ -29,9 +36,10 @@ import ui.payment.BalanceViewModel
 /**
  * Content of ChargeRoute (NavHostGraph kind 0 builds it as ChargeContent(balanceViewModel,
  * paymentViewModel, navController, 1)): the balance top-up. It shows the balance and the refill
- * amount chosen in [BalanceViewModel.selectedBalance], lists the saved cards to charge (the
- * default one picked first), and Top up refills the wallet from the picked card; when that
- * succeeds the payment result dialog opens.
+ * refill amounts on offer (AmountRowContent rows; a tap picks one into
+ * [BalanceViewModel.selectedBalance]), lists the saved cards to charge (the default one picked
+ * first), and Top up runs RefillBalanceAction with the picked card; when that succeeds the payment
+ * result dialog opens, otherwise the error shows.
  */
 class ChargeContent(
     val balanceViewModel: BalanceViewModel,
@@ -48,7 +56,9 @@ class ChargeContent(
         val content: @Composable (BalanceViewModel, PaymentViewModel, NavHostController) -> Unit = { balance, payments, navController ->
             val coroutineScope = rememberCoroutineScope()
             val card = remember { mutableStateOf<StripCard?>(null) }
+            val context = LocalContext.current
             LaunchedEffect(payments) {
+                balance.loadBalanceItems(payments.screenState)
                 payments.loadPaymentMethods(payments.screenState)
                 card.value = payments.paymentMethods.firstOrNull { it.default } ?: payments.paymentMethods.firstOrNull()
             }
@@ -57,22 +67,25 @@ class ChargeContent(
                 Column(Modifier.padding(24.dp)) {
                     Text(stringResource(R.string.wallet_top_up), style = MaterialTheme.typography.headlineSmall)
                     Text("%.2f %s".format(balance.balance.amount.doubleValue, balance.currency.value), style = MaterialTheme.typography.bodyMedium)
-                    if (item != null) Text("+ %.2f %s".format(item.price, item.currency), style = MaterialTheme.typography.bodyMedium)
+                }
+                for (amount in balance.balanceItems) {
+                    val color = if (amount == item) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurface
+                    Row(Modifier.clickable { balance.selectedBalance.value = amount }.padding(horizontal = 24.dp, vertical = 8.dp)) {
+                        AmountRowContent(R.string.balance_add, null, null, amount.price, color.value.toLong(), null, amount.currency)
+                            .invoke(standin.scope(this), r_2.of(currentComposer), 0)
+                    }
                 }
                 for (saved in payments.paymentMethods) {
                     MenuEntry(saved.cardNumberHidden + if (saved == card.value) " ✓" else "") { card.value = saved }
                 }
                 Button(
-                    onClick = {
-                        coroutineScope.launch {
-                            balance.refillBalance(payments.screenState, card) { navController.navigate(PaymentResultDialog) }
-                        }
-                    },
-                    enabled = item != null && card.value != null,
+                    onClick = RefillBalanceAction(context, payments.screenState, coroutineScope, card, balance) { navController.navigate(PaymentResultDialog) },
+                    enabled = item != null,
                     modifier = Modifier.padding(24.dp),
                 ) { Text(stringResource(R.string.wallet_top_up)) }
                 MenuEntry(stringResource(R.string.settings_back)) { navController.popBackStack() }
             }
+            payments.screenState.error?.let { ErrorContent.drawError(it) }
         }
     }
 }

@@ -1,7 +1,8 @@
 package home
 
 import android.Manifest
-import androidx.activity.compose.LocalActivity
+import android.app.Activity
+import android.content.ContextWrapper
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Box
@@ -18,6 +19,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalView
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NavHostController
@@ -31,6 +33,7 @@ import app.home.LoginScreen
 import app.home.MapScreenContent
 import app.home.Menu
 import app.home.NavigateTo
+import app.home.PowerSourceIntentViewModel
 import app.home.RequestLocation
 import app.home.Scanner
 import app.home.ScreenCallback
@@ -100,7 +103,8 @@ class HomeContent(
 /** The activity, so that the home map, the station screen and the scan dialog share one view model of each kind. */
 @Composable
 internal fun activityOwner(): ViewModelStoreOwner =
-    LocalActivity.current as? ViewModelStoreOwner ?: checkNotNull(LocalViewModelStoreOwner.current)
+    generateSequence(LocalView.current.context) { (it as? ContextWrapper)?.baseContext }.filterIsInstance<ViewModelStoreOwner>().firstOrNull()
+        ?: checkNotNull(LocalViewModelStoreOwner.current)
 
 /**
  * The map screen with the stations near the map's point ([withSheet]: in a sheet that a card
@@ -133,6 +137,14 @@ internal fun HomeMap(navController: NavHostController, user: User?, withSheet: B
         uiState.headerState.value = user?.firstName
     }
     LaunchedEffect(reload.intValue) { loadNearStations(mapViewModel, mapState, screenState) }
+    // A link's cp_id extra opens its station, once.
+    val intentViewModel: PowerSourceIntentViewModel = koinViewModel(viewModelStoreOwner = owner)
+    LaunchedEffect(owner) {
+        intentViewModel.loadSourceFromIntent((owner as Activity).intent)?.let { source ->
+            holder.powerSource = source
+            navController.navigate(StationRoute)
+        }
+    }
     mapState.onMove = { latitude, longitude -> scope.launch(Dispatchers.IO) { mapViewModel.checkProvider(latitude, longitude) } }
 
     val navigate: (Any?) -> Any? = { event ->

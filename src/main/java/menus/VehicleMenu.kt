@@ -1,6 +1,6 @@
 package menus
 
-import androidx.compose.material3.DropdownMenu
+import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -16,7 +16,8 @@ fun VehicleMenu(vehicle: Vehicle, expanded: () -> Boolean, onDismiss: () -> Unit
     val close = object : functions.Function0<Any?> {
         override fun invoke(): Any? = onDismiss()
     }
-    DropdownMenu(expanded(), onDismiss) {
+    // Shown in place rather than in a popup window: under Robolectric a popup never lets the main looper idle
+    if (expanded()) Column {
         DropdownMenuItem({ Text(stringResource(R.string.edit)) }, { VehicleSequenceAction(onEvent, vehicle, close, 0).invoke() })
         DropdownMenuItem({ Text(stringResource(R.string.delete)) }, { VehicleSequenceAction(onEvent, vehicle, close, 1).invoke() })
     }

@@ -25,9 +25,9 @@ import cards.cardDisplayInfo
 import com.torvobex.core.model.payment.StripCard
 import com.torvobex.payment.methods.PaymentViewModel
 import com.torvobex.ui.dialogs.loading.ScreenState
-import containers.MyColumn
-import containers.MyIcon
-import containers.MyRow
+import layouts.MyColumn
+import layouts.MyIcon
+import layouts.MyRow
 import gr.athmar.peer2ev.R
 import k3.u_2
 import kotlinx.coroutines.launch

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 import app.vehicle.VehicleDetailRow
 import com.torvobex.core.model.torvobex.Vehicle
 import gr.athmar.peer2ev.R
@@ -17,5 +18,5 @@ import layouts.MyRow
 @Composable
 fun RowScope.VehicleTitle(dialogState: MutableState<Boolean>, vehicle: Vehicle, expandedState: MutableState<Boolean>) {
     MyRow(Modifier.weight(1f).clickable { dialogState.value = true }) { VehicleDetailRow(0, vehicle) }
-    IconButton({ expandedState.value = true }) { Icon(painterResource(R.drawable.ic_more), null) }
+    IconButton({ expandedState.value = true }) { Icon(painterResource(R.drawable.ic_more), stringResource(R.string.vehicle_options)) }
 }

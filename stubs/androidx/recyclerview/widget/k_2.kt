@@ -4,4 +4,13 @@ package androidx.recyclerview.widget
 interface k_2 {
     /** The line that holds the item at [itemIndex]. */
     fun y(itemIndex: Int): Int
+
+    /** getLineConfiguration(line): the first item index (a) and the spans (b) of the line */
+    fun x(line: Int): LineConfiguration
+    /** spanOf(itemIndex) */
+    fun H(itemIndex: Int): Int
+    /** the span count */
+    val c: Int
 }
+
+class LineConfiguration(@JvmField val a: Int, @JvmField val b: List<Any?>)

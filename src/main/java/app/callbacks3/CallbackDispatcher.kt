@@ -217,8 +217,8 @@ class CallbackDispatcher(val kind: Int, val first: Any?, val second: Any?, val t
                 // already approved. Otherwise approval is requested and handed proceed along with
                 // the dependencies.
                 if (gate.monitor.isOnline()) {
-                    if (!(dependencies.isApproved.invoke() as Boolean)) {
-                        dependencies.requestApproval.invoke(SwitchLambda(25, proceed, dependencies))
+                    if (!(dependencies.scope.invoke() as Boolean)) {
+                        dependencies.loader.invoke(SwitchLambda(25, proceed, dependencies))
                     } else {
                         proceed.invoke()
                     }
@@ -902,7 +902,7 @@ class CallbackDispatcher(val kind: Int, val first: Any?, val second: Any?, val t
                 val hostLauncher = arg as HostLauncher
                 val primaryCallback = ResultCallback(resultHandler, 0)
                 val secondaryCallback = ResultCallback(resultHandler, 1)
-                val settings = holder.settings
+                val settings = holder.source
                 // Both providers are read once, when the config is built. Later changes are not
                 // reflected in it.
                 val enabled = settings.flagProvider.get() as Boolean

@@ -171,7 +171,7 @@ class MultiTask(
                 val workSpec = w.workSpecDao.getWorkSpec(id)
                 // A missing or finished work spec means the worker already returned, so promoting
                 // it now is an error.
-                if (workSpec == null || workSpec.state.isFinished()) {
+                if (workSpec == null || workSpec.state.isFinished) {
                     throw IllegalStateException("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.")
                 }
                 val processor = w.foregroundProcessor as ForegroundProcessor

@@ -12,9 +12,8 @@ public abstract class StackTraceSuppressedException extends CancellationExceptio
     public final int variant;
 
     public StackTraceSuppressedException(String str, int i) {
-        // Set before the super call, which already invokes fillInStackTrace().
-        this.variant = i;
         super(str);
+        this.variant = i;
     }
 
     @Override

@@ -21,6 +21,7 @@ import app.charging2.LanguageDestination
 import app.charging2.LoginDestination
 import app.account.NavHostGraph
 import app.ui.actions.VehicleViewModel
+import com.torvobex.vehicles.vehiclesGraph
 import app.ui9.SharedViewModel
 import app.orders.chargingRoutes
 import auth.AuthState
@@ -95,7 +96,6 @@ object AppNavigation {
         val balanceViewModel = koinViewModel<BalanceViewModel>()
         val settingsViewModel = koinViewModel<SettingsViewModel>()
         val vehicleViewModel = (vehicle as VehicleViewModel?) ?: koinViewModel<VehicleViewModel>()
-        val blank = rememberNavController()
         val userState = remember { w0_2(null) }
         val scope = nw.b0_2.of(rememberCoroutineScope())
         // The start steps (SplashModule's view model): refresh the user, register the device.
@@ -110,10 +110,11 @@ object AppNavigation {
                 balanceViewModel, settingsViewModel, mainViewModel, userState, 0,
             ).invoke(graph)
             NavHostGraph(
-                appViewModel.uiState, AuthState(), ConnectivityState(), controller, e7.c0(blank),
+                appViewModel.uiState, AuthState(), ConnectivityState(), controller, controller,
                 e4.z0_2(uriHandler), vehicleViewModel, mainViewModel, userState, scope,
             ).invoke(graph)
             onboardingGraph(onboarding, controller, location, graph)
+            vehiclesGraph(vehicleViewModel, navController)
             // The wallets of the account menu's Wallet entry (the merged graph that registers it is still out).
             composable(WalletDestination::class, emptyMap(), emptyList()) { showWalletScreen(onClose = { navController.popBackStack() }) }
             chargingRoutes(navController)

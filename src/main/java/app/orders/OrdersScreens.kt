@@ -114,6 +114,7 @@ fun SessionScreen(viewModel: ChargingSessionViewModel, navController: NavHostCon
             Review(koinViewModel()) { viewModel.loadSession(shown.id) }
         } else {
             Text(stringResource(R.string.session_rated, shown.review.rating))
+            Text(stringResource(R.string.station_rating, shown.chargePoint.rating, shown.chargePoint.reviews.size))
         }
         error?.let { Text(it) }
     }

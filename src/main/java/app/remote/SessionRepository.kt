@@ -2,6 +2,7 @@ package app.remote
 
 import com.torvobex.core.model.api.ApiResponse
 import com.torvobex.core.model.api.ApiStatus
+import com.torvobex.core.model.payment.BalanceItem
 import com.torvobex.core.model.payment.StripCard
 import com.torvobex.core.model.payment.Wallet
 import com.torvobex.core.model.util.Message
@@ -48,6 +49,8 @@ class SessionRepository(
 
     /** The backend serves the wallet policy page under its base URL. */
     override fun policyUrl(): String? = KtorClient.baseUrl + "wallet/policy"
+
+    suspend fun getBalanceItems(): ApiStatus<List<BalanceItem>> = apiCall(ioDispatcher) { remoteDataSource.getBalanceItems() }
 
     override suspend fun loadWallet(): ApiStatus<List<Wallet>> = apiCall(ioDispatcher) { remoteDataSource.getWallets() }
 

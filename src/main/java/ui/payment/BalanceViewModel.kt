@@ -2,6 +2,7 @@ package ui.payment
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableDoubleStateOf
+import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -41,6 +42,9 @@ class BalanceViewModel(
     /** The refill amount chosen. */
     val selectedBalance = mutableStateOf<BalanceItem?>(null)
 
+    /** The refill amounts on offer. */
+    val balanceItems = mutableStateListOf<BalanceItem>()
+
     init {
         // WalletSync kinds 0 and 1 (kind 0 hands each user to ActionCollector kind 0, still out of the build).
         viewModelScope.launch {
@@ -58,6 +62,18 @@ class BalanceViewModel(
     suspend fun refreshUser() {
         val wallet = repository as WalletRepository
         withContext(wallet.ioDispatcher) { FetchCurrentUser(wallet)() }
+    }
+
+    suspend fun loadBalanceItems(screenState: ScreenState) {
+        val result = (sessionRepository as app.remote.SessionRepository).getBalanceItems()
+        when (result) {
+            is ApiStatus.Success -> {
+                balanceItems.clear()
+                balanceItems.addAll(result.data)
+            }
+            is ApiStatus.Error -> screenState.showError(result.msg)
+            else -> {}
+        }
     }
 
     /** Charges the chosen amount to the card; on success the user is reloaded and [onRefilled] runs. */

@@ -76,6 +76,8 @@ class ChargingScreensTest {
         charging()
         val rated = steps("tap:Stop charging", "tap:☆4", "tap:Send review")
         assertTrue(rated.contains("Rated 4 of 5"))
+        // the station's reviews now hold it
+        assertTrue(rated.contains("Station rating %.1f (1 reviews)".format(4.0)))
         assertEquals(4.0, server.sessions.values.single().rating)
     }
 }

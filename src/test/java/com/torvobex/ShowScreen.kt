@@ -1,6 +1,8 @@
 package com.torvobex
 
 import android.Manifest
+import android.content.Intent
+import org.robolectric.RuntimeEnvironment
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.location.Location
@@ -39,6 +41,7 @@ import java.time.Duration
  *   tap:TEXT          taps the control that shows TEXT (or is described by it)
  *   tapLast:TEXT      taps the last such control on the screen
  *   back              presses back
+ *   extra:KEY=VALUE   (before the other steps) starts MainActivity with this intent extra
  *   drag:LAT,LON      drags the map so that it looks at LAT,LON
  *   location:LAT,LON  puts the phone at LAT,LON (location on, permission granted)
  *   camera:FILE       points the camera at the image FILE (a PNG)
@@ -50,7 +53,10 @@ class ShowScreen {
     @Test
     fun show() {
         startBackend()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val (extras, steps) = steps().partition { it.startsWith("extra:") }
+        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+        for (extra in extras) extra.removePrefix("extra:").split("=", limit = 2).let { intent.putExtra(it[0], it[1]) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         settle()
         var shot = 0
         fun print(step: String) {
@@ -63,7 +69,7 @@ class ShowScreen {
             out.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         }
         print("screen")
-        for (step in steps()) {
+        for (step in steps) {
             take(activity, step)
             print(step)
         }
@@ -80,7 +86,9 @@ class ShowScreen {
                 step == "back" -> activity.onBackPressedDispatcher.onBackPressed()
                 step.startsWith("tap:") || step.startsWith("tapLast:") -> {
                     val label = step.substringAfter(":")
-                    val node = find(root, label, step.startsWith("tapLast:")) { it.config.getOrNull(SemanticsActions.OnClick) != null }
+                    val node = find(root, label, step.startsWith("tapLast:")) {
+                        it.config.getOrNull(SemanticsActions.OnClick) != null && !it.config.contains(SemanticsProperties.Disabled)
+                    }
                         ?: error("nothing to tap shows $label")
                     node.config[SemanticsActions.OnClick].action!!.invoke()
                 }
@@ -142,11 +150,13 @@ class ShowScreen {
 
         /** The node showing [label] that [accepts], or the nearest such ancestor of it. */
         private fun find(n: SemanticsNode, label: String, last: Boolean = false, accepts: (SemanticsNode) -> Boolean): SemanticsNode? {
-            val shows = texts(n).contains(label) ||
-                n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(label) == true
+            val shows = texts(n).contains(label) || described(n, label)
             if (!shows) return null
             return (if (last) n.children.reversed() else n.children).firstNotNullOfOrNull { find(it, label, last, accepts) } ?: n.takeIf(accepts)
         }
+
+        private fun described(n: SemanticsNode, label: String): Boolean =
+            n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(label) == true || n.children.any { described(it, label) }
 
         private var backend: BackendServer? = null
 

@@ -37,4 +37,18 @@ class WalletScreensTest {
         assertTrue(paidOut.joinToString().contains("will be paid out"))
         assertEquals(0.0, server.wallets.getValue(id).earnings, 0.0)
     }
+
+    @Test
+    fun topUpStaysUnpaid() {
+        steps(*ShowScreen.registerSteps("pay@example.com"))
+        val id = server.accounts.getValue("pay@example.com").id
+        server.wallets.getOrPut(id) { BackendServer.Wallet() }.cards += "tok_visa_4242"
+        val unpaid = steps("tap:Menu", "tap:Balance", "tap:Top up", "tap:20.0", "tap:Top up")
+        assertTrue(unpaid.contains("The card payment was not completed"))
+        assertEquals(0.0, server.accounts.getValue("pay@example.com").balance, 0.0)
+
+        server.cardChargesPaid = true
+        assertTrue(steps("tap:OK", "tap:Top up").contains("Your balance was topped up."))
+        assertEquals(20.0, server.accounts.getValue("pay@example.com").balance, 0.0)
+    }
 }

@@ -26,7 +26,7 @@ class VehicleViewModel(
 ) : ViewModel() {
 
 
-    val vehicleState: MutableState<Vehicle> = mutableStateOf(Vehicle(1))
+    val vehicleState: MutableState<Vehicle> = mutableStateOf(Vehicle())
     var isLoading: Boolean = true
 
 
@@ -37,10 +37,10 @@ class VehicleViewModel(
     val statusState: StateFlow<ApiStatus<*>> = _stateFlow.asStateFlow()
 
     /**
-     * Eagerly starts the fetch at construction and reads the maker held then. The flow runs once,
-     * so picking a maker later does not refetch through it.
+     * Starts the fetch when the models screen subscribes and reads the maker held then, so each
+     * visit fetches the models of the maker picked last.
      */
-    val modelsState: StateFlow<Any> = fetchModels().stateIn(viewModelScope, SharingStarted.Eagerly, ModelsFlowValue)
+    val modelsState: StateFlow<Any> = fetchModels().stateIn(viewModelScope, SharingStarted.WhileSubscribed(), ModelsFlowValue)
 
     /**
      * Lazily waits for the first subscriber, then keeps the result after all subscribers leave.

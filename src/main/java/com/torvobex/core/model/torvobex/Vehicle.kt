@@ -11,13 +11,13 @@ data class VehicleMaker(val id: Int = 0, val name: String = "", val icon: String
 @Serializable
 data class VehicleModel(val id: Int = 0, val name: String = "", @SerialName("maker_id") val makerId: Int? = null)
 
-/** One of the user's vehicles; a vehicle without [id] is not saved yet. */
+/** One of the user's vehicles; a vehicle without [id] is not saved yet. The wizard sets [maker] and [model] in place. */
 @Serializable
 data class Vehicle(
     val id: Int? = null,
     val title: String? = null,
-    val maker: VehicleMaker? = null,
-    val model: VehicleModel? = null,
+    var maker: VehicleMaker? = null,
+    var model: VehicleModel? = null,
     val year: Int? = null,
     val version: String? = null,
     val color: String? = null,

@@ -1,0 +1,6 @@
+package connectivity
+
+/** Whether the device has a network with internet access now. */
+interface NetworkMonitor {
+    fun isOnline(): Boolean
+}

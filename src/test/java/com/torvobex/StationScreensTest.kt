@@ -1,0 +1,77 @@
+package com.torvobex
+
+import android.content.Intent
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.BackendServer
+
+/**
+ * The station jobs as a user does them from the app's start screen (App, MainActivity) against the
+ * backend stand-in: the map of nearby stations, a station's QR code, a link's cp_id extra.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StationScreensTest {
+    private val server = ShowScreen.startBackend()
+    private lateinit var activity: MainActivity
+
+    @After
+    fun stop() {
+        server.stop()
+        stopKoin()
+    }
+
+    private fun start(intent: Intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)) {
+        activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        ShowScreen.settle()
+    }
+
+    private fun steps(vararg steps: String): List<String> {
+        steps.forEach { ShowScreen.take(activity, it) }
+        return ShowScreen.shown(activity)
+    }
+
+    private fun image(name: String) = "camera:" + javaClass.getResource("/qr/$name.png")!!.path
+
+    @Test
+    fun mapShowsNearbyStationsAndReloadsAfterLongMoves() {
+        start()
+        val athens = steps("tap:Next")
+        assertTrue(athens.containsAll(listOf("Syntagma Square", "Piraeus Port")))
+        assertFalse(athens.contains("Aristotelous Square"))
+        val thessaloniki = steps("drag:40.60,22.95")
+        assertTrue(thessaloniki.contains("Aristotelous Square"))
+        assertFalse(thessaloniki.contains("Syntagma Square"))
+        // a move of less than 50 km keeps the stations: one opened since near the new point doesn't show
+        server.stations += BackendServer.Station("GR-KAT-001", "Katerini Centre", "Ethnikis Antistaseos 1", "Katerini", 40.85, 22.95, "PEER2EV", 0.40,
+            listOf(BackendServer.Outlet(1, "TYPE2", "AC", 22.0)))
+        assertFalse(steps("drag:40.85,22.95").contains("Katerini Centre"))
+        // "My location" centres on the phone's position: Piraeus is the nearest there
+        val piraeus = steps("location:37.94,23.65", "tap:My location")
+        assertEquals("Piraeus Port", piraeus[piraeus.indexOf("Stations near you") + 3])
+    }
+
+    @Test
+    fun scannedCodeOpensItsStation() {
+        start()
+        steps(*ShowScreen.registerSteps("scan@example.com"))
+        assertTrue(steps(image("GR-XXX-999"), "tap:Scan").contains("Σφάλμα διακομιστή (404)"))
+        val station = steps(image("GR-SKG-001"))
+        assertTrue(station.containsAll(listOf("Aristotelous Square", "Aristotelous 1, Thessaloniki", "CCS · 100.0 kW · Available")))
+    }
+
+    @Test
+    fun cpIdExtraOpensItsStation() {
+        start(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("cp_id", "GR-ATH-002"))
+        val station = steps("tap:Next")
+        assertTrue(station.containsAll(listOf("Piraeus Port", "TYPE2 · 11.0 kW · Available")))
+        assertFalse(activity.intent.hasExtra("cp_id"))
+    }
+}

@@ -1,0 +1,77 @@
+package com.torvobex
+
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The vehicle jobs as a user does them from the app's start screen (App, MainActivity), signed in,
+ * against the backend stand-in: the list, add through the wizard, edit, delete.
+ */
+@RunWith(RobolectricTestRunner::class)
+class VehicleScreensTest {
+    private val server = ShowScreen.startBackend()
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { ShowScreen.settle() }
+
+    @After
+    fun stop() {
+        server.stop()
+        stopKoin()
+    }
+
+    private fun steps(vararg steps: String): List<String> {
+        steps.forEach { ShowScreen.take(activity, it) }
+        return ShowScreen.shown(activity)
+    }
+
+    private fun vehicles(): List<String> = steps(*ShowScreen.registerSteps("car@example.com"), "tap:Menu", "tap:My vehicles")
+
+    private fun addLeaf(): List<String> = steps(
+        "tap:Add", "tap:Next", "tap:Manufacturer", "tap:Nissan", "tap:Leaf", "tap:Electric", "tap:Next", "tap:2022", "tap:Done", "tap:Add vehicle",
+    )
+
+    @Test
+    fun listStartsEmpty() {
+        assertEquals(listOf("Vehicles", "Add"), vehicles())
+    }
+
+    @Test
+    fun addThroughTheWizard() {
+        vehicles()
+        // the models are those of the maker picked last
+        assertTrue(steps("tap:Add", "tap:Next", "tap:Manufacturer", "tap:Tesla").contains("Model Y"))
+        val models = steps("back", "tap:Manufacturer", "tap:Nissan")
+        assertTrue(models.contains("Leaf"))
+        assertFalse(models.contains("Model Y"))
+        steps("tap:Leaf")
+        // no Next until a fuel is picked
+        assertThrows(IllegalStateException::class.java) { steps("tap:Next") }
+        val summary = steps("tap:Electric", "tap:Next", "tap:2022", "tap:Done")
+        assertTrue(summary.containsAll(listOf("Nissan", "Leaf", "Electric, 2022")))
+        assertTrue(steps("tap:Add vehicle").containsAll(listOf("Nissan", "Leaf", "Electric")))
+        assertEquals("2022", server.vehicles.values.single()["year"].toString())
+    }
+
+    @Test
+    fun editChangesTheListedVehicle() {
+        vehicles()
+        addLeaf()
+        assertTrue(steps("tap:Options", "tap:Edit", "tap:Details", "tap:Plug-in hybrid", "tap:Next", "tap:Done", "tap:Update").contains("Hybrid"))
+        assertEquals("\"Hybrid\"", server.vehicles.values.single()["fuel_type"].toString())
+    }
+
+    @Test
+    fun deleteIsConfirmedInItsDialog() {
+        vehicles()
+        addLeaf()
+        assertFalse(steps("tap:Options", "tap:Delete", "tap:Delete").contains("Leaf"))
+        assertTrue(server.vehicles.isEmpty())
+    }
+}

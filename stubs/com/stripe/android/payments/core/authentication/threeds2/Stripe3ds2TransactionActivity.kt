@@ -1,0 +1,6 @@
+// Stand-in for com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2TransactionActivity (Stripe): the 3-D Secure 2 screen; no challenge runs here
+package com.stripe.android.payments.core.authentication.threeds2
+
+import androidx.activity.ComponentActivity
+
+class Stripe3ds2TransactionActivity : ComponentActivity()
