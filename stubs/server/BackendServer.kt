@@ -128,7 +128,8 @@ class BackendServer(port: Int = Integer.getInteger(PORT_PROPERTY, 8080)) {
     fun stop() {
         meterTicks.shutdownNow()
         http.stop(0)
-        pusher?.stop()
+        // Java-WebSocket's stop can race a client's own close (ClosedSelectorException); the server is down either way
+        runCatching { pusher?.stop() }
     }
 
     /** Signs a private channel for the signed-in user: an order channel of one of their sessions. */

@@ -16,6 +16,10 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.charging.SessionStartViewModel
+import app.charging2.Charging
+import kotlinx.coroutines.launch
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.UriHandler
 import androidx.compose.ui.res.stringResource
@@ -37,7 +41,7 @@ import state.UiState
 
 /**
  * The station screen (NavHostGraph kind 2, StationRoute): the station the home map chose (kept by
- * PowerSourceHolder), read again from the stations API; its state and price, its connectors,
+ * PowerSourceHolder), read again from the stations API; its state and price, its connectors (each can start charging),
  * directions to it in the maps app, and Back.
  */
 class StationContent(
@@ -71,6 +75,8 @@ class StationContent(
                     Text(stringResource(R.string.station_none), style = MaterialTheme.typography.bodyLarge)
                 } else {
                     Text(source.title, style = MaterialTheme.typography.headlineSmall)
+                    Text(if (source.rating > 0.0) source.rating.toString() else stringResource(R.string.station_new), style = MaterialTheme.typography.bodyMedium)
+                    source.description?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
                     source.address?.let { address ->
                         Text(listOfNotNull(address.address, address.city).joinToString(", "), style = MaterialTheme.typography.bodyMedium)
                     }
@@ -80,9 +86,15 @@ class StationContent(
                         style = MaterialTheme.typography.bodyMedium,
                     )
                     Text(stringResource(R.string.station_connectors), style = MaterialTheme.typography.titleMedium)
+                    val starter = koinViewModel<SessionStartViewModel>()
+                    val scope = rememberCoroutineScope()
                     for (connector in source.connectors) {
                         Text("${connector.name.ifEmpty { connector.type.orEmpty() }} · ${connector.kw} kW · ${connector.status.name}", style = MaterialTheme.typography.bodyMedium)
+                        TextButton(onClick = {
+                            scope.launch { starter.startSession(source.id, connector.id.toString(), null)?.let { navController.navigate(Charging(it)) } }
+                        }) { Text(stringResource(R.string.station_charge_start)) }
                     }
+                    starter.loadingState.error?.message?.value?.let { Text(it.value, style = MaterialTheme.typography.bodyMedium) }
                     val latitude = source.latitude
                     val longitude = source.longitude
                     if (latitude != null && longitude != null) {

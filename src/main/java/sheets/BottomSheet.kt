@@ -33,3 +33,6 @@ fun BottomSheet(onDismiss: () -> Unit, content: @Composable ColumnScope.() -> Un
     Dialog(onDismissRequest = onDismiss) {
         Surface(Modifier.fillMaxWidth(), MaterialTheme.shapes.large) { Column(content = content) }
     }
+
+@Composable
+fun MyScreenBottomSheet(onDismiss: () -> Unit, content: @Composable ColumnScope.() -> Unit) = BottomSheet(onDismiss, content)

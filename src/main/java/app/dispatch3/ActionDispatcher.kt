@@ -105,7 +105,7 @@ class ActionDispatcher(val invoke: Int, val first: Any?, val second: Any?) : Pro
                 val q = first as MultiplexedConnection
                 val y = second as ScopeProvider
                 try {
-                    q.listener.onStream(y)
+                    q.listener.onResult(y)
                 } catch (e: IOException) {
                     // A listener failure closes only this stream. An IOException from that close
                     // is dropped, because the stream is already failing.
@@ -174,7 +174,7 @@ class ActionDispatcher(val invoke: Int, val first: Any?, val second: Any?) : Pro
             2 -> {
                 val q = first as MultiplexedConnection
                 val w = second as Ref.ObjectRef<OutOfQuotaPolicyValue>
-                q.listener.onSettings(q, w.element)
+                q.listener.configure(q, w.element)
                 Unit
             }
             3 -> {

@@ -7,12 +7,12 @@ import app.remote.SubmitReviewJob
 import contracts.LocalDataSourceContract
 import kotlinx.coroutines.withContext
 
-/** The review asked for after a charging session, whose id comes from the route's "id" argument. */
+/** The review asked for after a charging session, whose id comes from the route's "id" (or Charging's "orderId") argument. */
 class FeedbackViewModel(
     val localDataSource: LocalDataSourceContract,
     savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
-    val sessionId: String = savedStateHandle.get<String>("id") ?: ""
+    val sessionId: String = savedStateHandle.get<String>("id") ?: savedStateHandle.get<String>("orderId") ?: ""
 
     /** The user declined: an empty review (no rating, no comment) is sent, so none is asked again. */
     suspend fun skipReview() {

@@ -16,6 +16,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableDoubleStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.State
@@ -28,6 +29,7 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import app.map.ui.CameraFollowUpdater
+import app.map.ui.SmoothMarkerAnimation
 import app.powersource.OpenPowerSource
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
@@ -86,6 +88,10 @@ fun HomeMapSection(
                 val latitude = station.latitude ?: continue
                 val longitude = station.longitude ?: continue
                 val marker = remember(station.id) { MarkerState(LatLng(latitude, longitude)) }
+                // The chosen station's marker bobs
+                if (station.id == selectedPowerSource()?.id) LaunchedEffect(marker) {
+                    SmoothMarkerAnimation(marker, LatLng(latitude, longitude), mutableDoubleStateOf(0.0002)).invoke(this)
+                }
                 Marker(marker, station.title) { uiEvents(Navigate(OpenPowerSource(station))); true }
             }
         }

@@ -9,7 +9,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
+import app.charging2.MethodsRoute
 import app.charging2.WalletDestination
+import app.payments.ui2.PaymentsInitializer
+import paymentmethods.PaymentMethodsDialog
 import app.payments.ui.showWalletScreen
 import androidx.navigation.compose.rememberNavController
 import actions.OnboardingActions
@@ -117,6 +120,10 @@ object AppNavigation {
             vehiclesGraph(vehicleViewModel, navController)
             // The wallets of the account menu's Wallet entry (the merged graph that registers it is still out).
             composable(WalletDestination::class, emptyMap(), emptyList()) { showWalletScreen(onClose = { navController.popBackStack() }) }
+            // The payment methods (ActionDispatch 6 returns to it after a card is added): a tap makes a card the default, Add scans a card.
+            composable(MethodsRoute::class, emptyMap(), emptyList()) {
+                PaymentMethodsDialog(paymentViewModel, onAddPaymentMethod = { PaymentsInitializer.cardScanSheet?.present() }, onDismiss = { navController.popBackStack() })
+            }
             chargingRoutes(navController)
         }
     }

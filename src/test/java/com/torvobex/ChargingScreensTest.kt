@@ -1,15 +1,10 @@
 package com.torvobex
 
-import app.model2.SuccessSession
-import app.remote.ChargingDataFactory
-import contracts.ChargingDataSource
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -34,16 +29,26 @@ class ChargingScreensTest {
         return ShowScreen.shown(activity)
     }
 
-    /** Signed in with a balance, charging at Syntagma Square's first connector as the station's sheet starts it; its screen open. */
+    /** Signed in with a balance, charging at Syntagma Square's first connector, started on the station's screen: the session screen. */
     private fun charging(): List<String> {
         steps(*ShowScreen.registerSteps("ev@example.com"))
         server.accounts.getValue("ev@example.com").balance = 20.0
-        val factory = GlobalContext.get().get<ChargingDataSource>() as ChargingDataFactory
-        assertTrue(runBlocking { factory.requestSessionStart("GR-ATH-001", "1", null) } is SuccessSession)
-        return steps("tap:Menu", "tap:Orders", "tap:Syntagma Square")
+        return steps("tap:Syntagma Square", "tap:Start charging")
     }
 
     private fun energyShown(screen: List<String>) = screen.first { it.endsWith("kWh charged") }.substringBefore(' ').replace(',', '.').toDouble()
+
+    @Test
+    fun startNeedsABalance() {
+        steps(*ShowScreen.registerSteps("ev@example.com"))
+        assertTrue(steps("tap:Syntagma Square", "tap:Start charging").contains("Your balance is too low to charge"))
+    }
+
+    @Test
+    fun activeOrderOpensItsSession() {
+        charging()
+        assertTrue(steps("back", "back", "tap:Menu", "tap:Orders", "tap:Syntagma Square").contains("Stop charging"))
+    }
 
     @Test
     fun consumptionArrivesLive() {
@@ -65,7 +70,7 @@ class ChargingScreensTest {
     @Test
     fun historyOpensTheSessionDetail() {
         charging()
-        steps("tap:Stop charging", "back", "tap:History")
+        steps("tap:Stop charging", "back", "back", "tap:Menu", "tap:Orders", "tap:History")
         val detail = steps("tap:Syntagma Square")
         assertTrue(detail.contains("Order ID ${server.sessions.keys.single()}"))
         assertTrue(detail.contains("Completed"))

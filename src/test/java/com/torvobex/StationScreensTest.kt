@@ -71,7 +71,9 @@ class StationScreensTest {
     fun cpIdExtraOpensItsStation() {
         start(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("cp_id", "GR-ATH-002"))
         val station = steps("tap:Next")
-        assertTrue(station.containsAll(listOf("Piraeus Port", "TYPE2 · 11.0 kW · Available")))
+        assertTrue(station.containsAll(listOf("Piraeus Port", "New", "TYPE2 · 11.0 kW · Available")))
+        // the stations API's counts: one point, free
+        assertTrue(station.toString(), station.any { it.contains("1/1") })
         assertFalse(activity.intent.hasExtra("cp_id"))
     }
 }

@@ -74,4 +74,14 @@ class VehicleScreensTest {
         assertFalse(steps("tap:Options", "tap:Delete", "tap:Delete").contains("Leaf"))
         assertTrue(server.vehicles.isEmpty())
     }
+
+    @Test
+    fun aModelOfAnotherMakerIsRefused() {
+        vehicles()
+        steps("tap:Add", "tap:Next", "tap:Manufacturer", "tap:Tesla", "tap:Model 3", "tap:Electric", "tap:Next", "tap:2022", "tap:Done")
+        // another maker picked, its models left without a choice: the form keeps the first maker's model
+        steps("tap:Manufacturer", "tap:Nissan", "back")
+        assertTrue(steps("tap:Add vehicle").contains("No such model for this maker"))
+        assertTrue(server.vehicles.isEmpty())
+    }
 }

@@ -51,4 +51,14 @@ class WalletScreensTest {
         assertTrue(steps("tap:OK", "tap:Top up").contains("Your balance was topped up."))
         assertEquals(20.0, server.accounts.getValue("pay@example.com").balance, 0.0)
     }
+
+    @Test
+    fun cardMadeTheDefault() {
+        steps(*ShowScreen.registerSteps("pay@example.com"))
+        val id = server.accounts.getValue("pay@example.com").id
+        server.wallets.getOrPut(id) { BackendServer.Wallet() }.cards += listOf("tok_visa_4242", "tok_mc_5555")
+        assertTrue(steps("tap:Menu", "tap:Payment methods").contains("•••• 4242 · default"))
+        assertTrue(steps("tap:•••• 5555").contains("•••• 5555 · default"))
+        assertEquals("tok_mc_5555", server.defaultCards[id])
+    }
 }

@@ -1,0 +1,5 @@
+package theme
+
+import androidx.compose.ui.graphics.Color
+
+val DividerColor = Color(0xFFE5E5EA)
