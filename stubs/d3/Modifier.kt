@@ -18,7 +18,7 @@ open class s_2(real: Modifier) : Wrapped<Modifier>(real) {
 class p_2 private constructor() : s_2(Modifier) { companion object { @JvmField val a = p_2() } }
 
 /** Alignment */
-open class e_2(real: Alignment) : Wrapped<Alignment>(real)
+open class e_2(real: Alignment) : f_2(real)
 
 /** BiasAlignment (an Alignment) */
 class k_2(real: Alignment) : e_2(real)

@@ -50,6 +50,8 @@ object l {
     /** sortedWith(comparator) */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun R0(iterable: Iterable<*>, comparator: Comparator<*>): List<Any?> = iterable.sortedWith(comparator as Comparator<Any?>)
+    /** minOrNull(Iterable<Float>) */
+    @JvmStatic fun E0(iterable: Iterable<Float>): Float? = iterable.minOrNull()
     /** toList */
     @JvmStatic fun X0(iterable: Iterable<*>): List<Any?> = iterable.toList()
     /** toMutableList */

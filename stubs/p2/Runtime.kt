@@ -17,7 +17,7 @@ open class r_2(real: Composer) : app.coroutines4.r_2(real), n_2
 
 /** State / MutableState under the p2 names (one chain with app.coroutines4.t2_2 / w0_2; MutableStateHolder is the class built). */
 interface t2_2 : app.coroutines4.t2_2
-open class w0_2(initial: Any?) : app.coroutines4.w0_2(initial)
+open class w0_2(initial: Any?) : app.coroutines4.w0_2(initial), app.coroutines4.State
 
 /** Composer.Empty */
 object m { @JvmField val a: Any = Composer.Empty }

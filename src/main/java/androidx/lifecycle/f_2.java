@@ -35,7 +35,7 @@ public final class f_2 implements b0_2 {
                 // Only ON_CREATE is accepted here. Any other event throws IllegalStateException
                 // with that event in its message.
                 if (event == s_2.ON_CREATE) {
-                    lifecycleOwner.getLifecycle().c(this);
+                    lifecycleOwner.getLifecycle().removeObserver(this);
                     ((f1_2) this.Q).b();
                     return;
                 }

@@ -12,7 +12,7 @@ public final class j0_2 extends k0_2 implements b0_2 {
 
     @Override
     public final void b() {
-        this.T.getLifecycle().c(this);
+        this.T.getLifecycle().removeObserver(this);
     }
 
     @Override
@@ -24,24 +24,24 @@ public final class j0_2 extends k0_2 implements b0_2 {
     @Override
     public final boolean d() {
         // By enum order, this is true for STARTED and every later state, and false before STARTED.
-        return this.T.getLifecycle().b().compareTo(t_2.STARTED) >= 0;
+        return this.T.getLifecycle().getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0;
     }
 
     @Override
     public final void i(LifecycleOwner owner, s_2 event) {
-        t_2 currentState = this.T.getLifecycle().b();
+        Lifecycle.State currentState = this.T.getLifecycle().getCurrentState();
         // Once the owner is destroyed, P goes to the source's i and no active state is applied.
-        if (currentState == t_2.DESTROYED) {
+        if (currentState == Lifecycle.State.DESTROYED) {
             this.U.i(this.P);
             return;
         }
-        t_2 lastState = null;
+        Lifecycle.State lastState = null;
         // This repeats until the state read after a() equals the one before it, so a state change
         // made during a() is also applied.
         while (lastState != currentState) {
             a(d());
             lastState = currentState;
-            currentState = this.T.getLifecycle().b();
+            currentState = this.T.getLifecycle().getCurrentState();
         }
     }
 }

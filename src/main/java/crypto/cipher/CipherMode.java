@@ -2,15 +2,17 @@ package crypto.cipher;
 
 import a1.l;
 
+import javax.crypto.Cipher;
+
 public final class CipherMode {
 
     /**
      * Shared instances, each holding a fixed pair of codes, one per direction, that toString
      * prints.
      */
-    public static final CipherMode encryptMode = new CipherMode(3, 4);
+    public static final CipherMode encryptMode = new CipherMode(Cipher.ENCRYPT_MODE, Cipher.DECRYPT_MODE);
 
-    public static final CipherMode decryptMode = new CipherMode(1, 2);
+    public static final CipherMode decryptMode = new CipherMode(Cipher.WRAP_MODE, Cipher.UNWRAP_MODE);
 
     public final int forEncryption;
 
