@@ -9,3 +9,5 @@ interface TwoArgFunction<in P1, in P2, out R> : kotlin.Function2<P1, P2, R>
 interface BinaryFunction : TwoArgFunction<Any?, Any?, Any?>
 /** Function3: a composable content lambda (item, composer, changed). */
 interface ComposeContent : kotlin.Function3<Any?, Any?, Any?, Any?>
+/** Function1: a click callback given the clicked item. */
+interface Callback : kotlin.Function1<Any?, Any?>

@@ -127,7 +127,7 @@ class w1_2(real: MeasurePolicy) : b4.t0_2(real)
 class g1_2(weight: Float, fill: Boolean) : s_2(with(standin.RuntimeAccess.columnScope()) { Modifier.weight(weight, fill) })
 
 /** ColumnScope / RowScope / BoxScope as decompiled lambdas receive them (standin.scope converts real ones). */
-interface w_2 : ColumnScope {
+interface w_2 : layout.ColumnScope {
     companion object {
         /** ColumnScopeInstance */
         @JvmField val a: w_2 = standin.scope(standin.RuntimeAccess.columnScope()) as w_2
@@ -139,7 +139,7 @@ interface x1_2 : RowLayoutScope {
     /** RowScope.weight(modifier, weight, fill) */
     fun a(modifier: s_2, weight: Float, fill: Boolean): s_2 = s_2(modifier.real.weight(weight, fill))
 }
-interface r_2 : BoxScope
+interface r_2 : layout.BoxScope
 
 /** PaddingValues as decompiled content lambdas receive it (standin.scope converts real ones). */
 interface p1_2 : PaddingValues

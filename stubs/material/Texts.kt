@@ -11,6 +11,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.foundation.text.InlineTextContent
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import standin.unwrap
 import standin.realComposer
 
 object Texts {
@@ -27,6 +33,47 @@ object Texts {
     ) {
         val args = Args(text, modifier as Modifier? ?: Modifier, if (default and 4 == 0) standin.color(color) else Color.Unspecified, style as TextStyle?)
         (this.text as ComposableLambda).invoke(args, realComposer(composer), 0)
+    }
+
+    /** Text(text, modifier, color, fontSize, fontWeight, letterSpacing, decoration, align, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style): the form without fontStyle; a 0 colour is unspecified */
+    @JvmStatic fun text(
+        text: String, modifier: Any?, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long, decoration: Any?,
+        align: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Any?,
+        style: Any?, composer: Any?, changed: Int, changed1: Int, default: Int,
+    ) {
+        val base = style as TextStyle? ?: TextStyle.Default
+        val args = Args(text, modifier as Modifier? ?: Modifier, if (color != 0L) standin.color(color) else Color.Unspecified,
+            base.copy(fontWeight = unwrap(fontWeight) as FontWeight?))
+        (this.text as ComposableLambda).invoke(args, realComposer(composer), 0)
+    }
+
+    private class AnnotatedArgs(
+        val text: AnnotatedString, val modifier: Modifier, val align: TextAlign?, val overflow: TextOverflow, val softWrap: Boolean,
+        val maxLines: Int, val minLines: Int, val inlineContent: Map<String, InlineTextContent>, val style: TextStyle,
+    )
+    private val annotated: @Composable (AnnotatedArgs) -> Unit = { a ->
+        Text(
+            a.text, a.modifier, textAlign = a.align, overflow = a.overflow, softWrap = a.softWrap, maxLines = a.maxLines,
+            minLines = a.minLines, inlineContent = a.inlineContent, style = a.style,
+        )
+    }
+
+    /** Text(AnnotatedString or String, modifier, color, fontSize, letterSpacing, align, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style); 0 colours and units are unspecified */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun annotatedText(
+        text: Any?, modifier: Any?, color: Long, fontSize: Long, letterSpacing: Long, align: Any?, lineHeight: Long,
+        overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, inlineContent: Any?, onTextLayout: Any?, style: Any?,
+        composer: Any?, changed: Int,
+    ) {
+        val annotated = text as? AnnotatedString ?: AnnotatedString(text?.toString() ?: "")
+        val base = style as TextStyle? ?: TextStyle.Default
+        val args = AnnotatedArgs(
+            annotated, modifier as Modifier? ?: Modifier, unwrap(align) as TextAlign?,
+            if (overflow == 2) TextOverflow.Ellipsis else TextOverflow.Clip, softWrap, if (maxLines > 0) maxLines else Int.MAX_VALUE,
+            if (minLines > 0) minLines else 1, inlineContent as Map<String, InlineTextContent>? ?: emptyMap(),
+            if (color != 0L) base.copy(color = standin.color(color)) else base,
+        )
+        (this.annotated as ComposableLambda).invoke(args, realComposer(composer), 0)
     }
 }
 

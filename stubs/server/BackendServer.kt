@@ -55,6 +55,8 @@ class BackendServer(port: Int = Integer.getInteger(PORT_PROPERTY, 8080)) {
     class Station(
         val id: String, val title: String, val address: String, val city: String, val lat: Double, val lon: Double,
         val operator: String, val pricePerKwh: Double, val outlets: List<Outlet>,
+        /** The tariff's unit: "kWh" ([pricePerKwh] per kWh) or "time" (per minute). */
+        val priceUnit: String = "kWh",
     )
 
     class ChargingSession(
@@ -262,8 +264,9 @@ class BackendServer(port: Int = Integer.getInteger(PORT_PROPERTY, 8080)) {
         put("available_points", station.outlets.count { it.userId == null && it.online })
         put("charging_points", station.outlets.count { it.userId != null })
         put("status", if (station.outlets.none { it.online }) "OUT_OF_ORDER" else "AVAILABLE")
-        put("price", buildJsonObject { put("amount", station.pricePerKwh); put("unit", "kWh"); put("currency", "EUR") })
+        put("price", buildJsonObject { put("amount", station.pricePerKwh); put("unit", station.priceUnit); put("currency", "EUR") })
         put("opening_247", true)
+        stationReviews(station).let { (rating, reviews) -> put("rating", rating); put("reviews", reviews) }
         put("evses", JsonArray(station.outlets.map { outlet ->
             buildJsonObject {
                 put("status", outletStatus(outlet, null))
@@ -491,7 +494,7 @@ class BackendServer(port: Int = Integer.getInteger(PORT_PROPERTY, 8080)) {
                 put("id", index + 1); put("rating", s.rating); put("comment", s.comment)
                 put("created_at", java.time.Instant.ofEpochMilli(s.stoppedAt!!).toString())
                 val author = accounts.values.firstOrNull { it.id == s.userId }
-                put("user", buildJsonObject { put("id", s.userId); put("user_name", author?.firstName ?: author?.email?.substringBefore('@')) })
+                put("user", buildJsonObject { put("id", s.userId); put("user_name", author?.firstName ?: author?.email?.substringBefore('@') ?: "") })
             }
         })
     }

@@ -8,4 +8,19 @@ public class a_2 extends Factory {
     public void d(Runnable task) {
         queueOnEventThread(task);
     }
+
+    /** queueOnEventThread, as the first commit's Pusher copies name it. */
+    public void post(Runnable task) {
+        queueOnEventThread(task);
+    }
+
+    private pusher.channel.d_2 channels;
+
+    /** getChannelManager, as the first commit's Pusher copies see it. */
+    public synchronized pusher.channel.d_2 a() {
+        if (channels == null) {
+            channels = new pusher.channel.d_2(this);
+        }
+        return channels;
+    }
 }

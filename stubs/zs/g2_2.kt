@@ -23,5 +23,9 @@ open class g2_2 {
         /** resolvableString(id, formatArgs, transformations): the transformations list is not kept. */
         @JvmStatic
         fun O0(id: Int, args: Array<Any?>, transformations: List<Any?>): gn.b_2 = gn.b_2(id, args)
+
+        /** Modifier.thenIf(condition, other): [other] follows [modifier] only when [condition] holds. */
+        @JvmStatic
+        fun U0(modifier: d3.s_2, condition: Boolean, other: d3.s_2): d3.s_2 = if (condition) modifier.d(other) else modifier
     }
 }

@@ -26,4 +26,11 @@ object q0_2 {
 object h_2 {
     @JvmStatic fun c(modifier: ModifierS?, thickness: Float, color: Long, composer: n_2, changed: Int, default: Int) =
         l2.h_2.c(modifier, thickness, color, composer, changed, default)
+
+    /** CardDefaults.cardColors(containerColor) (l2.Cards) */
+    @JvmStatic fun k(containerColor: Long, composer: n_2, changed: Int): l2.p_2 = l2.Cards.cardColors(containerColor, composer)
+
+    /** Card(modifier, shape, colors, elevation, border, content) (l2.Cards); elevation and border keep their defaults */
+    @JvmStatic fun b(modifier: ModifierS?, shape: k3.l0_2?, colors: l2.p_2?, elevation: Any?, border: Any?, content: x2.c_2, composer: n_2, changed: Int, default: Int) =
+        l2.Cards.card(modifier, shape, colors, content, composer, default)
 }

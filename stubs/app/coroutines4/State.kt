@@ -9,7 +9,7 @@ import androidx.compose.runtime.mutableStateOf
 interface t2_2 : State<Any?>
 
 /** MutableState: a real snapshot state under the renamed type. */
-open class w0_2(initial: Any?) : MutableState<Any?> by mutableStateOf(initial), p2.t2_2, app.coroutines4.MutableState
+open class w0_2(initial: Any?) : MutableState<Any?> by mutableStateOf(initial), p2.t2_2, app.coroutines4.MutableState, g1_2
 
 /** MutableState under its descriptive name; the class every renamed mutableStateOf builds. */
 class MutableStateHolder(initial: Any?) : p2.w0_2(initial)

@@ -10,4 +10,5 @@ val EmptyModifier: Modifier = d3.EmptyModifier.instance.real
 object Alignments {
     @JvmField val Top: Alignment.Vertical = Alignment.Top
     @JvmField val Center: Alignment = Alignment.Center
+    @JvmField val TopStart: Alignment = Alignment.TopStart
 }

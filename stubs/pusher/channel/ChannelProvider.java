@@ -6,6 +6,10 @@ import com.pusher.client.Pusher;
 
 public class ChannelProvider {
     public final Pusher pusher;
+    /** The first commit's copies: their connection, channels by name and event queue. */
+    public transport.MessageSender sender;
+    public final java.util.Map<String, ChannelManager> channels = new java.util.concurrent.ConcurrentHashMap<>();
+    public sl.a_2 executor;
 
     public ChannelProvider(Pusher pusher) {
         this.pusher = pusher;

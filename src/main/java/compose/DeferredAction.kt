@@ -3,7 +3,7 @@ package compose
 import android.content.Context
 import android.content.Intent
 import androidx.activity.ComponentActivity
-import androidx.compose.foundation.relocation.BringIntoViewResponderNode
+import compose.BringIntoViewNode as BringIntoViewResponderNode
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.layout.LayoutCoordinates
 import gr.athmar.peer2ev.R

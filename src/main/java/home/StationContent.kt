@@ -17,9 +17,11 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import app.charging.ChargingPriceRow
 import app.charging.SessionStartViewModel
 import app.charging2.Charging
 import kotlinx.coroutines.launch
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.UriHandler
 import androidx.compose.ui.res.stringResource
@@ -29,6 +31,7 @@ import app.home.loadPowerSource
 import app.media.PowerSourceHolder
 import app.model2.PowerSourceSuccess
 import app.ui.actions.VehicleViewModel
+import com.torvobex.core.model.torvobex.ChargingQuantity
 import connectivity.ConnectivityState
 import e4.z0_2
 import e7.c0
@@ -41,8 +44,9 @@ import state.UiState
 
 /**
  * The station screen (NavHostGraph kind 2, StationRoute): the station the home map chose (kept by
- * PowerSourceHolder), read again from the stations API; its state and price, its connectors (each can start charging),
- * directions to it in the maps app, and Back.
+ * PowerSourceHolder), read again from the stations API; its state and price, a charge amount with its price
+ * (ChargingPriceRow), its connectors (each starts charging for that amount),
+ * directions to it in the maps app, its reviews (rating, author, date, text), and Back.
  */
 class StationContent(
     val noInternetState: ConnectivityState,
@@ -58,6 +62,9 @@ class StationContent(
     }
 
     private companion object {
+        /** The charge amounts to choose from: until full, or a limit in minutes (the session's limit). */
+        val quantities = listOf(ChargingQuantity(0), ChargingQuantity(30), ChargingQuantity(60), ChargingQuantity(120))
+
         val content: @Composable (NavHostController, UriHandler) -> Unit = { navController, uriHandler ->
             val holder: PowerSourceHolder = koinViewModel(viewModelStoreOwner = activityOwner())
             val station = remember { mutableStateOf(holder.powerSource) }
@@ -85,13 +92,28 @@ class StationContent(
                             stringResource(R.string.home_price, source.price, source.currency),
                         style = MaterialTheme.typography.bodyMedium,
                     )
+                    Text(stringResource(R.string.station_charge_amount), style = MaterialTheme.typography.titleMedium)
+                    val quantity = remember { mutableStateOf(quantities.first()) }
+                    Row {
+                        for (choice in quantities) {
+                            val label = if (choice.isFull()) stringResource(R.string.station_charging_full)
+                                else choice.toTime(minute = stringResource(R.string.station_charging_minute), hour = stringResource(R.string.station_charging_hour))
+                            TextButton(onClick = { quantity.value = choice }) { Text(if (choice == quantity.value) "✓ $label" else label) }
+                        }
+                    }
+                    // A timed price is priced for the chosen minutes; a price per kWh (or charging until full) for one unit.
+                    val count = if (source.isTimedPrice() && !quantity.value.isFull()) quantity.value.minutes else 1
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        with(ChargingPriceRow(source, source.price, count, quantity.value)) { render() }
+                    }
                     Text(stringResource(R.string.station_connectors), style = MaterialTheme.typography.titleMedium)
                     val starter = koinViewModel<SessionStartViewModel>()
                     val scope = rememberCoroutineScope()
                     for (connector in source.connectors) {
                         Text("${connector.name.ifEmpty { connector.type.orEmpty() }} · ${connector.kw} kW · ${connector.status.name}", style = MaterialTheme.typography.bodyMedium)
                         TextButton(onClick = {
-                            scope.launch { starter.startSession(source.id, connector.id.toString(), null)?.let { navController.navigate(Charging(it)) } }
+                            val limit = quantity.value.minutes.takeIf { it > 0 }
+                            scope.launch { starter.startSession(source.id, connector.id.toString(), limit)?.let { navController.navigate(Charging(it)) } }
                         }) { Text(stringResource(R.string.station_charge_start)) }
                     }
                     starter.loadingState.error?.message?.value?.let { Text(it.value, style = MaterialTheme.typography.bodyMedium) }
@@ -101,6 +123,13 @@ class StationContent(
                         Button(onClick = { uriHandler.openUri("https://www.google.com/maps/dir/?api=1&destination=$latitude,$longitude") }) {
                             Text(stringResource(R.string.station_directions))
                         }
+                    }
+                }
+                if (source != null && source.reviews.isNotEmpty()) {
+                    Text(stringResource(R.string.station_reviews), style = MaterialTheme.typography.titleMedium)
+                    for (review in source.reviews) {
+                        Text("★${review.rating} · ${review.user.userName} · ${review.createdAt()}", style = MaterialTheme.typography.bodyMedium)
+                        if (review.comment.isNotBlank()) Text(review.comment, style = MaterialTheme.typography.bodySmall)
                     }
                 }
                 Row { TextButton(onClick = { navController.popBackStack() }) { Text(stringResource(R.string.station_back)) } }

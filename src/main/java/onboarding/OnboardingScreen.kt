@@ -1,5 +1,6 @@
 package onboarding
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
@@ -10,7 +11,7 @@ import screens.SimpleScreen
 import standin.realComposer
 
 /**
- * The onboarding screen: what the app does, and a button that runs onComplete.
+ * The onboarding screen: what the app does, its pages (OnboardingPages), and a button that runs onComplete.
  * Called from decompiled code (ComposableScreen kind 4), hence the explicit composer.
  */
 object OnboardingScreen {
@@ -20,9 +21,12 @@ object OnboardingScreen {
     }
 
     private val content: @Composable (Modifier, bw.a_2) -> Unit = { modifier, onComplete ->
-        SimpleScreen(
-            stringResource(R.string.onboarding_title), stringResource(R.string.onboarding_text), stringResource(R.string.onboarding_action),
-            { onComplete() }, modifier,
-        )
+        Column(modifier) {
+            SimpleScreen(
+                stringResource(R.string.onboarding_title), stringResource(R.string.onboarding_text), stringResource(R.string.onboarding_action),
+                { onComplete() },
+            )
+            OnboardingPages()
+        }
     }
 }

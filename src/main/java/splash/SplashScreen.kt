@@ -17,12 +17,13 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.coroutines4.n_2
 import gr.athmar.peer2ev.R
+import onboarding.OnboardingPages
 import standin.realComposer
 import state.UiState
 
 /**
- * The start screen: the app's name, with a progress indicator while the start-up work of
- * [UiState.status] runs, then a Next button that calls onClick.
+ * The start screen: the app's name and the onboarding pages, with a progress indicator while the
+ * start-up work of [UiState.status] runs, then a Next button that calls onClick.
  * Called from decompiled code (NavContentComposable kind 2), hence the explicit composer.
  */
 object SplashScreen {
@@ -43,6 +44,7 @@ object SplashScreen {
                     color = MaterialTheme.colorScheme.primary,
                     style = MaterialTheme.typography.headlineMedium,
                 )
+                OnboardingPages(Modifier.padding(top = 24.dp))
                 if (loading) {
                     CircularProgressIndicator(Modifier.padding(top = 24.dp))
                 } else {

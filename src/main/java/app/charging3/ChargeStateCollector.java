@@ -55,7 +55,7 @@ public final class ChargeStateCollector implements qw.j_2 {
                     // shows its message with onDone attached.
                     collector0.runAction(new ActionDispatcher(4, resultHandler, state));
                 } else if (state instanceof ErrorDetail) {
-                    collector0.showError(((ErrorDetail) state).message, new ScopeProvider(29, this.onDone));
+                    collector0.showError(((ErrorDetail) state).getMessage(), new ScopeProvider(29, this.onDone));
                 }
                 return z_2.a;
             }
@@ -72,7 +72,7 @@ public final class ChargeStateCollector implements qw.j_2 {
                     done.invoke();
                 } else if (value instanceof ErrorMessage) {
                     ErrorMessage errorMsg0 = (ErrorMessage) value;
-                    col.showError(errorMsg0.message, new ActionWrapper(0, done));
+                    col.showError(errorMsg0.getMsg(), new ActionWrapper(0, done));
                 }
                 return z_2.a;
             }

@@ -3,7 +3,7 @@ package app.pusher;
 import androidx.lifecycle.l1_2;
 import androidx.lifecycle.u0_2;
 
-import app.channel.UserChannelManager;
+import app.channel.b_2;
 
 import com.pusher.client.channel.impl.message.SubscriptionCountData;
 
@@ -28,7 +28,7 @@ public final class ChannelEventConsumer implements Consumer {
     @Override
     public final void accept(Object o) {
         ErrorEvent errorEvent = (ErrorEvent) o;
-        UserChannelManager userChannelManager = (UserChannelManager) this.channelManager.T;
+        b_2 userChannelManager = (b_2) this.channelManager.T;
         JsonObjectNode obj = errorEvent.json;
         String userId = null;
         signin:
@@ -37,21 +37,21 @@ public final class ChannelEventConsumer implements Consumer {
             try {
                 // The event data is JSON whose "user_data" value is itself a JSON string, hence
                 // two parses. The id is stored on the manager even when it is null.
-                id = userChannelManager.userId = (String) ((Map)
-                        UserChannelManager.lock.fromJson(Map.class, (String) ((Map)
-                                UserChannelManager.lock.fromJson(Map.class, errorEvent.getData())).get("user_data")))
+                id = userChannelManager.c = (String) ((Map)
+                        b_2.d.fromJson(Map.class, (String) ((Map)
+                                b_2.d.fromJson(Map.class, errorEvent.getData())).get("user_data")))
                         .get("id");
             } catch (Exception e) {
-                UserChannelManager.logger.severe("Failed parsing user data after signin");
+                b_2.e.severe("Failed parsing user data after signin");
                 // A parse failure leaves only the sign-in block. Channel routing below still runs.
                 break signin;
             }
             if (id == null) {
-                UserChannelManager.logger.severe("User data doesn't contain an id");
+                b_2.e.severe("User data doesn't contain an id");
             } else {
                 // The server-to-user channel is subscribed only once a non-null id has been
                 // parsed.
-                userChannelManager.connection.subscribe(userChannelManager.serverToUserChannel, null);
+                userChannelManager.a.subscribe(userChannelManager.b, null);
             }
         }
         ChannelProvider channelProvider = ((ChannelProvider) this.channelManager.R);

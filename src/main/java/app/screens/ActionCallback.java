@@ -25,20 +25,20 @@ public final class ActionCallback implements bw.a_2 {
                 this.f$0.invoke();
                 BooleanToggle booleanToggle = this.f$1;
                 if (booleanToggle != null) {
-                    booleanToggle.reset();
+                    booleanToggle.clear();
                 }
                 return z_2.a;
             case 1:
                 this.f$0.invoke();
                 // Unlike the other branches, id 1 needs a non-null toggle. A null f$1 here throws
                 // NullPointerException after the action has already run.
-                this.f$1.reset();
+                this.f$1.clear();
                 return z_2.a;
             default:
                 this.f$0.invoke();
                 BooleanToggle booleanToggle2 = this.f$1;
                 if (booleanToggle2 != null) {
-                    booleanToggle2.reset();
+                    booleanToggle2.clear();
                 }
                 return z_2.a;
         }

@@ -29,7 +29,7 @@ class ModalSheetContent(
             // content pass straight through to q4.f_2.b.
             q4.f_2.b(
                 g2_2.U0(
-                    l1.c_2.I(f1.o_2.e(modifier, color, shape), 0.0f, 0.0f, 0.0f, 32, 7),
+                    l1.c_2.I(f1.o_2.e(modifier, color, shape), 0.0f, 0.0f, 0.0f, 32.0f, 7),
                     false,
                     f1.o_2.s(d3.p_2.a, f1.o_2.r(composerImpl), true),
                 ),

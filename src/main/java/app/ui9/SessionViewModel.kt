@@ -10,6 +10,7 @@ import androidx.paging.cachedIn
 import app.events.PusherChannels
 import contracts.ChargingDataSource
 import com.torvobex.core.data.repository.UserRepository
+import com.torvobex.core.model.torvobex.Session
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -33,6 +34,8 @@ class SessionViewModel(
     val user = userRepository.userFlow
 
     val loading = mutableStateOf(false)
+    /** The session whose detail is shown (SessionDetailScreen), if any. */
+    val session = mutableStateOf<Session?>(null)
     val error = mutableStateOf<Throwable?>(null)
 
     init {

@@ -24,7 +24,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The settings jobs as a user does them from the start screen (App, MainActivity): the language
+ * The start screen's onboarding pages, paged through, and the settings jobs as a user does them from the
+ * start screen (App, MainActivity): the language
  * (Arabic lays the screen out right to left, and is kept for the next start), the country kept with
  * the user, the settings rows, support, and the invite link shared and copied.
  */
@@ -58,6 +59,15 @@ class OnboardingScreensTest {
 
     /** Whether the version footer's value stands left of its label (a right-to-left layout). */
     private fun rightToLeft() = node("Version : release 1.0.1-gr")!!.boundsInRoot.left < node("Peer2EV")!!.boundsInRoot.left
+
+    @Test
+    fun startShowsTheOnboardingPagesOneByOne() {
+        assertTrue(ShowScreen.shown(activity).contains("Find a station"))
+        assertTrue(steps("tap:Next page").contains("Charge your car"))
+        assertTrue(steps("tap:Next page", "tap:Next page").contains("Pay as you charge"))
+        assertTrue(steps("tap:Previous page").contains("Charge your car"))
+        assertTrue(!steps("tap:Next").contains("Charge your car"))
+    }
 
     @Test
     fun arabicLaysOutRightToLeftAndIsKept() {

@@ -123,6 +123,12 @@ class ShowScreen {
         fun shown(activity: MainActivity): List<String> =
             texts(topRoot(activity).semanticsOwner.rootSemanticsNode)
 
+        /** Settles until the screen shows [text] (a slow machine answers later), at most ten seconds more. */
+        fun shownOnce(activity: MainActivity, text: String): List<String> {
+            repeat(5) { if (shown(activity).any { it.contains(text) }) return shown(activity); settle() }
+            return shown(activity)
+        }
+
         /** The Compose view of the topmost window (a dialog shows in a window of its own). */
         private fun topRoot(activity: MainActivity): ViewRootForTest {
             val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)

@@ -43,7 +43,8 @@ class StationScreensTest {
     @Test
     fun mapShowsNearbyStationsAndReloadsAfterLongMoves() {
         start()
-        val athens = steps("tap:Next")
+        steps("tap:Next")
+        val athens = ShowScreen.shownOnce(activity, "Piraeus Port")
         assertTrue(athens.containsAll(listOf("Syntagma Square", "Piraeus Port")))
         assertFalse(athens.contains("Aristotelous Square"))
         val thessaloniki = steps("drag:40.60,22.95")
@@ -54,7 +55,8 @@ class StationScreensTest {
             listOf(BackendServer.Outlet(1, "TYPE2", "AC", 22.0)))
         assertFalse(steps("drag:40.85,22.95").contains("Katerini Centre"))
         // "My location" centres on the phone's position: Piraeus is the nearest there
-        val piraeus = steps("location:37.94,23.65", "tap:My location")
+        steps("location:37.94,23.65", "tap:My location")
+        val piraeus = ShowScreen.shownOnce(activity, "Piraeus Port")
         assertEquals("Piraeus Port", piraeus[piraeus.indexOf("Stations near you") + 3])
     }
 
@@ -70,10 +72,38 @@ class StationScreensTest {
     @Test
     fun cpIdExtraOpensItsStation() {
         start(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("cp_id", "GR-ATH-002"))
-        val station = steps("tap:Next")
+        steps("tap:Next")
+        val station = ShowScreen.shownOnce(activity, "1/1")
         assertTrue(station.containsAll(listOf("Piraeus Port", "New", "TYPE2 · 11.0 kW · Available")))
         // the stations API's counts: one point, free
         assertTrue(station.toString(), station.any { it.contains("1/1") })
         assertFalse(activity.intent.hasExtra("cp_id"))
+    }
+
+    @Test
+    fun stationShowsTheReviewsItsUsersSent() {
+        start()
+        steps(*ShowScreen.registerSteps("rater@example.com"))
+        server.accounts.getValue("rater@example.com").balance = 20.0
+        steps("tap:Syntagma Square", "tap:Start charging", "tap:Stop charging", "tap:☆4", "tap:Send review", "back", "back")
+        val station = steps("tap:Syntagma Square")
+        assertTrue(station.toString(), station.contains("Reviews"))
+        assertTrue(station.toString(), station.any { it.startsWith("★4.0 · rater · ") })
+    }
+
+    @Test
+    fun chargeAmountIsPricedByTheStationsTariff() {
+        server.stations += BackendServer.Station("GR-ATH-003", "Kolonaki Square", "Kolonaki 1", "Athens", 37.9780, 23.7410, "PEER2EV", 0.10,
+            listOf(BackendServer.Outlet(1, "TYPE2", "AC", 22.0)), priceUnit = "time")
+        start()
+        steps(*ShowScreen.registerSteps("amount@example.com"))
+        server.accounts.getValue("amount@example.com").balance = 20.0
+        val perKwh = steps("tap:Syntagma Square")
+        assertTrue(perKwh.toString(), perKwh.containsAll(listOf("✓ Until full", "EUR", "0.45", "per kWh")))
+        assertTrue(steps("back", "tap:Kolonaki Square").containsAll(listOf("0.10", "per minute")))
+        val hour = steps("tap:1 h")
+        assertTrue(hour.toString(), hour.containsAll(listOf("✓ 1 h", "6.00", "for 1 h")))
+        steps("tap:Start charging")
+        assertEquals(60, server.sessions.values.single().limit)
     }
 }

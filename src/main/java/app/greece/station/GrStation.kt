@@ -4,6 +4,7 @@ import com.torvobex.core.model.location.MyAddress
 import com.torvobex.core.model.torvobex.Connector
 import com.torvobex.core.model.torvobex.ConnectorStatus
 import com.torvobex.core.model.torvobex.PowerSource
+import com.torvobex.core.model.torvobex.Review
 import com.torvobex.core.model.torvobex.SourceType
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
@@ -33,7 +34,9 @@ data class GrStation(
     @SerialName("parking_type") val parkingType: String? = null,
     val directions: String? = null,
     val updated: String? = null,
-    val evses: List<Evse>? = null
+    val evses: List<Evse>? = null,
+    val rating: Double = 0.0,
+    val reviews: List<Review> = emptyList()
 ) {
     /**
      * DC wins when both ac and dc are set. One SourceType describes the whole station: id 2 for
@@ -153,7 +156,7 @@ data class GrStation(
             sourceType = powerType,
             price = raw,
             priceUnit = priceUnit,
-            rating = 0.0,
+            rating = rating,
             onlineStatus = if (isOperational) 1 else 0,
             isBusy = isChargingBusy,
             isReserved = false,
@@ -162,7 +165,7 @@ data class GrStation(
             amenities = emptyList(),
             address = myAddress,
             isPrivate = false,
-            reviews = emptyList(),
+            reviews = reviews,
             currency = q?.currency ?: "EUR"
         )
     }

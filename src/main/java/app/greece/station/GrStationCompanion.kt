@@ -10,7 +10,7 @@ import java.util.Locale
  * there, or omitted fields will decode to different values.
  */
 @Serializable(with = GrStationSerializer::class)
-data class GrStation(
+data class GrStationEntry(
     @SerialName(value = "id") val id: String = "",
     @SerialName(value = "name") val name: String? = null,
     @SerialName(value = "address") val address: String? = null,

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.greece.station
 
 import kotlinx.serialization.ExperimentalSerializationApi
@@ -19,7 +20,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
  * the others shifts every later field.
  */
 @OptIn(InternalSerializationApi::class)
-object GrStationSerializer : GeneratedSerializer<GrStation> {
+object GrStationSerializer : GeneratedSerializer<GrStationEntry> {
     /**
      * Element serializers in index order 0..23. The nullability of each entry matches the
      * nullability of its GrStation property.
@@ -89,7 +90,7 @@ object GrStationSerializer : GeneratedSerializer<GrStation> {
     }
 
     @OptIn(ExperimentalSerializationApi::class)
-    override fun deserialize(e: Decoder): GrStation {
+    override fun deserialize(e: Decoder): GrStationEntry {
         val d = descriptor // cache
         val ss = e.beginStructure(d) // begin
         // Fields absent from the input keep their defaults
@@ -341,7 +342,7 @@ object GrStationSerializer : GeneratedSerializer<GrStation> {
         // Arguments are positional and follow the constructor order, which equals the index order.
         // Reordering GrStation's parameters without changing this call silently swaps same-typed
         // values, e.g. city and region.
-        return GrStation( // return
+        return GrStationEntry( // return
             id,
             name,
             address,
@@ -370,7 +371,7 @@ object GrStationSerializer : GeneratedSerializer<GrStation> {
     }
 
     @OptIn(ExperimentalSerializationApi::class)
-    override fun serialize(e: Encoder, obj: GrStation) {
+    override fun serialize(e: Encoder, obj: GrStationEntry) {
         val d = descriptor // cache
         val sw = e.beginStructure(d) // begin write
         // An empty id counts as the default and is left out unless defaults are requested.

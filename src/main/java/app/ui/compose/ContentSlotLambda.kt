@@ -8,7 +8,7 @@ import layout.Arrangement
 import layout.ColumnMeasure
 import layout.ColumnScope
 import layout.RowMeasure
-import layout.RowScope
+import layout.RowScopeInstance as RowScope
 import material.ColorScheme
 import material.ColorSchemes
 import node.UiNodeOps

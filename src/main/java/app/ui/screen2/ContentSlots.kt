@@ -61,11 +61,11 @@ class ContentSlots(@JvmField val kind: Int) : p_2 {
         val impl = composer as r_2
         // Runs the body only when Compose does not skip this group.
         if (impl.P(forceFlag, changedMask)) {
-          val shape: e_2 = f_2.a(8)
+          val shape: e_2 = f_2.a(8.0f)
           val colorsLocal: u2_2 = t_2.a
           val cardColors: l2.p_2 = h_2.k((impl.k(colorsLocal) as s_2).p, impl, 0)
           h_2.b(
-            l1.c_2.G(d3.p_2.a, 0.0f, 4, 1), shape, cardColors, null, null,
+            l1.c_2.G(d3.p_2.a, 0.0f, 4.0f, 1), shape, cardColors, null, null,
             BalanceCardContent.content, impl, 196614, 24
           )
           val text = xc.f_2.L(impl, R.string.balance)
@@ -102,14 +102,14 @@ class ContentSlots(@JvmField val kind: Int) : p_2 {
         val fieldState = receiver as FieldValidator
         val firstFlag = second as Boolean
         val secondFlag = third as Boolean
-        result = fieldState.validate(firstFlag, secondFlag)
+        result = fieldState.check(firstFlag, secondFlag)
       }
       else -> {
         // Any kind other than 0 to 3, including negatives, runs the same validation as kind 3.
         val fieldState = receiver as FieldValidator
         val firstFlag = second as Boolean
         val secondFlag = third as Boolean
-        result = fieldState.validate(firstFlag, secondFlag)
+        result = fieldState.check(firstFlag, secondFlag)
       }
     }
     return result

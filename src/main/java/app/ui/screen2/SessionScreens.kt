@@ -1,3 +1,5 @@
+@file:JvmName("SessionScreens")
+
 package app.ui.screen2
 
 import androidx.compose.foundation.background
@@ -154,7 +156,7 @@ fun AddressRow(address: String) {
 }
 
 @Composable
-private fun SessionHeader(
+fun SessionHeader(
     session: Session, onClose: () -> Unit,
 ) {
     // Scheduled sessions are labelled with a booking ID, all others with an order ID.

@@ -7,14 +7,15 @@ import kotlinx.serialization.Serializable
 data class ChargingQuantity(val minutes: Int = 0, val title: String? = null, val image: String? = null) {
     fun isFull(): Boolean = minutes <= 0
 
-    /** The length in the given unit words: "1 h 30 min", "45 min", "2 h". */
-    fun toTime(minute: String, hour: String): String {
+    /** The length in the given unit words: "1 h 30 min", "45 min", "2 h"; after [per] when given ("for 45 min"). */
+    fun toTime(minute: String, hour: String, per: String = ""): String {
         val h = minutes / 60
         val m = minutes % 60
-        return when {
+        val time = when {
             h == 0 -> "$m $minute"
             m == 0 -> "$h $hour"
             else -> "$h $hour $m $minute"
         }
+        return if (per.isEmpty()) time else "$per $time"
     }
 }

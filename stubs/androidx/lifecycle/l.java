@@ -1,0 +1,19 @@
+// Stand-in for R8's merged task class androidx.lifecycle.l (src/main/java/androidx/lifecycle/l.java, not compiled yet;
+// drop this file once it is): kind 13 reports a channel's subscription failure to its error callback, if any.
+package androidx.lifecycle;
+
+public final class l implements Runnable {
+    public final int P;
+    public final Object Q;
+    public final Object R;
+
+    public l(int i, Object obj, Object obj2) {
+        this.P = i;
+        this.Q = obj;
+        this.R = obj2;
+    }
+
+    @Override
+    public void run() {
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.ui Modifier.Companion, Alignment.Horizontal / Vertical and Composer.materialize under descriptive names (app.ui9 ModifierCompanion / HorizontalAlignment / VerticalAlignment / ComposedModifier): the real ones
+package app.ui9
+
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.materialize
+import standin.realComposer
+
+typealias HorizontalAlignment = Alignment.Horizontal
+typealias VerticalAlignment = Alignment.Vertical
+
+object ModifierCompanion {
+    @JvmField val INSTANCE: Modifier = androidx.compose.ui.Modifier
+}
+
+object ComposedModifier {
+    /** Composer.materialize(modifier) */
+    @JvmStatic fun materialize(modifier: Modifier, composer: Any?): Modifier = realComposer(composer).materialize(modifier)
+}
