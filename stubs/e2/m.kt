@@ -4,6 +4,9 @@ package e2
 import app.coroutines4.n_2
 
 object m {
+    /** set(compositeKeyHash) outlined: when inserting or the remembered hash differs, remembers [hash] and applies [setter] with [value] */
+    @JvmStatic fun r(hash: Int, composer: n_2, value: Int, setter: d4.e_2) = p2.s_2.G(setter, value, composer)
+
     /** Opens and closes the replace group [key] (q(isNode)), and returns the exception the caller throws. */
     @JvmStatic fun b(key: Int, composer: n_2, isNode: Boolean): Throwable {
         val c = composer as app.coroutines4.r_2

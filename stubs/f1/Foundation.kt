@@ -20,6 +20,12 @@ open class w_2(real: BorderStroke) : Wrapped<BorderStroke>(real) {
 
 @Suppress("UNCHECKED_CAST")
 object o_2 {
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): the same as app.payment.ui2.Images.image */
+    @JvmStatic fun c(
+        painter: p3.c_2, contentDescription: String?, modifier: s_2?, alignment: Any?, contentScale: Any?, alpha: Float,
+        colorFilter: Any?, composer: app.coroutines4.n_2, changed: Int, default: Int,
+    ) = app.payment.ui2.Images.image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, default)
+
     /** BorderStroke(width.dp, color) */
     @JvmStatic fun a(width: Float, color: Long): w_2 = app.payment.ui2.w_2(BorderStroke(width.dp, color(color)))
 

@@ -1,12 +1,21 @@
 // Stand-in for androidx.compose.foundation.layout padding / Spacer / size / width / RowScope under descriptive names (l1.Layouts, Sizing, RowLayoutScope)
 package l1
 
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.padding
+
 import androidx.compose.foundation.layout.RowScope
 import d3.s_2
 
 object Layouts {
     @JvmStatic fun padding(modifier: s_2, all: Int): s_2 = c_2.E(modifier, all)
     @JvmStatic fun spacer(modifier: s_2, composer: app.coroutines4.n_2) = c_2.i(modifier, composer)
+    /** padding(start, top, end, bottom) in dp; bit i of default keeps side i at 0 */
+    @JvmStatic fun paddingWithDefaults(modifier: s_2, start: Number, top: Number, end: Number, bottom: Number, default: Int): s_2 {
+        fun side(bit: Int, value: Number) = if (default and (1 shl bit) == 0) value.toFloat().dp else 0.dp
+        return s_2(modifier.real.padding(side(0, start), side(1, top), side(2, end), side(3, bottom)))
+    }
 }
 
 object Sizing {

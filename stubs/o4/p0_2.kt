@@ -11,5 +11,9 @@ class p0_2(packed: Long) : Wrapped<TextRange>(TextRange((packed shr 32).toInt(),
         @JvmStatic fun c(packed: Long): Boolean = (packed shr 32).toInt() == packed.toInt()
         /** The packed long of a TextRange */
         @JvmStatic fun pack(range: TextRange): Long = (range.start.toLong() shl 32) or (range.end.toLong() and 0xFFFFFFFFL)
+        /** TextRange.start on the packed value */
+        @JvmStatic fun f(packed: Long): Int = (packed shr 32).toInt()
+        /** TextRange.end on the packed value */
+        @JvmStatic fun e(packed: Long): Int = packed.toInt()
     }
 }

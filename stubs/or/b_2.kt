@@ -1,6 +1,32 @@
 // Stand-in for a Stripe presenter (R8 name or.b_2): a0 receives its events
 package or
 
-class b_2(@JvmField val a0: Events)
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+class b_2(@JvmField val a0: Events) {
+    /** The form's element updater (Q.l hands it the elements, hidden ids and the link value). */
+    @JvmField val Q: FormUpdater = FormUpdater()
+
+    /** Whether the link value is handed on (V). */
+    @JvmField var V: Boolean = false
+
+    private val linkValue = MutableStateFlow<kr.e1_2?>(null)
+
+    /** The current link value. */
+    fun l(): StateFlow<kr.e1_2?> = linkValue
+
+    /** A payment selection made (n) or cleared (r). */
+    fun n(selection: ar.s_2) = a0.e(selection)
+    fun r(selection: ar.s_2) = a0.e(selection)
+}
 
 fun interface Events { fun e(event: Any?) }
+
+/** Stand-in for the form element updater of Stripe's presenter: keeps the last elements given. */
+class FormUpdater {
+    @JvmField var elements: List<*> = emptyList<Any?>()
+    fun l(elements: List<*>, hiddenIdentifiers: List<*>, value: kr.e1_2?, flag: Boolean) {
+        this.elements = elements
+    }
+}

@@ -106,6 +106,8 @@ class BackendServer(port: Int = Integer.getInteger(PORT_PROPERTY, 8080)) {
     val defaultCards = ConcurrentHashMap<Int, String>()
     /** Card charges (wallet refills) go through only when this is true; it is false (unpaid) unless a test sets it. */
     @Volatile var cardChargesPaid = false
+    /** payment intent id -> (user id, amount): card payments the app confirms with Stripe */
+    val paymentIntents = ConcurrentHashMap<String, Pair<Int, Double>>()
     /** The Pusher stand-in the live order events go to (null: none are sent). */
     var pusher: PusherServer? = null
     private val meterTicks = java.util.concurrent.Executors.newSingleThreadScheduledExecutor { Thread(it).apply { isDaemon = true } }
@@ -201,6 +203,7 @@ class BackendServer(port: Int = Integer.getInteger(PORT_PROPERTY, 8080)) {
             "POST wallet/cards" -> addCard(signedIn(bearer), body)
             "GET wallet/cards" -> signedIn(bearer).let { a -> reply(JsonArray(walletOf(a).cards.map { cardJson(a, it) }), "") }
             "POST wallet/refill" -> refill(signedIn(bearer), body)
+            "POST wallet/payment-intents" -> paymentIntent(signedIn(bearer), body)
             "GET wallets" -> wallets(signedIn(bearer))
             "GET wallet/amounts" -> amounts(signedIn(bearer))
             "POST wallets/withdraw" -> withdraw(signedIn(bearer))
@@ -374,6 +377,15 @@ class BackendServer(port: Int = Integer.getInteger(PORT_PROPERTY, 8080)) {
         account.balance = Math.round((account.balance + amount) * 100) / 100.0
         walletOf(account).transactions += buildJsonObject { put("amount", amount); put("balance", account.balance) }
         return reply(JsonPrimitive(true), "Balance refilled")
+    }
+
+    /** A card payment of [amount] for the app to confirm with Stripe: its client secret. Nothing is added to the balance here. */
+    private fun paymentIntent(account: Account, body: JsonObject): JsonObject {
+        val amount = (body["amount"] as? JsonPrimitive)?.doubleOrNull ?: throw Refusal(422, "The amount field is required")
+        if (amount <= 0.0) throw Refusal(422, "The amount must be positive")
+        val id = "pi_" + (paymentIntents.size + 1)
+        paymentIntents[id] = account.id to amount
+        return reply(JsonPrimitive(id + "_secret_" + java.util.UUID.randomUUID().toString().take(8)), "")
     }
 
     private fun addCard(account: Account, body: JsonObject): JsonObject {

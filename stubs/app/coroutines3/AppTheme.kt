@@ -5,16 +5,18 @@ import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.Typography
 import app.coroutines4.n_2
 
-/** ColorScheme as read by fields: textColor onSurface, actionColor surface (a text button's container), accentColor primary */
+/** ColorScheme as read by fields: textColor onSurface, actionColor surface (a text button's container), accentColor primary, secondaryTextColor onSurfaceVariant */
 class AppColors(real: ColorScheme) : l2.s_2(real) {
     @JvmField val textColor: Long = real.onSurface.value.toLong()
     @JvmField val actionColor: Long = real.surface.value.toLong()
     @JvmField val accentColor: Long = real.primary.value.toLong()
+    @JvmField val secondaryTextColor: Long = real.onSurfaceVariant.value.toLong()
 }
 
-/** Typography: bodyStyle is bodyLarge */
+/** Typography: bodyStyle is bodyLarge, titleStyle titleLarge */
 class AppTypography(real: Typography) : l2.y4_2(real) {
     @JvmField val bodyStyle: Any = real.bodyLarge
+    @JvmField val titleStyle: Any = real.titleLarge
 }
 
 /** Text (l2.l4_2.b) */

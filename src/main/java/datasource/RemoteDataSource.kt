@@ -60,6 +60,9 @@ class RemoteDataSource(private val client: HttpClient) {
     @Serializable
     private class RefillBody(val amount: Double, @SerialName("card_id") val cardId: String)
 
+    @Serializable
+    private class AmountBody(val amount: Double)
+
     private fun HttpRequestBuilder.json(body: Any) {
         contentType(ContentType.Application.Json)
         setBody(body)
@@ -138,6 +141,10 @@ class RemoteDataSource(private val client: HttpClient) {
     /** Adds [amount] to the balance, charged to saved card [cardId]. */
     suspend fun refillBalance(amount: Double, cardId: String): ApiResponse<Boolean> =
         client.post("wallet/refill") { json(RefillBody(amount, cardId)) }.body()
+
+    /** A card payment of [amount]: the client secret that Stripe's payment launcher confirms. */
+    suspend fun createPaymentIntent(amount: Double): ApiResponse<String> =
+        client.post("wallet/payment-intents") { json(AmountBody(amount)) }.body()
 
     /** The refill amounts on offer. */
     suspend fun getBalanceItems(): ApiResponse<List<BalanceItem>> =

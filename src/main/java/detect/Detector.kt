@@ -1,10 +1,10 @@
 package detect
 
 import android.graphics.RectF
-import app.ui.common.ScreenHelpers
+import app.ui.common.reshape
 import geometry.BoxMath
 import inference.Model
-import pusher.channel.ImageFormatHelpers
+import app.ui6.UiHelpers as ImageFormatHelpers
 import prediction.Detection
 import card.validation.IssuerRegistry
 import card.validation.PanValidator
@@ -45,7 +45,7 @@ class Detector(val interpreter: Model) : Closeable {
         val scoresTensor = outputs[0] ?: arrayOf(FloatArray(37620))
         val boxesTensor = outputs[1] ?: arrayOf(FloatArray(13680))
         val priors = PriorBoxes.priors
-        val decodedBoxes = ScreenHelpers.rechunk(
+        val decodedBoxes = reshape(
             ImageFormatHelpers.rearrangeFilterWeights(boxesTensor, 4),
             4,
         )
@@ -73,7 +73,7 @@ class Detector(val interpreter: Model) : Closeable {
             box[3] = cy + k
         }
 
-        val probabilities = ScreenHelpers.rechunk(
+        val probabilities = reshape(
             ImageFormatHelpers.rearrangeFilterWeights(scoresTensor, 11),
             11,
         ).also {

@@ -1,7 +1,7 @@
 package detect
 
 import android.util.Size
-import app.ui.common.ScreenHelpers
+import app.ui.common.clamp
 import app.ui6.PriorFactory
 
 /**
@@ -31,9 +31,9 @@ object PriorBoxes {
             maxBoxSize = 45f,
         )
         ).onEach { box ->
-        box[0] = ScreenHelpers.clampMax(box[0], 1f)
-        box[1] = ScreenHelpers.clampMax(box[1], 1f)
-        box[2] = ScreenHelpers.clampMax(box[2], 1f)
-        box[3] = ScreenHelpers.clampMax(box[3], 1f)
+        box[0] = clamp(box[0], 1f)
+        box[1] = clamp(box[1], 1f)
+        box[2] = clamp(box[2], 1f)
+        box[3] = clamp(box[3], 1f)
     }
 }

@@ -21,7 +21,7 @@ import com.google.android.material.progressindicator.CircularProgressIndicator
 import com.torvobex.core.model.util.Item
 import com.stripe.android.challenge.passive.PassiveChallengeActivity
 import com.stripe.android.networking.PaymentAnalyticsEvent
-import selmenix.SelmeNixViewModel
+import app.selmenix.SelmeNixViewModel
 import dispatch.AnalyticsRequestFactory
 import dispatch.ApiRepository
 import draw.DrawNode

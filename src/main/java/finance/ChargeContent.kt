@@ -13,6 +13,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
 import app.compose.AmountRowContent
+import app.compose.BalanceItemContent
 import app.compose.RefillBalanceAction
 import app.coroutines4.r_2
 import progress.ErrorContent
@@ -28,6 +29,8 @@ import com.torvobex.core.model.payment.StripCard
 import com.torvobex.payment.methods.PaymentViewModel
 import e7.c0
 import gr.athmar.peer2ev.R
+import kotlinx.coroutines.launch
+import app.payments.result.PaymentResultHandler
 import routes.PaymentResultDialog
 import screens.MenuEntry
 import standin.realComposer
@@ -39,7 +42,9 @@ import ui.payment.BalanceViewModel
  * refill amounts on offer (AmountRowContent rows; a tap picks one into
  * [BalanceViewModel.selectedBalance]), lists the saved cards to charge (the default one picked
  * first), and Top up runs RefillBalanceAction with the picked card; when that succeeds the payment
- * result dialog opens, otherwise the error shows.
+ * result dialog opens, otherwise the error shows. Pay by card confirms a payment of the amount with
+ * Stripe's payment launcher and opens the result dialog with its outcome. The chosen amount's
+ * summary is BalanceItemContent kind 0.
  */
 class ChargeContent(
     val balanceViewModel: BalanceViewModel,
@@ -75,14 +80,29 @@ class ChargeContent(
                             .invoke(standin.scope(this), r_2.of(currentComposer), 0)
                     }
                 }
+                // The chosen amount's summary: what is added and the balance after it.
+                if (item != null) {
+                    Column(Modifier.padding(horizontal = 24.dp)) {
+                        BalanceItemContent(item, 0).invoke(null, r_2.of(currentComposer), 0)
+                    }
+                }
                 for (saved in payments.paymentMethods) {
                     MenuEntry(saved.cardNumberHidden + if (saved == card.value) " ✓" else "") { card.value = saved }
                 }
                 Button(
-                    onClick = RefillBalanceAction(context, payments.screenState, coroutineScope, card, balance) { navController.navigate(PaymentResultDialog) },
+                    onClick = RefillBalanceAction(context, payments.screenState, coroutineScope, card, balance) {
+                        // The backend charged the card: no card payment outcome to show.
+                        PaymentResultHandler.lastResult.value = null
+                        navController.navigate(PaymentResultDialog)
+                    },
                     enabled = item != null,
                     modifier = Modifier.padding(24.dp),
                 ) { Text(stringResource(R.string.wallet_top_up)) }
+                Button(
+                    onClick = { coroutineScope.launch { balance.payByCard(payments.screenState) { navController.navigate(PaymentResultDialog) } } },
+                    enabled = item != null,
+                    modifier = Modifier.padding(horizontal = 24.dp),
+                ) { Text(stringResource(R.string.payment_pay_by_card)) }
                 MenuEntry(stringResource(R.string.settings_back)) { navController.popBackStack() }
             }
             payments.screenState.error?.let { ErrorContent.drawError(it) }

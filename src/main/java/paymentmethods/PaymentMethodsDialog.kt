@@ -133,7 +133,7 @@ fun PaymentMethodsDialog(
             }
             return
         }
-        onSelectMethod(card)
+        onDismiss()
         selectedCard.value = null
     }
 

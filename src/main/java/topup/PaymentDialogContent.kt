@@ -12,6 +12,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
+import app.payments.result.PaymentResultHandler
+import com.stripe.android.payments.paymentlauncher.PaymentResult
 import com.torvobex.payment.methods.PaymentViewModel
 import e7.c0
 import gr.athmar.peer2ev.R
@@ -22,7 +24,7 @@ import standin.realComposer
 /**
  * The two payment dialogs of the account graph, picked by kind: 0 PaymentDialog (the saved cards;
  * a tap makes that card the default and closes the dialog), 1 PaymentResultDialog (the top-up is
- * done; OK closes it).
+ * done, or a card payment's outcome; OK closes it).
  */
 class PaymentDialogContent(val viewModel: PaymentViewModel, val navController: c0, val kind: Int) : bw.p_2 {
     override fun a(p1: Any?, p2: Any?, p3: Any?): Any? {
@@ -46,8 +48,18 @@ class PaymentDialogContent(val viewModel: PaymentViewModel, val navController: c
                             }
                         }
                     } else {
-                        Text(stringResource(R.string.wallet_topped_up), style = MaterialTheme.typography.titleLarge, modifier = Modifier.padding(24.dp))
-                        MenuEntry(stringResource(R.string.message_ok)) { navController.popBackStack() }
+                        // A card payment's outcome as PaymentResultHandler received it; none for a top-up the backend charged.
+                        val outcome = when (PaymentResultHandler.lastResult.value) {
+                            null -> R.string.wallet_topped_up
+                            PaymentResult.Completed -> R.string.payment_result_completed
+                            PaymentResult.Canceled -> R.string.payment_result_canceled
+                            is PaymentResult.Failed -> R.string.payment_result_failed
+                        }
+                        Text(stringResource(outcome), style = MaterialTheme.typography.titleLarge, modifier = Modifier.padding(24.dp))
+                        MenuEntry(stringResource(R.string.message_ok)) {
+                            PaymentResultHandler.lastResult.value = null
+                            navController.popBackStack()
+                        }
                     }
                 }
             }

@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
+import app.compose.PaymentScreenContent
 import com.torvobex.payment.methods.PaymentViewModel
 import e7.c0
 import gr.athmar.peer2ev.R
@@ -25,7 +26,7 @@ import ui.payment.BalanceViewModel
 
 /**
  * Route contents of the account and home graphs, picked by kind: 6 the payment methods
- * (PaymentRoute: the saved cards, a tap makes one the default), 7 the balance (BalanceRoute: the
+ * (PaymentRoute: the saved cards, a tap makes one the default, its Add new card button (PaymentScreenContent 4) opens AddRoute), 7 the balance (BalanceRoute: the
  * wallet's balance and a Top up button to ChargeRoute), 4 the notifications (NotificationsRoute,
  * with the home graph's two controllers). Back leaves each.
  */
@@ -50,6 +51,9 @@ class WalletContentOf(val kind: Int, val first: Any?, val second: Any?) : bw.q_2
                 for (card in viewModel.paymentMethods) {
                     val label = card.cardNumberHidden + if (card.default) " · " + stringResource(R.string.wallet_default) else ""
                     MenuEntry(label) { coroutineScope.launch { viewModel.setDefaultCard(card, viewModel.screenState) } }
+                }
+                Column(Modifier.padding(horizontal = 24.dp)) {
+                    PaymentScreenContent(4) { navController.navigate(app.charging2.AddRoute.INSTANCE) }(this)
                 }
                 MenuEntry(stringResource(R.string.settings_back)) { navController.popBackStack() }
             }

@@ -29,7 +29,7 @@ import buttons.ActionButton
 import cards.MyCardRow
 import com.torvobex.core.model.torvobex.Connector
 import gr.athmar.peer2ev.R
-import icons.MyIcon
+import layouts.MyIcon
 import menu.MenuItem
 import sheet.SheetContent
 import slider.AutoSlider

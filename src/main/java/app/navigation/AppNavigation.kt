@@ -9,10 +9,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
+import app.charging2.AddRoute
 import app.charging2.MethodsRoute
 import app.charging2.WalletDestination
 import app.payments.ui2.PaymentsInitializer
 import paymentmethods.PaymentMethodsDialog
+import paymentmethods.showProgressOverlay
 import app.payments.ui.showWalletScreen
 import androidx.navigation.compose.rememberNavController
 import actions.OnboardingActions
@@ -124,6 +126,8 @@ object AppNavigation {
             composable(MethodsRoute::class, emptyMap(), emptyList()) {
                 PaymentMethodsDialog(paymentViewModel, onAddPaymentMethod = { PaymentsInitializer.cardScanSheet?.present() }, onDismiss = { navController.popBackStack() })
             }
+            // The add-card screen (PaymentRoute's Add card): the card form, saved through Stripe and the backend.
+            composable(AddRoute::class, emptyMap(), emptyList()) { showProgressOverlay(paymentViewModel) { navController.popBackStack() } }
             chargingRoutes(navController)
         }
     }

@@ -57,7 +57,7 @@ class ScreenContent(val index: Int, val kind: Int) : bw.o_2 {
                     f1.o_2.c(
                         ux.g_2.N(index, composer, 0),
                         null,
-                        a2_2.n(a2_2.d(d3.p_2.a, 40), 56),
+                        a2_2.n(a2_2.d(d3.p_2.a, 40f), 56f),
                         null,
                         null,
                         0.0f,

@@ -50,6 +50,10 @@ class SessionRepository(
     /** The backend serves the wallet policy page under its base URL. */
     override fun policyUrl(): String? = KtorClient.baseUrl + "wallet/policy"
 
+    /** A card payment of [amount] to confirm with Stripe: its client secret. */
+    suspend fun createPaymentIntent(amount: Double): ApiStatus<String> =
+        apiCall(ioDispatcher) { remoteDataSource.createPaymentIntent(amount) }
+
     suspend fun getBalanceItems(): ApiStatus<List<BalanceItem>> = apiCall(ioDispatcher) { remoteDataSource.getBalanceItems() }
 
     override suspend fun loadWallet(): ApiStatus<List<Wallet>> = apiCall(ioDispatcher) { remoteDataSource.getWallets() }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.events.CountryResolver
+import app.payments.result.PaymentResultHandler
 import app.payments.ui2.PaymentsInitializer
 import app.remote.FetchCurrentUser
 import app.remote.WalletRepository
@@ -88,6 +89,29 @@ class BalanceViewModel(
             is ApiStatus.Success -> {
                 refreshUser()
                 onRefilled()
+            }
+            is ApiStatus.Error -> screenState.showError(result.msg)
+            else -> {}
+        }
+    }
+
+    /**
+     * Pays the chosen amount by card: the backend's payment intent, confirmed through Stripe's
+     * payment launcher (its outcome goes through PaymentResultMapper to PaymentResultHandler);
+     * then [onConfirming] runs.
+     */
+    suspend fun payByCard(screenState: ScreenState, onConfirming: () -> Unit) {
+        val item = selectedBalance.value ?: return
+        val sessions = sessionRepository as app.remote.SessionRepository
+        screenState.loading = true
+        val result = sessions.createPaymentIntent(item.price)
+        screenState.loading = false
+        when (result) {
+            is ApiStatus.Success -> {
+                val launcher = PaymentsInitializer.paymentLauncher ?: return
+                PaymentResultHandler.lastResult.value = null
+                launcher.confirm(result.data)
+                onConfirming()
             }
             is ApiStatus.Error -> screenState.showError(result.msg)
             else -> {}

@@ -1,5 +1,6 @@
 package com.torvobex
 
+import camera.ImageCamera
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,6 +21,7 @@ class WalletScreensTest {
     fun stop() {
         server.stop()
         stopKoin()
+        System.clearProperty(ImageCamera.IMAGE_PROPERTY)
     }
 
     private fun steps(vararg steps: String): List<String> {
@@ -60,5 +62,31 @@ class WalletScreensTest {
         assertTrue(steps("tap:Menu", "tap:Payment methods").contains("•••• 4242 · default"))
         assertTrue(steps("tap:•••• 5555").contains("•••• 5555 · default"))
         assertEquals("tok_mc_5555", server.defaultCards[id])
+    }
+
+    @Test
+    fun cardNotSavedWhenStripeCannotConfirmIt() {
+        steps(*ShowScreen.registerSteps("pay@example.com"))
+        steps("tap:Menu", "tap:Payment methods", "tap:Add new card")
+        val refused = steps("type:Card number=4242424242424242", "type:MM/YY=12/30", "type:CVC=123", "tap:Add card")
+        assertTrue(refused.contains("The card could not be confirmed"))
+        assertTrue(server.wallets[server.accounts.getValue("pay@example.com").id]?.cards.isNullOrEmpty())
+    }
+
+    @Test
+    fun scannedCardFillsTheNumber() {
+        steps(*ShowScreen.registerSteps("pay@example.com"))
+        val scanned = steps(
+            "camera:src/test/resources/cardscan/card-0002.png", "tap:Menu", "tap:Payment methods", "tap:Add new card", "tap:Scan card",
+        )
+        assertTrue(scanned.contains("4000000000000002"))
+    }
+
+    @Test
+    fun cardPaymentShowsItsOutcome() {
+        steps(*ShowScreen.registerSteps("pay@example.com"))
+        val result = steps("tap:Menu", "tap:Balance", "tap:Top up", "tap:20.0", "tap:Pay by card")
+        assertTrue(result.contains("Your card payment was not confirmed."))
+        assertEquals(0.0, server.accounts.getValue("pay@example.com").balance, 0.0)
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for com.stripe.android.payments.paymentlauncher.PaymentLauncherContract (Stripe payment confirmation): reaches no network; every launch answers Failed, so nothing is paid
+// Stand-in for com.stripe.android.payments.paymentlauncher.PaymentLauncherContract (Stripe payment confirmation): reaches no network; every launch answers Failed at once (unpaid) unless a test sets paid
 package com.stripe.android.payments.paymentlauncher
 
 import android.app.Activity
@@ -20,7 +20,19 @@ class PaymentLauncherContract : ActivityResultContract<PaymentLauncherContract.A
     override fun createIntent(context: Context, input: Args): Intent =
         Intent().putExtra("client_secret", input.clientSecret)
 
+    /** No confirmation screen runs here: the result is known at once. */
+    override fun getSynchronousResult(context: Context, input: Args): SynchronousResult<InternalPaymentResult> =
+        SynchronousResult(
+            if (paid) InternalPaymentResult.Completed(input.clientSecret.substringBefore("_secret_"))
+            else InternalPaymentResult.Failed(IllegalStateException("The card payment was not confirmed"))
+        )
+
     override fun parseResult(resultCode: Int, intent: Intent?): InternalPaymentResult =
         if (resultCode == Activity.RESULT_CANCELED) InternalPaymentResult.Canceled
         else InternalPaymentResult.Failed(IllegalStateException("Payments are not available"))
+
+    companion object {
+        /** Only tests set this: then confirmations complete. */
+        @Volatile @JvmStatic var paid = false
+    }
 }
