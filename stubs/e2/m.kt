@@ -1,6 +1,7 @@
 // Stand-in for the Compose compiler's outlined "no when branch matched" exit (renamed e2.m): closes the group, hands back the exception
 package e2
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import app.coroutines4.n_2
 
 object m {
@@ -13,5 +14,12 @@ object m {
         c.Y(key)
         c.q(isNode)
         return NoWhenBranchMatchedException()
+    }
+
+    /** remember { MutableInteractionSource() } outlined: a new source, stored in the composer's slot */
+    @JvmStatic fun d(composer: n_2): MutableInteractionSource {
+        val source = MutableInteractionSource()
+        (composer as app.coroutines4.r_2).j0(source)
+        return source
     }
 }

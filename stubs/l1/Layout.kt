@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.runtime.Composable
@@ -61,6 +62,8 @@ object a2_2 {
         s_2(modifier.real.wrapContentSize(if (mask and 1 != 0 || align == null) Alignment.Center else align.real))
     /** width(dp) */
     @JvmStatic fun n(modifier: s_2, width: Float): s_2 = s_2(modifier.real.width(width.dp))
+    /** wrapContentWidth() with its defaults */
+    @JvmStatic fun r(modifier: s_2): s_2 = s_2(modifier.real.wrapContentWidth())
 }
 
 /** PaddingKt, SpacerKt, IntrinsicKt, AspectRatioKt and the window-insets paddings */

@@ -3,6 +3,7 @@ package l2
 
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.Typography
 import androidx.compose.runtime.Composable
@@ -103,6 +104,21 @@ object l4_2 {
 /** HorizontalDivider(modifier, thickness, color); m is MaterialTheme.colorScheme (the ColorScheme view). */
 object h_2 {
     @JvmStatic fun m(composer: n_2): s_2 = t_2.a.read(realComposer(composer)) as s_2
+
+    private class IconButtonArgs(val onClick: bw.a_2, val modifier: Modifier, val enabled: Boolean, val content: @Composable () -> Unit)
+
+    private val iconButton: @Composable (IconButtonArgs) -> Unit = { a ->
+        IconButton({ a.onClick.invoke() }, a.modifier, a.enabled, content = a.content)
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content) with the default mask (bits 1-5); colors, interactionSource and shape stay the defaults */
+    @JvmStatic fun d(onClick: bw.a_2, modifier: ModifierS?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: @Composable () -> Unit,
+                     composer: n_2, changed: Int, default: Int) {
+        (iconButton as ComposableLambda).invoke(
+            IconButtonArgs(onClick, if (default and 2 == 0 && modifier != null) modifier.real else Modifier, default and 4 != 0 || enabled, content),
+            realComposer(composer), 0,
+        )
+    }
 
     private val divider: @Composable (Modifier, Dp, Color) -> Unit = { m, t, c ->
         if (c == Color.Unspecified) HorizontalDivider(m, t) else HorizontalDivider(m, t, c)

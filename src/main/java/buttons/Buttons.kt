@@ -14,9 +14,9 @@ object Buttons {
         text: String, modifier: d3.s_2?, containerColor: Long, disabledColor: Long, contentColor: Long,
         borderColor: Long, borderWidth: Float, icon: Int?, iconSize: Float, enabled: Function0<*>?,
         loading: Function0<*>?, textStyle: Any?, cornerRadius: Float, iconSide: Any?, shape: Any?,
-        onClick: Function0<*>, composer: n_2, changed: Int, changed1: Int, default: Int,
+        onClick: Function0<*>?, composer: n_2, changed: Int, changed1: Int, default: Int,
     ) = app.link.ui.n0_2.a(
         text, modifier, containerColor, disabledColor, contentColor, borderColor, borderWidth, icon, iconSize, enabled,
-        loading, textStyle, cornerRadius, iconSide, shape, onClick, composer, changed, changed1, default,
+        loading, textStyle, cornerRadius, iconSide, shape, onClick ?: {}, composer, changed, changed1, default,
     )
 }

@@ -1,12 +1,12 @@
 package app.dialog
 
-import buttons.AppButtonKt
+import buttons.Buttons as AppButtonKt
 import l1.a2_2
 import l1.x1_2
 import app.coroutines3.t_2
-import layouts.CardRowKt
+import layouts.CardRows as CardRowKt
 import app.coroutines4.r_2
-import theme.ColorsKt
+import theme.LineColors as ColorsKt
 
 /**
  * One class holds two bodies. Kind 0 draws a row of up to two buttons. Kind 1 draws a full-width

@@ -1,15 +1,22 @@
 package app.greece.station
 
+import app.serialization.ValueSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /** A station's tariff as the stations API gives it: [amount] per [unit] ("kWh", "min"). */
 @Serializable
-data class Price(
+data class ThirdPayload(
     val amount: Double? = null,
     val unit: String? = null,
     val currency: String? = null,
-)
+) {
+    companion object {
+        /** The serializer as ThirdPayloadSerializers (Java) names it. */
+        @JvmField
+        val INSTANCE: ValueSerializer<ThirdPayload> = ValueSerializer.of(serializer())
+    }
+}
 
 /** One charge point (EVSE) of a station: its plug standards, currents and connectors. */
 @Serializable

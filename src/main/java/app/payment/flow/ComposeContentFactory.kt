@@ -103,7 +103,7 @@ class ComposeContentFactory(
                     // The same 8 gap is used before the distance text and before the power value.
                     val gap = 8f
                     l1.c_2.i(a2_2.n(modifier, gap), composer)
-                    val distance = xc.f_2.K(R.string.station_km_away, arrayOf<Any?>(source.distance()), composer)
+                    val distance = xc.f_2.K(R.string.station_km_away, arrayOf<Any?>(source.distance), composer)
                     val typography: u2_2 = z4_2.a
                     val distanceStyle = (composer.k(typography) as y4_2).l_2
                     l4_2.b(distance, null, (composer.k(colors) as l2.s_2).f, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -116,7 +116,7 @@ class ComposeContentFactory(
                         val maxConnector = source.maxConnector
                         val power = xc.f_2.K(
                             R.string.station_kwh_value,
-                            arrayOf<Any?>(if (maxConnector != null) maxConnector.maxPower else 0),
+                            arrayOf<Any?>(if (maxConnector != null) maxConnector else 0),
                             composer,
                         )
                         val powerStyle = (composer.k(typography) as y4_2).l_2

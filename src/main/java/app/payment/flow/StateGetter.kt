@@ -3,7 +3,7 @@ package app.payment.flow
 // Several small state-reading lambdas merged into one class; caseIndex selects the body.
 class StateGetter(
     private val caseIndex: Int,
-    private val source: p2.t2_2<*>,
+    private val source: p2.t2_2,
 ) : kotlin.jvm.functions.Function0<Any?> {
 
     /**
@@ -33,7 +33,7 @@ class StateGetter(
                     val dVar = cVar.next()
                     val eVar = dVar
                     val fVar = eVar as e7.k_2
-                    val gVar = fVar.Q.P
+                    val gVar = fVar.destination.navigatorName
                     val hVar = "composable"
                     if (gVar == hVar) {
                         bVar.add(eVar)

@@ -13,7 +13,7 @@ class LocalToScreenFunction(val node: TextInputNode) :
                 "localToScreen",
                 "startInput\$localToScreen(Landroidx/compose/foundation/text/input/internal/LegacyPlatformTextInputServiceAdapter\$LegacyPlatformTextInputNode;[F)V",
                 0
-        ), Function1<TransformMatrix, Unit> {
+        ), Function1<TransformMatrix, Any?> {
 
     /**
      * transformToScreen writes into values in place. When coordinates are null or detached, the

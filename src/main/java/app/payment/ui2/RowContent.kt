@@ -85,13 +85,13 @@ class RowContent private constructor(
                         440,
                         0,
                     )
-                    l1.c_2.i(l1.a2_2.n(modifier, 8), composer)
+                    l1.c_2.i(l1.a2_2.n(modifier, 8f), composer)
                     composer.q(false)
                     val textModifier = l1.a2_2.r(modifier)
                     val style = o4.q0_2.a(
                         (composer.k(z4_2.a) as y4_2).h, 0L, 0L, null, null, 0L, 3, 0L, null, null, 16744447
                     )
-                    q6.j_2.i(label, textModifier, 0L, 0, style, composer, 48, 12)
+                    q6.j_2.i(label ?: "", textModifier, 0L, 0, style, composer, 48, 12)
                     composer.q(true)
                     // Only an enabled row passes onClick on. A disabled row gets a fixed-width
                     // spacer instead.

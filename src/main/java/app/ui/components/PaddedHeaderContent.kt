@@ -10,7 +10,7 @@ import l1.p1_2
 import mv.z_2
 import app.coroutines4.n_2
 import app.coroutines4.r_2
-import zs.CountryMapper
+import zs.g2_2 as CountryMapper
 
 /**
  * Scaffold body: optional indicator, progress and banner from header, then a padded, filled box
@@ -39,7 +39,7 @@ class PaddedHeaderContent(
         val composerImpl = composer as r_2
         if (composerImpl.P(changed and 1, shouldCompose)) {
             val state = header
-            val indicator = state?.c
+            val indicator = state?.error
             if (indicator == null) {
                 // The null and non-null branches open groups with different keys, so the slot
                 // table stays aligned when the indicator appears or disappears.
@@ -49,7 +49,7 @@ class PaddedHeaderContent(
                 jk.c_2.b(indicator, null, composerImpl, 0)
             }
             composerImpl.q(false)
-            val progress = state?.b
+            val progress = state?.message
             if (progress == null) {
                 composerImpl.Y(1415307217)
                 // Each branch closes its own group here, so the group is balanced either way.
@@ -59,7 +59,7 @@ class PaddedHeaderContent(
                 hk.a_2.a(progress, 0L, 0.0f, null, composerImpl, 0, 14)
                 composerImpl.q(false)
             }
-            val banner = state?.a
+            val banner = state?.progress
             if (banner == null) {
                 composerImpl.Y(1415375665)
             } else {
@@ -95,10 +95,10 @@ class PaddedHeaderContent(
             // The scroll state comes from o_2.r and is remembered in this composition.
             val scrollModifier = o_2.s(companion, o_2.r(composerImpl), true)
             q4.f_2.b(
-                CountryMapper.U0(fillMaxSize, clipped, scrollModifier).d(modifier),
+                CountryMapper.U0(fillMaxSize, clipped, scrollModifier).d(modifier!!),
                 elevation,
                 shape,
-                content,
+                content!!,
                 composerImpl,
                 0,
                 0
