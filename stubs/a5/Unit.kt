@@ -13,6 +13,8 @@ typealias m = androidx.compose.ui.unit.LayoutDirection
 class c_2(real: Density) : Wrapped<Density>(real) {
     /** TextUnit.toDp(), the dp value as a float */
     /** Dp.roundToPx() of a dp value */
+    /** Dp.toPx() of a dp value */
+    fun T(dp: Float): Float = with(real) { dp.dp.toPx() }
     fun g0(dp: Float): Int = with(real) { dp.dp.roundToPx() }
     fun t(textUnit: Long): Float = with(real) { textUnit(textUnit).toDp().value }
 }

@@ -97,6 +97,10 @@ object c_2 {
     @JvmStatic fun m(modifier: s_2, ratio: Float): s_2 = s_2(modifier.real.aspectRatio(ratio))
     /** height(IntrinsicSize) */
     @JvmStatic fun u(modifier: s_2, intrinsicSize: IntrinsicSize): s_2 = s_2(modifier.real.height(intrinsicSize))
+    /** WindowInsets.asPaddingValues() */
+    @JvmStatic fun l(insets: androidx.compose.foundation.layout.WindowInsets, composer: app.coroutines4.n_2): InsetsPadding =
+        InsetsPadding(androidx.compose.foundation.layout.PaddingValues(
+            (e4.p1_2.h.read(standin.realComposer(composer)) as a5.c_2).real.let { d -> with(d) { insets.getBottom(d).toDp() } }))
     /** navigationBarsPadding() */
     @JvmStatic fun v(modifier: s_2): s_2 = s_2(modifier.real.navigationBarsPadding())
 }
@@ -146,3 +150,8 @@ interface r_2 : layout.BoxScope
 
 /** PaddingValues as decompiled content lambdas receive it (standin.scope converts real ones). */
 interface p1_2 : PaddingValues
+
+/** What c_2.l gives: the insets' bottom padding, read by d() as a dp value */
+class InsetsPadding(@JvmField val real: PaddingValues) {
+    fun d(): Float = real.calculateBottomPadding().value
+}

@@ -10,7 +10,7 @@ import app.coroutines4.r_2
 class SheetContent(
     val title: String?,
     val sheetState: SheetState,
-    val config: SheetConfig,
+    val config: AlertDialogProperties,
     val subtitle: String?,
     val description: String?,
     val onDismiss: (() -> Unit)?,
@@ -49,9 +49,9 @@ class SheetContent(
             // An explicit title or subtitle takes precedence. The SheetState values are read only
             // when these are null.
             val titleText = title ?: state.title.value as String?
-            val dismissible = config.dismissible
+            val dismissible = config.canDismiss
             val messageText = subtitle ?: state.message.value as String?
-            val textAlign = if (config.justified) 4 else 3
+            val textAlign = if (config.messageJustify) 4 else 3
             val confirmText = description
             val confirmClick = onDismiss
             // Each button is shown when either its text or its click is given, so a click with no

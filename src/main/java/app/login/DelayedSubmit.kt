@@ -14,7 +14,7 @@ class DelayedSubmit(private val target: q2_2?, private val controller: y_2, priv
         // Waits half a second first; if the coroutine is cancelled during the wait, submitCode is
         // never called.
         delay(500L)
-        FlowHelper.submitCode(target, controller, status)
+        awaitAndRelease()
     }
 
     suspend fun awaitAndRelease() {

@@ -56,7 +56,7 @@ class PaddedHeaderContent(
                 composerImpl.q(false)
             } else {
                 composerImpl.Y(1415307218)
-                hk.a_2.a(progress, 0L, 0.0f, null, composerImpl, 0, 14)
+                app.ui.message.MessageHost.showTimedMessage(progress, 0L, 0.0f, null, composerImpl, 0, 14)
                 composerImpl.q(false)
             }
             val banner = state?.progress

@@ -1,0 +1,14 @@
+// Stand-in: Material3's SheetState (R8 name app.coroutines3.q3_2), carrying the real one; hide() hands on to it
+package app.coroutines3
+
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SheetState
+import standin.Wrapped
+
+@OptIn(ExperimentalMaterial3Api::class)
+class q3_2(real: SheetState) : Wrapped<SheetState>(real) {
+    /** SheetState.hide() */
+    suspend fun hide() = real.hide()
+    /** SheetState.isVisible */
+    val isVisible: Boolean get() = real.isVisible
+}

@@ -1,0 +1,23 @@
+// Stand-in: foundation's WindowInsetsHolder (R8 names l1.n2_2 for its companion, l1.b_2 for the holder); hands on to WindowInsets.navigationBars
+package l1
+
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.navigationBars
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import standin.realComposer
+import app.coroutines4.n_2
+
+/** WindowInsetsHolder.Companion */
+object n2_2 { @JvmField val w: Any = this }
+
+/** WindowInsetsHolder.current(): f is its navigationBars insets */
+class b_2(@JvmField val f: WindowInsets) {
+    companion object {
+        private val navigationBars: @Composable () -> WindowInsets = { WindowInsets.navigationBars }
+
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic fun e(composer: n_2): b_2 =
+            b_2((navigationBars as (Composer, Int) -> Any?)(realComposer(composer), 0) as WindowInsets)
+    }
+}
