@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.res.StringResources_androidKt (renamed xc.f_2): stringResource; d is Ktor's KtorSimpleLogger
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt (renamed xc.f_2): stringResource; d is Ktor's KtorSimpleLogger; F is kotlin.text's Char.isWhitespace
 package xc;
 
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -18,5 +18,10 @@ public final class f_2 {
     /** KtorSimpleLogger(name) (R8 merged Ktor's logger factory into this class) */
     public static org.slf4j.Logger d(String name) {
         return io.ktor.util.logging.KtorSimpleLoggerJvmKt.KtorSimpleLogger(name);
+    }
+
+    /** Char.isWhitespace() (R8 merged kotlin.text's CharsKt into this class) */
+    public static boolean F(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
     }
 }

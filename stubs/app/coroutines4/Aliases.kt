@@ -19,6 +19,7 @@ open class ComposerImpl(real: RealComposer) : p2.r_2(real) {
     fun startGroup(key: Int) = Y(key)
     fun end(isNode: Boolean) = q(isNode)
     fun endGroup(isNode: Boolean) = q(isNode)
+    fun endReplaceGroup(isNode: Boolean) = q(isNode)
     fun skipRemaining() = S()
     fun skipToEnd() = S()
     fun shouldRun(force: Int, changed: Boolean): Boolean = P(force, changed)
@@ -31,6 +32,7 @@ open class ComposerImpl(real: RealComposer) : p2.r_2(real) {
     fun changedInt(value: Int): Boolean = e(value)
     fun changedValue(value: Any?): Boolean = g(value)
     fun read(local: c0): Any? = k(local)
+    fun consume(local: c0): Any? = k(local)
     fun currentLocalMap(): l1_2 = m()
     fun currentLocals(): l1_2 = m()
     val compositionKey: Long get() = T
@@ -54,6 +56,13 @@ object ComposerKt {
     @JvmStatic fun updatedChangedFlags(flags: Int): Int = p2.s_2.K(flags)
     @JvmStatic fun changedFlags(flags: Int): Int = p2.s_2.K(flags)
     @JvmStatic fun updateFlags(flags: Int): Int = p2.s_2.K(flags)
+
+    /** rememberUpdatedState(color) for a packed app.graphics.Color */
+    @JvmStatic fun rememberState(value: app.graphics.Color, composer: n_2): AnimationState =
+        AnimationState((updatedState as Function3<Any?, androidx.compose.runtime.Composer, Int, androidx.compose.runtime.State<*>>)
+            .invoke(androidx.compose.ui.graphics.Color(value.value.toULong()), standin.realComposer(composer), 0))
+    private val updatedState: @androidx.compose.runtime.Composable (Any?) -> androidx.compose.runtime.State<*> =
+        { androidx.compose.runtime.rememberUpdatedState(it) }
 
     /** Updater.set under its spellings */
     @JvmStatic fun set(setter: e_2, value: Any?, composer: n_2) = p2.s_2.G(setter, value, composer)

@@ -87,17 +87,22 @@ open class r_2 protected constructor(real: Composer) : ComposerDelegate(real), n
  * What r_2.s() / endRestartGroup() return (RecomposeScopeImpl, renamed p1_2): the decompiled code
  * stores its restart block in d (Java, Kotlin) or updateScope (descriptive Kotlin); it gets a wrapped composer.
  */
-class p1_2(private val scope: ScopeUpdateScope) : ScopeUpdateScope {
+class p1_2(private val scope: ScopeUpdateScope) : RecomposeScope(), ScopeUpdateScope {
     @JvmField var d: Any? = null
     var updateScope: Any?
         get() = d
         set(value) { d = value }
 
     init {
-        scope.updateScope { c, changed -> (d as ((Any?, Any?) -> Any?)?)?.invoke(r_2.of(c), changed) }
+        scope.updateScope { c, changed -> ((d ?: block) as ((Any?, Any?) -> Any?)?)?.invoke(r_2.of(c), changed) }
     }
 
     override fun updateScope(block: (Composer, Int) -> Unit) = scope.updateScope(block)
+}
+
+/** RecomposeScope under its descriptive name: the restart block goes in block (or d / updateScope of p1_2). */
+abstract class RecomposeScope {
+    @JvmField var block: Any? = null
 }
 
 /** CompositionLocalMap as the decompiled code declares it. */

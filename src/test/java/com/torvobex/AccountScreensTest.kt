@@ -2,7 +2,6 @@ package com.torvobex
 
 import app.data.SessionRepository
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -10,8 +9,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
@@ -19,20 +16,7 @@ import org.robolectric.RobolectricTestRunner
  * the backend stand-in; steps as the start command takes them (ShowScreen).
  */
 @RunWith(RobolectricTestRunner::class)
-class AccountScreensTest {
-    private val server = ShowScreen.startBackend()
-    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { ShowScreen.settle() }
-
-    @After
-    fun stop() {
-        server.stop()
-        stopKoin()
-    }
-
-    private fun steps(vararg steps: String): List<String> {
-        steps.forEach { ShowScreen.take(activity, it) }
-        return ShowScreen.shown(activity)
-    }
+class AccountScreensTest : ScreensTest() {
 
     private fun storage(): SessionRepository = GlobalContext.get().get()
 

@@ -1,12 +1,9 @@
 package com.torvobex
 
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
@@ -14,20 +11,7 @@ import org.robolectric.RobolectricTestRunner
  * stand-ins: live consumption, stop, orders, session detail, review.
  */
 @RunWith(RobolectricTestRunner::class)
-class ChargingScreensTest {
-    private val server = ShowScreen.startBackend()
-    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { ShowScreen.settle() }
-
-    @After
-    fun stop() {
-        server.stop()
-        stopKoin()
-    }
-
-    private fun steps(vararg steps: String): List<String> {
-        steps.forEach { ShowScreen.take(activity, it) }
-        return ShowScreen.shown(activity)
-    }
+class ChargingScreensTest : ScreensTest() {
 
     /** Signed in with a balance, charging at Syntagma Square's first connector, started on the station's screen: the session screen. */
     private fun charging(): List<String> {

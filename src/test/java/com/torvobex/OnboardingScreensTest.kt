@@ -12,14 +12,11 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import app.data.SessionRepository
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -30,23 +27,7 @@ import org.robolectric.Shadows.shadowOf
  * the user, the settings rows, support, and the invite link shared and copied.
  */
 @RunWith(RobolectricTestRunner::class)
-class OnboardingScreensTest {
-    private val server = ShowScreen.startBackend()
-    private var activity = start()
-
-    private fun start() = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { ShowScreen.settle() }
-
-    @After
-    fun stop() {
-        server.stop()
-        stopKoin()
-    }
-
-    private fun steps(vararg steps: String): List<String> {
-        steps.forEach { ShowScreen.take(activity, it) }
-        return ShowScreen.shown(activity)
-    }
-
+class OnboardingScreensTest : ScreensTest() {
     private fun node(text: String, n: SemanticsNode = rootOf(activity.window.decorView)!!.semanticsOwner.rootSemanticsNode): SemanticsNode? =
         if (n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true) n
         else n.children.firstNotNullOfOrNull { node(text, it) }
@@ -76,7 +57,7 @@ class OnboardingScreensTest {
         assertTrue(steps("tap:Change", "tap:العربية").contains("العربية"))
         assertTrue(rightToLeft())
         activity.finish()
-        activity = start()
+        start()
         assertTrue(steps("tap:Next", "tap:Menu", "tap:Settings").contains("العربية"))
         assertTrue(rightToLeft())
     }

@@ -1,14 +1,11 @@
 package com.torvobex
 
 import android.content.Intent
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.BackendServer
@@ -18,26 +15,7 @@ import server.BackendServer
  * backend stand-in: the map of nearby stations, a station's QR code, a link's cp_id extra.
  */
 @RunWith(RobolectricTestRunner::class)
-class StationScreensTest {
-    private val server = ShowScreen.startBackend()
-    private lateinit var activity: MainActivity
-
-    @After
-    fun stop() {
-        server.stop()
-        stopKoin()
-    }
-
-    private fun start(intent: Intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)) {
-        activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        ShowScreen.settle()
-    }
-
-    private fun steps(vararg steps: String): List<String> {
-        steps.forEach { ShowScreen.take(activity, it) }
-        return ShowScreen.shown(activity)
-    }
-
+class StationScreensTest : ScreensTest(startNow = false) {
     private fun image(name: String) = "camera:" + javaClass.getResource("/qr/$name.png")!!.path
 
     @Test

@@ -1,14 +1,11 @@
 package com.torvobex
 
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
@@ -16,20 +13,7 @@ import org.robolectric.RobolectricTestRunner
  * against the backend stand-in: the list, add through the wizard, edit, delete.
  */
 @RunWith(RobolectricTestRunner::class)
-class VehicleScreensTest {
-    private val server = ShowScreen.startBackend()
-    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { ShowScreen.settle() }
-
-    @After
-    fun stop() {
-        server.stop()
-        stopKoin()
-    }
-
-    private fun steps(vararg steps: String): List<String> {
-        steps.forEach { ShowScreen.take(activity, it) }
-        return ShowScreen.shown(activity)
-    }
+class VehicleScreensTest : ScreensTest() {
 
     private fun vehicles(): List<String> = steps(*ShowScreen.registerSteps("car@example.com"), "tap:Menu", "tap:My vehicles")
 

@@ -6,27 +6,16 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import server.BackendServer
 
 /** The wallet jobs as a user does them from the start screen, signed in, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class WalletScreensTest {
-    private val server = ShowScreen.startBackend()
-    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { ShowScreen.settle() }
+class WalletScreensTest : ScreensTest() {
 
     @After
-    fun stop() {
-        server.stop()
-        stopKoin()
+    fun forgetTheCameraImage() {
         System.clearProperty(ImageCamera.IMAGE_PROPERTY)
-    }
-
-    private fun steps(vararg steps: String): List<String> {
-        steps.forEach { ShowScreen.take(activity, it) }
-        return ShowScreen.shown(activity)
     }
 
     @Test

@@ -1,0 +1,13 @@
+// Stand-in for the entry SaveableStateRegistryImpl.registerProvider returns (R8 name ku.c_2): unregister drops the provider from its key's list
+package ku
+
+import app.compose.state.RegistryEntry
+
+class c_2(@JvmField val entries: a1.p0_2, @JvmField val key: String, @JvmField val provider: Any?) : RegistryEntry {
+    @Suppress("UNCHECKED_CAST")
+    override fun unregister() {
+        val list = entries.k(key) as MutableList<Any?>?
+        list?.remove(provider)
+        if (list != null && list.isNotEmpty()) entries.m(key, list)
+    }
+}
