@@ -3,9 +3,15 @@
 package b4
 
 import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.layout.onPlaced
 
 object z_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun n(modifier: d3.s_2, onPositioned: Function1<*, *>): d3.s_2 =
         d3.s_2(modifier.real.onGloballyPositioned { (onPositioned as Function1<Any?, Any?>).invoke(w_2(it)) })
+
+    /** onPlaced(callback): the callback gets the coordinates as b4.w_2 */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun m(modifier: d3.s_2, onPlaced: Function1<*, *>): d3.s_2 =
+        d3.s_2(modifier.real.onPlaced { (onPlaced as Function1<Any?, Any?>).invoke(w_2(it)) })
 }

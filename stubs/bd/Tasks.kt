@@ -12,6 +12,12 @@ interface g_2 {
 
 open class i_2
 
+/** Play services TaskCompletionSource (R8 name bd.m): c is setResult */
+class m {
+    @JvmField var result: Any? = null
+    fun c(value: Any?) { result = value }
+}
+
 open class o_2
 
 abstract class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation EnterTransition / ExitTransition / SizeTransform / ContentTransform (renamed c1.*)
+// Stand-in for androidx.compose.animation EnterTransition / ExitTransition / SizeTransform / ContentTransform / Slide (renamed c1.*)
 package c1
 
 import androidx.compose.animation.ContentTransform
@@ -9,6 +9,8 @@ import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.scaleIn
+import androidx.compose.animation.slideIn
+import androidx.compose.animation.slideOut
 import androidx.compose.animation.togetherWith
 import androidx.compose.animation.core.Spring
 import androidx.compose.animation.core.VisibilityThreshold
@@ -22,19 +24,43 @@ class x0_2(real: EnterTransition) : Wrapped<EnterTransition>(real) {
     constructor(data: o1_2) : this(data.enter())
     /** plus */
     fun a(other: x0_2): x0_2 = x0_2(real + other.real)
+
+    companion object {
+        /** EnterTransition.None */
+        @JvmField val b = x0_2(EnterTransition.None)
+    }
 }
 
 /** Scale(scale = 0.92f, the one value R8 found at every call, transformOrigin, animationSpec) */
 class e1_2(@JvmField val origin: Long, @JvmField val spec: Any?)
 
-/** TransitionData(fade, slide, changeSize, scale, effects): the scale part is what callers set here. */
-class o1_2(fade: Any?, slide: Any?, changeSize: Any?, @JvmField val scale: e1_2?, effects: Any?, mask: Int) {
+/** TransitionData(fade, slide, changeSize, scale, effects): the slide or scale part is what callers set here. */
+class o1_2(fade: Any?, @JvmField val slide: Any?, changeSize: Any?, @JvmField val scale: e1_2?, effects: Any?, mask: Int) {
     @Suppress("UNCHECKED_CAST")
-    fun enter(): EnterTransition = scale?.let { scaleIn(it.spec as FiniteAnimationSpec<Float>, 0.92f, k3.s0_2.real(it.origin)) } ?: EnterTransition.None
+    fun enter(): EnterTransition = (slide as? m1_2)?.let { slideIn(it.spec as FiniteAnimationSpec<IntOffset>, it.offset) }
+        ?: scale?.let { scaleIn(it.spec as FiniteAnimationSpec<Float>, 0.92f, k3.s0_2.real(it.origin)) } ?: EnterTransition.None
+
+    @Suppress("UNCHECKED_CAST")
+    fun exit(): ExitTransition = (slide as? m1_2)?.let { slideOut(it.spec as FiniteAnimationSpec<IntOffset>, it.offset) } ?: ExitTransition.None
+}
+
+/** Slide(slideOffset, animationSpec) */
+class m1_2(@JvmField val offset: (IntSize) -> IntOffset, @JvmField val spec: Any?)
+
+/** slideInHorizontally / slideOutHorizontally's offset lambda (kinds 17 / 18): [offset] of the full width, as x */
+class c_2(private val offset: (Int) -> Any?, val kind: Int) : (IntSize) -> IntOffset {
+    override fun invoke(size: IntSize): IntOffset = IntOffset(offset(size.width) as Int, 0)
 }
 
 /** ExitTransition */
-class y0_2(real: ExitTransition) : Wrapped<ExitTransition>(real)
+class y0_2(real: ExitTransition) : Wrapped<ExitTransition>(real) {
+    constructor(data: o1_2) : this(data.exit())
+
+    companion object {
+        /** ExitTransition.None */
+        @JvmField val b = y0_2(ExitTransition.None)
+    }
+}
 
 /** SizeTransform(clip = true, sizeAnimationSpec) */
 class l1_2(sizeAnimationSpec: Function2<IntSize, IntSize, FiniteAnimationSpec<IntSize>>) :

@@ -17,14 +17,14 @@ open class s_2(real: Modifier) : Wrapped<Modifier>(real) {
 /** Modifier.Companion; d3.p_2.a is the empty Modifier. */
 class p_2 private constructor() : s_2(Modifier) { companion object { @JvmField val a = p_2() } }
 
-/** Alignment */
-open class e_2(real: Alignment) : f_2(real)
+/** Alignment.Horizontal (its callers hold d_2.b0 / c0 / d0 in it) */
+open class e_2(real: Alignment.Horizontal) : Wrapped<Alignment.Horizontal>(real)
 
 /** BiasAlignment (an Alignment) */
-class k_2(real: Alignment) : e_2(real)
+class k_2(real: Alignment) : f_2(real)
 
-/** Alignment.Horizontal (BiasAlignment.Horizontal) */
-class i_2(real: Alignment.Horizontal) : Wrapped<Alignment.Horizontal>(real)
+/** BiasAlignment.Horizontal (an Alignment.Horizontal) */
+class i_2(real: Alignment.Horizontal) : e_2(real)
 
 /** Alignment.Vertical (BiasAlignment.Vertical) */
 class j_2(real: Alignment.Vertical) : Wrapped<Alignment.Vertical>(real)
@@ -50,5 +50,5 @@ object d_2 {
 
 object a_2 {
     /** Composer.materializeModifier (Kotlin name: materialize) */
-    @JvmStatic fun c(modifier: s_2, composer: n_2): s_2 = s_2(realComposer(composer).materialize(modifier.real))
+    @JvmStatic fun c(modifier: s_2?, composer: n_2): s_2 = s_2(realComposer(composer).materialize(modifier?.real ?: Modifier))
 }

@@ -1,10 +1,12 @@
-// Stand-in for the Compose compiler's outlined "no when branch matched" exit (renamed e2.m): closes the group, hands back the exception
+// Stand-in for the Compose compiler's outlined "no when branch matched" exit (renamed e2.m): closes the group, hands back the exception (e: for an unexpected value)
 package e2
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import app.coroutines4.n_2
 
 object m {
+    /** Result's getOrThrow-style check outlined by R8: a Throwable is thrown, anything else ignored */
+    @JvmStatic fun u(value: Any?) { if (value is Throwable) throw value }
     /** set(compositeKeyHash) outlined: when inserting or the remembered hash differs, remembers [hash] and applies [setter] with [value] */
     @JvmStatic fun r(hash: Int, composer: n_2, value: Int, setter: d4.e_2) = p2.s_2.G(setter, value, composer)
 
@@ -15,6 +17,9 @@ object m {
         c.q(isNode)
         return NoWhenBranchMatchedException()
     }
+
+    /** The exception an outlined unexpected-value branch throws, naming [value]. */
+    @JvmStatic fun e(value: Any?): Throwable = IllegalStateException("Unexpected value: $value")
 
     /** remember { MutableInteractionSource() } outlined: a new source, stored in the composer's slot */
     @JvmStatic fun d(composer: n_2): MutableInteractionSource {

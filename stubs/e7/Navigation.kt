@@ -1,8 +1,9 @@
-// Stand-in for androidx.navigation NavHostController / NavGraphBuilder (renamed e7.c0 / e7.z_2)
+// Stand-in for androidx.navigation NavHostController / NavGraphBuilder (renamed e7.c0 / e7.z_2); c0.d() popBackStack, c0.b(route, options) navigate
 package e7
 
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
+import androidx.navigation.navOptions
 import androidx.navigation.NavGraph.Companion.findStartDestination
 import standin.Wrapped
 
@@ -10,6 +11,19 @@ import standin.Wrapped
 class c0(real: NavHostController) : Wrapped<NavHostController>(real), o_2 {
     /** R8's path to the graph's start destination id: b.j().Q.a */
     val b: StartPath get() = StartPath(real)
+
+    /** popBackStack() */
+    fun d(): Boolean = real.popBackStack()
+
+    /** navigate(route) { builder }: the builder fills an options stand-in (g0_2), read back into real NavOptions */
+    fun b(route: Any, builder: Function1<in g0_2, *>) {
+        val options = g0_2()
+        builder.invoke(options)
+        real.navigate(route, navOptions {
+            launchSingleTop = options.b
+            if (options.d != -1) popUpTo(options.d) { inclusive = options.e; saveState = options.f }
+        })
+    }
 
     class StartPath(private val controller: NavHostController) {
         fun j(): StartPath = this

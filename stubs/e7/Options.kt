@@ -6,6 +6,17 @@ class g0_2 {
     @JvmField var d = -1
     @JvmField var e = false
     @JvmField var f = false
+    /** popUpTo(route) as given (navigation reads it with the route's own type) */
+    @JvmField var popUpToRoute: Any? = null
+
+    /** popUpTo(route) { builder }: the builder fills an r0_2 (a = inclusive, b = saveState) */
+    fun a(route: Any?, builder: Function1<in r0_2, *>) {
+        val popUpTo = r0_2()
+        builder.invoke(popUpTo)
+        popUpToRoute = route
+        e = popUpTo.a
+        f = popUpTo.b
+    }
 }
 
 class r0_2 {

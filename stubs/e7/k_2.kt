@@ -1,4 +1,15 @@
-// Stand-in for androidx.navigation NavBackStackEntry (renamed e7.k_2): the real class under the R8 name
+// Stand-in for androidx.navigation NavBackStackEntry / NavDestination (renamed e7.k_2 / e7.w_2): the real classes under the R8 names; Q reads the destination, then its route (Q.e)
 package e7
 
 typealias k_2 = androidx.navigation.NavBackStackEntry
+
+/** NavDestination (renamed e7.w_2) */
+typealias w_2 = androidx.navigation.NavDestination
+
+/** entry.Q: the entry's destination (R8 inlined the getter into a field read) */
+val k_2.Q: w_2 get() = destination
+
+/** destination.Q.e: the destination's route */
+val w_2.Q: RouteField get() = RouteField(route)
+
+class RouteField(@JvmField val e: String?)

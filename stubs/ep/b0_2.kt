@@ -1,4 +1,9 @@
-// Stand-in for a Stripe screen navigator (R8 name ep.b0_2); callers only hold it
+// Stand-in for a Stripe screen navigator (R8 name ep.b0_2); callers hold it and read its current screen (e0_3, with its T) and flag f0
 package ep
 
-open class b0_2
+open class b0_2 {
+    @JvmField var e0_3: Screen? = null
+    @JvmField var f0: Boolean? = null
+
+    class Screen(@JvmField val T: Any?)
+}

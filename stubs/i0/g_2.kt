@@ -14,6 +14,12 @@ object g_2 {
         }
     }
 
+    /** A Stripe form composable R8 merged here (a model, its state and options, two flags); no public counterpart, draws nothing here. */
+    @JvmStatic fun g(
+        model: Any?, state: app.ui3.r3_2?, options: zs.k1_2?, enabled: Boolean, visible: Boolean, modifier: d3.s_2?,
+        composer: app.coroutines4.n_2, changed: Int,
+    ) = Unit
+
     /**
      * The profile screen's header (R8 merged it into this class): title, currency with a menu of the
      * [options] flow's list (a choice goes to [onSelect]), back and sign-out actions.
@@ -27,4 +33,7 @@ object g_2 {
             standin.realComposer(composer), 0,
         )
     }
+
+    /** A Stripe options list (items, the chosen text, its change callback); plain minimum, draws nothing here */
+    @JvmStatic fun O(items: qw.i_2, text: String, onChange: Function1<*, *>, composer: app.coroutines4.n_2, changed: Int) = Unit
 }

@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.ui.Alignment
@@ -58,10 +59,12 @@ object a2_2 {
         if (mask and 4 != 0) Dp.Unspecified else maxWidth.dp,
     ))
     /** wrapContentSize(align) with the default mask (bit 0: align = Center); unbounded is always false */
-    @JvmStatic fun q(modifier: s_2, align: d3.e_2?, mask: Int): s_2 =
+    @JvmStatic fun q(modifier: s_2, align: d3.f_2?, mask: Int): s_2 =
         s_2(modifier.real.wrapContentSize(if (mask and 1 != 0 || align == null) Alignment.Center else align.real))
     /** width(dp) */
     @JvmStatic fun n(modifier: s_2, width: Float): s_2 = s_2(modifier.real.width(width.dp))
+    /** wrapContentHeight() */
+    @JvmStatic fun p(modifier: s_2): s_2 = s_2(modifier.real.wrapContentHeight())
     /** wrapContentWidth() with its defaults */
     @JvmStatic fun r(modifier: s_2): s_2 = s_2(modifier.real.wrapContentWidth())
 }

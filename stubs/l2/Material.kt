@@ -105,6 +105,13 @@ object l4_2 {
 object h_2 {
     @JvmStatic fun m(composer: n_2): s_2 = t_2.a.read(realComposer(composer)) as s_2
 
+    /** CardDefaults.cardColors(containerColor) (as app.coroutines3.h_2.k) */
+    @JvmStatic fun k(containerColor: Long, composer: n_2, changed: Int): p_2 = Cards.cardColors(containerColor, composer)
+
+    /** Card(modifier, shape, colors, elevation, border, content) (as app.coroutines3.h_2.b) */
+    @JvmStatic fun b(modifier: ModifierS?, shape: k3.l0_2?, colors: p_2?, elevation: Any?, border: Any?, content: x2.c_2, composer: n_2, changed: Int, default: Int) =
+        Cards.card(modifier, shape, colors, content, composer, default)
+
     private class IconButtonArgs(val onClick: bw.a_2, val modifier: Modifier, val enabled: Boolean, val content: @Composable () -> Unit)
 
     private val iconButton: @Composable (IconButtonArgs) -> Unit = { a ->
@@ -119,6 +126,12 @@ object h_2 {
             realComposer(composer), 0,
         )
     }
+
+    /** IconButton as above with the content as the decompiled Kotlin passes it (a rememberComposableLambda x2.c_2) */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun d(onClick: bw.a_2, modifier: ModifierS?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: x2.c_2,
+                     composer: n_2, changed: Int, default: Int) =
+        d(onClick, modifier, enabled, colors, interactionSource, content as @Composable () -> Unit, composer, changed, default)
 
     private val divider: @Composable (Modifier, Dp, Color) -> Unit = { m, t, c ->
         if (c == Color.Unspecified) HorizontalDivider(m, t) else HorizontalDivider(m, t, c)

@@ -8,7 +8,15 @@ object a_2 { @JvmField val a: Any? = null }
 
 object c0 { @JvmField val a_3: Any? = null }
 
-object g_2 { @JvmField val a: Any? = null }
+object g_2 {
+    @JvmField val a: Any? = null
+
+    /** TopAppBar (AppBarKt), handed on to app.coroutines3.v4_2.topAppBar */
+    @JvmStatic fun b(
+        title: x2.c_2, modifier: d3.s_2?, navigationIcon: x2.c_2?, actions: x2.c_2?, expandedHeight: Float, windowInsets: Any?,
+        colors: app.coroutines3.u4_2?, composer: app.coroutines4.n_2, changed: Int, default: Int,
+    ) = app.coroutines3.v4_2.topAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, composer, changed, default)
+}
 
 object h0_2 { @JvmField val a: Any? = null }
 

@@ -1,4 +1,9 @@
 // Stand-in for a Compose UI holder (R8 name la.h_2): Q is its atomic counter
 package la
 
-class h_2 { @JvmField val Q: Any? = x2.a_2() }
+class h_2 {
+    @JvmField val Q: Any? = x2.a_2()
+    constructor()
+    /** Also R8's merged class for a context-bound schedule holder (context, wall clock, monotonic clock, kind); keeps nothing else here */
+    constructor(context: Any?, wallClock: Any?, monotonicClock: Any?, kind: Int) : this()
+}

@@ -1,9 +1,23 @@
-// Stand-in for androidx.compose.ui.unit.TextUnitKt (renamed ld.b_2): TextUnit values as packed longs
+// Stand-in for androidx.compose.ui.unit.TextUnitKt (renamed ld.b_2): TextUnit values as packed longs; c is Stripe's dropdown menu item (R8-merged here), a material3 DropdownMenuItem; a is Stripe's TextField for a controller, which draws nothing here
 package ld;
 
 import androidx.compose.ui.unit.TextUnitKt;
 
 public final class b_2 {
+    /** Tink's Bytes.concat (R8 merged here): the arrays one after another; a null array adds nothing */
+    public static byte[] z(byte[]... arrays) {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        for (byte[] a : arrays) {
+            if (a != null) out.write(a, 0, a.length);
+        }
+        return out.toByteArray();
+    }
+
+    /** Arrays.copyOfRange(bytes, from, to) (R8 merged here) */
+    public static byte[] W(int from, int to, byte[] bytes) {
+        return java.util.Arrays.copyOfRange(bytes, from, to);
+    }
+
     private b_2() {}
     /** Int.sp */
     public static long K(int value) { return TextUnitKt.getSp(value); }
@@ -14,5 +28,17 @@ public final class b_2 {
     /** checkArithmetic(a): arithmetic on an Unspecified TextUnit is an error */
     public static void x(long textUnit) {
         if ((textUnit & 0xFF00000000L) == 0L) throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+    }
+    /** DropdownMenuItem(text, icon, selected, selectedColor, enabled, onClick, composer, changed) (Stripe) */
+    public static void c(String text, Integer icon, boolean selected, long selectedColor, boolean enabled, bw.a_2 onClick, app.coroutines4.n_2 composer, int changed) {
+        DropdownMenuItems.item(text, icon, selected, selectedColor, enabled, onClick, composer);
+    }
+
+    /** TextField(controller, modifier, enabled, imeAction, composer, changed) (Stripe): plain minimum, draws nothing */
+    public static void a(Object controller, d3.s_2 modifier, boolean enabled, Object imeAction, app.coroutines4.n_2 composer, int changed) {
+    }
+
+    /** The account screen's composable for its state and two actions (R8-merged here); plain minimum, draws nothing */
+    public static void n(Object state, bw.a_2 first, bw.a_2 second, app.coroutines4.n_2 composer, int changed) {
     }
 }

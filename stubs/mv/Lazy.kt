@@ -2,7 +2,13 @@
 // kotlin.LazyThreadSafetyMode (mv.h_2): they extend or hand back the real ones.
 package mv
 
-interface g_2 : Lazy<Any?>
+interface g_2 : Lazy<Any?> {
+    /** isInitialized() */
+    fun c(): Boolean = isInitialized()
+}
+
+/** Lazy.value as the decompiled Kotlin calls its getter */
+fun g_2.getValue(): Any? = value
 interface o_2 : g_2
 
 /** A real Lazy seen as mv.g_2/o_2. */

@@ -9,6 +9,8 @@ object k_2 {
     @JvmField var Q: Double = 0.0
     /** A Stripe composable drawing a jn.k0_2 element; plain minimum, draws nothing here. */
     @JvmStatic fun e(element: jn.k0_2, composer: app.coroutines4.n_2, changed: Int) = Unit
+    /** Tink's Bytes.intToByteArray-like 4-byte big-endian form of an int (R8 merged it here) */
+    @JvmStatic fun w0(value: Int): ByteArray = java.nio.ByteBuffer.allocate(4).putInt(value).array()
     /** ResultKt.throwOnFailure */
     @JvmStatic fun v0(result: Any?) { sv.Failure.exceptionOf(result)?.let { throw it } }
     /** ResultKt.createFailure */
@@ -87,8 +89,13 @@ object v_2 {
         expectedSize < (1 shl 30) -> ((expectedSize / 0.75F) + 1.0F).toInt()
         else -> Int.MAX_VALUE
     }
+    /** toMap(Iterable<Pair>) */
+    @JvmStatic fun v0(pairs: Iterable<*>): Map<Any?, Any?> = (pairs as Iterable<Pair<Any?, Any?>>).toMap()
     /** mapOf(pair) */
     @JvmStatic fun n0(pair: Pair<*, *>): Map<Any?, Any?> = mapOf(pair)
+    /** mapOf(vararg pairs), pairs as mv.j_2 or kotlin.Pair */
+    @JvmStatic fun o0(vararg pairs: Any?): Map<Any?, Any?> =
+        pairs.associate { p -> if (p is mv.j_2) p.P to p.Q else (p as Pair<*, *>).first to p.second }
     /** getValue(map, key) */
     @JvmStatic fun l0(map: Map<*, *>, key: Any?): Any? = (map as Map<Any?, Any?>).getValue(key)
 }

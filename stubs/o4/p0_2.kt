@@ -15,5 +15,7 @@ class p0_2(packed: Long) : Wrapped<TextRange>(TextRange((packed shr 32).toInt(),
         @JvmStatic fun f(packed: Long): Int = (packed shr 32).toInt()
         /** TextRange.end on the packed value */
         @JvmStatic fun e(packed: Long): Int = packed.toInt()
+        /** TextRange.length on the packed value */
+        @JvmStatic fun d(packed: Long): Int = kotlin.math.abs(packed.toInt() - (packed shr 32).toInt())
     }
 }

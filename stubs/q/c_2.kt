@@ -5,6 +5,8 @@ import android.content.Context
 import kotlin.coroutines.CoroutineContext
 
 object c_2 {
+    /** ContextCompat.getMainExecutor(context) (R8 merged it here) */
+    @JvmStatic fun A(context: Context): java.util.concurrent.Executor = androidx.core.content.ContextCompat.getMainExecutor(context)
     /** A Stripe composable drawing a th.c_2 element (merged here by R8); plain minimum, draws nothing here. */
     @JvmStatic fun i(element: th.c_2, composer: app.coroutines4.n_2, changed: Int) = Unit
 
@@ -16,4 +18,7 @@ object c_2 {
         /** refresh(): the real one fetches fraud-detection data on workContext; here nothing is sent. */
         fun b() = Unit
     }
+
+    /** A Stripe lifecycle effect (key, lifecycle owner, event callback); plain minimum, does nothing here */
+    @JvmStatic fun d(key: Any?, owner: androidx.lifecycle.d0_2, onEvent: Function1<*, *>, composer: app.coroutines4.n_2, changed: Int) = Unit
 }

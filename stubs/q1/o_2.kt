@@ -5,6 +5,8 @@ import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 
 object o_2 {
+    /** HandlerCompat.createAsync(looper) (R8 merged it here) */
+    @JvmStatic fun o(looper: android.os.Looper): android.os.Handler = androidx.core.os.HandlerCompat.createAsync(looper)
     /** StripeException.create(throwable) (R8 merged it here): the throwable as it is */
     @JvmStatic fun n(e: Throwable): Any = e
 

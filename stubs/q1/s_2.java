@@ -6,9 +6,16 @@ public abstract class s_2 {
     /** A Stripe composable drawing a wo.c_2 element; plain minimum, draws nothing here. */
     public static void f(wo.c_2 element, app.coroutines4.n_2 composer, int changed) {}
 
+    /** A Stripe composable in a modifier (R8 merged it here); plain minimum, draws nothing here. */
+    public static void b(int changed, int defaults, d3.s_2 modifier, app.coroutines4.n_2 composer) {}
+
     public abstract d3.s_2 m();
 
     public abstract d3.s_2 n();
 
     public abstract o4.q0_2 o();
+
+    /** A Stripe screen (sk.i_2 state, change callback, action); plain minimum, draws nothing */
+    public static void c(sk.i_2 state, kotlin.jvm.functions.Function1<?, ?> onChange, bw.a_2 action, app.coroutines4.n_2 composer, int changed) {
+    }
 }

@@ -48,6 +48,9 @@ object f_2 {
     @JvmStatic fun b(modifier: d3.s_2?, spacing: Number, alignment: Any?, content: x2.c_2, composer: n_2, changed: Int, default: Int) {
         (column as ComposableLambda).invoke(args(modifier, spacing, alignment, content, default), realComposer(composer), 0)
     }
+    /** A Stripe composable in [modifier] (R8 merged it here); no public counterpart, draws nothing here. */
+    @JvmStatic fun a(changed: Int, default: Int, modifier: d3.s_2?, composer: n_2) = Unit
+
     private class Label(val text: String, val modifier: Modifier)
     private class IconArgs(val id: Int, val modifier: Modifier, val tint: Long, val description: String?)
 
@@ -66,4 +69,14 @@ object f_2 {
     @JvmStatic fun c(id: Int, modifier: d3.s_2?, tint: Long, description: String?, composer: n_2, changed: Int, default: Int) {
         (icon as ComposableLambda).invoke(IconArgs(id, modifier?.real ?: Modifier, tint, description), realComposer(composer), 0)
     }
+
+    /** e, b and c under the descriptive names the station code calls them by (UiHelpers.MyRow, MyColumn, MyIcon); a defaulted tint leaves the drawable's colours. */
+    @JvmStatic fun MyRow(modifier: d3.s_2?, spacing: Number, alignment: d3.j_2?, content: x2.c_2, composer: n_2, changed: Int, default: Int) =
+        e(modifier, spacing.toFloat(), alignment, content, composer, changed, default)
+
+    @JvmStatic fun MyColumn(modifier: d3.s_2?, spacing: Number, alignment: Any?, content: x2.c_2, composer: n_2, changed: Int, default: Int) =
+        b(modifier, spacing, alignment, content, composer, changed, default)
+
+    @JvmStatic fun MyIcon(id: Int, modifier: d3.s_2?, tint: Long, description: String?, composer: n_2, changed: Int, default: Int) =
+        c(id, modifier, if (default and 4 != 0) k3.u_2.k else tint, description, composer, changed, default)
 }

@@ -12,4 +12,5 @@ class e_2(real: RoundedCornerShape) : k3.l0_2(real)
 object f_2 {
     @JvmField val a = e_2(CircleShape)
     @JvmStatic fun a(radius: Float): e_2 = e_2(RoundedCornerShape(radius.dp))
+    @JvmStatic fun a(radius: Int): e_2 = a(radius.toFloat())
 }

@@ -3,6 +3,9 @@ package u1
 
 object p_2 {
     @JvmStatic fun j(element: f2.e1_2, composer: app.coroutines4.n_2, changed: Int) = Unit
+
+    /** A Stripe composable (modifier, f2.e1_2 state, content); plain minimum, draws nothing here */
+    @JvmStatic fun g(modifier: d3.s_2?, state: f2.e1_2?, content: x2.c_2, composer: app.coroutines4.n_2, changed: Int) = Unit
 }
 
 fun interface u0_2 {

@@ -1,8 +1,11 @@
-// Stand-in for an R8-merged static holder (uh.b_2): E is kotlin.collections' lastIndex, M is listOf(vararg), m is listOf(element)
+// Stand-in for an R8-merged static holder (uh.b_2): E is kotlin.collections' lastIndex, M is listOf(vararg), m and L are listOf(element)
 package uh
 
 object b_2 {
+    /** CameraX's Logger.d(tag, ...) (R8 dropped the message): a debug line */
+    @JvmStatic fun a0(tag: String) { android.util.Log.d(tag, "Surface requested by Preview.") }
     @JvmStatic fun E(list: List<*>): Int = list.lastIndex
     @JvmStatic fun <T> M(elements: Array<out T>): List<T> = elements.asList()
     @JvmStatic fun m(element: Any?): List<Any?> = listOf(element)
+    @JvmStatic fun L(element: Any?): List<Any?> = listOf(element)
 }

@@ -13,6 +13,13 @@ public final class g_2 {
         }
         return true;
     }
+    /** Stripe's expiry-date digits as a 4-digit MMYY candidate (R8 merged it here): the digits typed, a lone first digit 2-9 taken as month 0N */
+    public static String r(String input) {
+        StringBuilder digits = new StringBuilder();
+        for (int i = 0; i < input.length(); i++) if (Character.isDigit(input.charAt(i))) digits.append(input.charAt(i));
+        String d = digits.toString();
+        return d.length() > 0 && d.charAt(0) != '0' && d.charAt(0) != '1' ? "0" + d : d;
+    }
     /** painterResource(id) */
     public static p3.c_2 N(int id, app.coroutines4.n_2 composer, int changed) {
         return new p3.c_2(PainterResources_androidKt.painterResource(id, StandInKt.realComposer(composer), changed));

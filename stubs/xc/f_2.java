@@ -1,10 +1,15 @@
-// Stand-in for androidx.compose.ui.res.StringResources_androidKt (renamed xc.f_2): stringResource; d is Ktor's KtorSimpleLogger; F is kotlin.text's Char.isWhitespace
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt (renamed xc.f_2): stringResource; c a plain Text; d is Ktor's KtorSimpleLogger; F is kotlin.text's Char.isWhitespace
 package xc;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 import standin.StandInKt;
 
 public final class f_2 {
+    /** CreationExtras' application (APPLICATION_KEY; R8 merged the lookup here) */
+    public static android.app.Application J(z6.c_2 extras) {
+        return extras.application();
+    }
+
     private f_2() {}
     /** stringResource(id) */
     public static String L(app.coroutines4.n_2 composer, int id) {
@@ -13,6 +18,11 @@ public final class f_2 {
     /** stringResource(id, formatArgs) */
     public static String K(int id, Object[] formatArgs, app.coroutines4.n_2 composer) {
         return StringResources_androidKt.stringResource(id, formatArgs, StandInKt.realComposer(composer), 0);
+    }
+
+    /** A text composable R8 merged here: [text] in [modifier] with the theme's style (bit 1 of default keeps the modifier's default). */
+    public static void c(String text, d3.s_2 modifier, app.coroutines4.n_2 composer, int changed, int defaults) {
+        l2.l4_2.b(text, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFC | (defaults & 2));
     }
 
     /** KtorSimpleLogger(name) (R8 merged Ktor's logger factory into this class) */

@@ -6,4 +6,4 @@ import standin.Wrapped
 import standin.textAlign
 
 /** A boxed TextAlign, made from its int value (5 = Start). */
-class k_2(value: Int) : Wrapped<TextAlign>(textAlign(value))
+open class k_2(value: Int) : Wrapped<TextAlign>(textAlign(value))

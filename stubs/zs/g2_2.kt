@@ -1,6 +1,8 @@
 // Stand-in for R8's merged Stripe ui-core helpers (zs.g2_2); v0 is resolvableString(id)
 package zs
 
+import androidx.compose.foundation.clickable
+
 open class g2_2 {
     /** WindowInsetsControllerCompat.Impl (R8 merged its base here): setAppearanceLightStatusBars */
     open fun R0(light: Boolean) {}
@@ -26,6 +28,11 @@ open class g2_2 {
 
         /** Modifier.thenIf(condition, other): [other] follows [modifier] only when [condition] holds. */
         @JvmStatic
-        fun U0(modifier: d3.s_2, condition: Boolean, other: d3.s_2): d3.s_2 = if (condition) modifier.d(other) else modifier
+        fun U0(modifier: d3.s_2?, condition: Boolean, other: d3.s_2): d3.s_2 = (modifier ?: d3.p_2.a).let { if (condition) it.d(other) else it }
+
+        /** Modifier.clickable(enabled, onClick) as Stripe's helper calls it (modifier, onClick, enabled) */
+        @JvmStatic
+        fun L0(modifier: d3.s_2, onClick: bw.a_2, enabled: Boolean): d3.s_2 =
+            d3.s_2(modifier.real.clickable(enabled = enabled) { onClick.invoke() })
     }
 }

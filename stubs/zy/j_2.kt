@@ -1,11 +1,15 @@
-// Stand-in for androidx.navigation.compose NavGraphBuilder.composable / dialog (renamed zy.j_2)
+// Stand-in for androidx.navigation.compose NavGraphBuilder.composable / dialog (renamed zy.j_2); R8 merged Stripe's CVC recollection field (L, J) into it: an outlined CVC text field
 package zy
 
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.res.stringResource
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.composable
@@ -68,5 +72,19 @@ object j_2 {
             route as KClass<Any>, emptyMap(), emptyList(), properties.real,
             dialogContent(content),
         )
+    }
+
+    private val cvcField: @Composable (String, Boolean, Function1<String, Unit>) -> Unit = { text, enabled, onChange ->
+        OutlinedTextField(text, onChange, enabled = enabled, label = { Text(stringResource(gr.athmar.peer2ev.R.string.payment_card_cvc)) })
+    }
+
+    /** CvcRecollectionField(cvc, enabled, state, onValueChanged, composer, changed) */
+    @JvmStatic fun L(cvc: String, enabled: Boolean, state: app.payment.ui3.c0, onChange: Function1<*, *>, composer: app.coroutines4.n_2, changed: Int) {
+        (cvcField as ComposableLambda).invoke(cvc, enabled, onChange, standin.realComposer(composer), 0)
+    }
+
+    /** the same field as L, in the payment sheet's form */
+    @JvmStatic fun J(cvc: String, enabled: Boolean, state: app.payment.ui3.c0, onChange: Function1<*, *>, composer: app.coroutines4.n_2, changed: Int) {
+        L(cvc, enabled, state, onChange, composer, changed)
     }
 }

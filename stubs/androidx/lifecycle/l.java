@@ -1,5 +1,5 @@
 // Stand-in for R8's merged task class androidx.lifecycle.l (src/main/java/androidx/lifecycle/l.java, not compiled yet;
-// drop this file once it is): kind 13 reports a channel's subscription failure to its error callback, if any.
+// drop this file once it is): kind 13 reports a channel's subscription failure to its error callback, if any; kind 27 reposts a surface request to DispatchHolder.e.
 package androidx.lifecycle;
 
 public final class l implements Runnable {
@@ -15,5 +15,9 @@ public final class l implements Runnable {
 
     @Override
     public void run() {
+        if (P == 27) {
+            // kind 27: PreviewView's surface provider (app.util.dispatch.DispatchHolder) takes the reposted request on the main thread
+            ((app.util.dispatch.DispatchHolder) Q).e((e0.o1_2) R);
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Material3's SheetState (R8 name app.coroutines3.q3_2), carrying the real one; hide() hands on to it
+// Stand-in: Material3's SheetState (R8 name app.coroutines3.q3_2), carrying the real one; hide() hands on to it; app.coroutines3.LayoutRef extends it
 package app.coroutines3
 
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -6,9 +6,11 @@ import androidx.compose.material3.SheetState
 import standin.Wrapped
 
 @OptIn(ExperimentalMaterial3Api::class)
-class q3_2(real: SheetState) : Wrapped<SheetState>(real) {
+open class q3_2(real: SheetState) : Wrapped<SheetState>(real) {
     /** SheetState.hide() */
     suspend fun hide() = real.hide()
     /** SheetState.isVisible */
     val isVisible: Boolean get() = real.isVisible
+    /** R8 name of isVisible */
+    fun d(): Boolean = real.isVisible
 }

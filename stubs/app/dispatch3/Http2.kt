@@ -27,6 +27,9 @@ class StreamConnection(@JvmField val listener: ResultHandler, @JvmField val conn
 }
 typealias MultiplexedConnection = StreamConnection
 
+/** Http2Connection.ReaderRunnable: reads the peer's frames for its connection; none arrive here. */
+class ConnectionReader(@JvmField val connection: StreamConnection)
+
 /** Settings: the values a peer sent, by id; id 7 is the initial window size. */
 class ConnectionSettings {
     private val values = HashMap<Int, Int>()

@@ -15,4 +15,9 @@ public interface FieldValidator {
     IndexedValues getFallback();
 
     boolean isValid();
+
+    /** whether the field may be left empty (no field is optional unless it says so) */
+    default boolean isOptional() {
+        return false;
+    }
 }

@@ -20,8 +20,8 @@ import buttons.MyButton
 import components.DialogHeader
 import components.MyTextField
 import gr.athmar.peer2ev.R
-import sheets.LoadingIndicator
-import states.ApiStatus
+import components.LoadingIndicator
+import com.torvobex.core.model.api.ApiStatus
 import theme.ButtonTextColor
 import theme.MessageColor
 
@@ -32,7 +32,7 @@ import theme.MessageColor
 @Composable
 fun ColumnScope.FeedbackContent(
     title: String,
-    uiState: State<ApiStatus>,
+    uiState: State<ApiStatus<*>>,
     onSubmit: (Int, String) -> Unit,
     onClose: () -> Unit,
     rating: MutableState<Int>,

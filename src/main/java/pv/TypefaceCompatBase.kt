@@ -47,7 +47,10 @@ import o4.a0_2
 import app.coroutines4.n_2
 import app.coroutines4.r_2
 import app.coroutines4.w0_2
-import app.ui5.UiHelpersKt
+import app.ui5.copyRawResourceToFile
+import app.ui5.copyStreamToFile
+import app.ui5.createTempFontFile
+import app.ui5.formatTemplate
 import qv.c_2
 import qv.f_2
 import qv.g_2
@@ -93,11 +96,11 @@ abstract class TypefaceCompatBase {
         stream: InputStream,
     ): Typeface? {
         // When UiHelpersKt.w yields no temp file, nothing is created and null is returned.
-        val tempFile = UiHelpersKt.w(context) ?: return null
+        val tempFile = createTempFontFile(context) ?: return null
         return try {
             // This early return still runs the finally block, so the temp file is deleted on every
             // path.
-            if (!UiHelpersKt.t(tempFile, stream)) return null
+            if (!copyStreamToFile(tempFile, stream)) return null
 
             Typeface.createFromFile(tempFile.path)
         } catch (e: RuntimeException) {
@@ -117,9 +120,9 @@ abstract class TypefaceCompatBase {
     ): Typeface? {
         // Same temp-file flow as createFromInputStream, but the file is filled from resource id by
         // UiHelpersKt.s.
-        val tempFile = UiHelpersKt.w(context) ?: return null
+        val tempFile = createTempFontFile(context) ?: return null
         return try {
-            if (!UiHelpersKt.s(tempFile, resources, id)) return null
+            if (!copyRawResourceToFile(tempFile, resources, id)) return null
 
             Typeface.createFromFile(tempFile.path)
         } catch (e: RuntimeException) {
@@ -182,7 +185,7 @@ abstract class TypefaceCompatBase {
             arg: Any?,
         ) {
             if (!condition) {
-                throw IllegalStateException(UiHelpersKt.x(message, arg))
+                throw IllegalStateException(formatTemplate(message, arg))
             }
         }
 
@@ -193,7 +196,7 @@ abstract class TypefaceCompatBase {
             condition: Boolean,
         ) {
             if (!condition) {
-                throw IllegalStateException(UiHelpersKt.x(message, value))
+                throw IllegalStateException(formatTemplate(message, value))
             }
         }
 
@@ -242,7 +245,7 @@ abstract class TypefaceCompatBase {
                     when {
                         start < 0 || start > size -> badIndexMessage(start, "start index", size)
                         end < 0 || end > size -> badIndexMessage(end, "end index", size)
-                        else -> UiHelpersKt.x(
+                        else -> formatTemplate(
                             "end index (%s) must not be less than start index (%s)",
                             end,
                             start,
@@ -282,14 +285,14 @@ abstract class TypefaceCompatBase {
             // A negative index is reported before size is checked, so a negative size only throws
             // when index is non-negative.
             if (index < 0) {
-                return UiHelpersKt.x("%s (%s) must not be negative", name, index)
+                return formatTemplate("%s (%s) must not be negative", name, index)
             }
             // A negative size throws IllegalArgumentException while the message is being built,
             // instead of returning text.
             if (size < 0) {
                 throw IllegalArgumentException("negative size: $size")
             }
-            return UiHelpersKt.x("%s (%s) must not be greater than size (%s)", name, index, size)
+            return formatTemplate("%s (%s) must not be greater than size (%s)", name, index, size)
         }
 
         @JvmStatic
@@ -307,9 +310,9 @@ abstract class TypefaceCompatBase {
                 if (size < 0) {
                     throw IllegalArgumentException("negative size: $size")
                 }
-                message = UiHelpersKt.x("%s (%s) must be less than size (%s)", "index", index, size)
+                message = formatTemplate("%s (%s) must be less than size (%s)", "index", index, size)
             } else {
-                message = UiHelpersKt.x("%s (%s) must not be negative", "index", index)
+                message = formatTemplate("%s (%s) must not be negative", "index", index)
             }
             throw IndexOutOfBoundsException(message)
         }
@@ -321,7 +324,7 @@ abstract class TypefaceCompatBase {
             condition: Boolean,
         ) {
             if (!condition) {
-                throw IllegalArgumentException(UiHelpersKt.x(message, value))
+                throw IllegalArgumentException(formatTemplate(message, value))
             }
         }
 
@@ -332,7 +335,7 @@ abstract class TypefaceCompatBase {
             value: Long,
         ) {
             if (!condition) {
-                throw IllegalArgumentException(UiHelpersKt.x(message, value))
+                throw IllegalArgumentException(formatTemplate(message, value))
             }
         }
 
@@ -343,7 +346,7 @@ abstract class TypefaceCompatBase {
             o: Any?,
         ) {
             if (!condition) {
-                throw IllegalArgumentException(UiHelpersKt.x(message, o))
+                throw IllegalArgumentException(formatTemplate(message, o))
             }
         }
 
@@ -367,7 +370,7 @@ abstract class TypefaceCompatBase {
             b: Serializable?,
         ) {
             if (!condition) {
-                throw IllegalArgumentException(UiHelpersKt.x(message, a, b))
+                throw IllegalArgumentException(formatTemplate(message, a, b))
             }
         }
 
@@ -380,7 +383,7 @@ abstract class TypefaceCompatBase {
             c: Number?,
         ) {
             if (!condition) {
-                throw IllegalArgumentException(UiHelpersKt.x(message, a, b, c))
+                throw IllegalArgumentException(formatTemplate(message, a, b, c))
             }
         }
 

@@ -10,4 +10,8 @@ object c_2 {
     /** The library function behind K is not known; the text is used as it is. */
     @JvmStatic
     fun K(text: String): String = text
+
+    /** A Stripe composable (two labels, a drawable, in a modifier) R8 merged here; no public counterpart, draws nothing here. */
+    @JvmStatic
+    fun a(changed: Int, res: Int, modifier: d3.s_2?, labelA: String?, labelB: String?, composer: app.coroutines4.n_2) = Unit
 }

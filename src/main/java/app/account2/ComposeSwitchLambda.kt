@@ -133,7 +133,7 @@ class ComposeSwitchLambda : bw.o_2 {
                     val colorSchemeLocal = l2.t_2.a
                     val closeTint = (composer.k(colorSchemeLocal) as l2.s_2).f
                     l2.q0_2.a(closeIcon, "", zs.g2_2.L0(modifier, onClose, true), closeTint, composer, 56, 0)
-                    l1.c_2.i(l1.a2_2.n(modifier, 8), composer)
+                    l1.c_2.i(l1.a2_2.n(modifier, 8f), composer)
                     val title = xc.f_2.L(composer, R.string.profile)
                     if (!(1.0f > 0.0)) {
                         m1.a_2.a("invalid weight; must be greater than zero")
@@ -222,7 +222,7 @@ class ComposeSwitchLambda : bw.o_2 {
                 val callback = arg1 as Function1<*, *>
                 // The callback is stored before the launch, so it is already in the state when the
                 // launcher call is made.
-                callbackState.setValue(callback)
+                callbackState.value = callback
                 // Class.forName throws ClassNotFoundException when packageName names no loadable
                 // class.
                 launcher.a(Intent(context, Class.forName(packageName)), null)
@@ -240,8 +240,8 @@ class ComposeSwitchLambda : bw.o_2 {
                 val callback = arg1 as Function1<*, *>
                 // Both values are stored before the launch so they are already set when the
                 // request starts.
-                permissionState.setValue(permission)
-                callbackState.setValue(callback)
+                permissionState.value = permission
+                callbackState.value = callback
                 launcher.a(permissions, null)
                 unit
             }

@@ -5,12 +5,12 @@ import app.dispatch3.ActionDispatcher;
 import com.torvobex.core.model.api.ApiStatus;
 import com.torvobex.core.model.torvobex.PowerSource;
 
-import data.ScopeProvider;
+import app.data.ScopeProvider;
 
 import app.model2.ErrorDetail;
 import app.model2.ErrorMessage;
 import app.model2.PowerSourceSuccess;
-import events.SessionEvent;
+import app.model2.SessionResult;
 import app.model2.SessionStartEvent;
 import app.model2.StopSession;
 
@@ -43,7 +43,7 @@ public final class ChargeStateCollector implements qw.j_2 {
     @Override public Object emit(Object value, qv.c_2 cont) {
         switch (this.mode) {
             case 0: {
-                SessionEvent state = (SessionEvent) value;
+                SessionResult state = (SessionResult) value;
                 // Loading stays on only for a start event; every other event turns it off before
                 // it is handled.
                 boolean busy = (state instanceof SessionStartEvent);
@@ -67,7 +67,7 @@ public final class ChargeStateCollector implements qw.j_2 {
                 // On success, onResult gets the power source before onDone runs. An error passes
                 // onDone to showError instead, and any other value only updates loading.
                 if (value instanceof PowerSourceSuccess) {
-                    PowerSource ps = ((PowerSourceSuccess) value).powerSource;
+                    PowerSource ps = ((PowerSourceSuccess) value).getPowerSource();
                     this.onResult.invoke(ps);
                     done.invoke();
                 } else if (value instanceof ErrorMessage) {

@@ -20,7 +20,7 @@ import app.sheet.SheetValue
 import app.state.ScreenState
 import app.state.WorkSpecIds
 import app.ui.callbacks.SuspendTaskRunner
-import app.ui.compose.PagerSuspendLambda
+import app.coroutines3.SheetStateTask as PagerSuspendLambda
 import app.ui.pager.PageScrollTask
 import app.ui.screen.StateHolder
 import app.work.ForegroundInfo
@@ -30,6 +30,7 @@ import app.work.processor.ForegroundProcessor
 import app.work.processor.WorkerWrapper
 import app.work.utils.ForegroundUpdater
 import app.work.utils.WakeLocks
+import widgets.SheetController
 import com.torvobex.core.model.payment.StripCard
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope

@@ -21,7 +21,7 @@ import app.coroutines4.ValueHolder
 import app.flow.coroutine.TaggedRunnable
 import app.functions2.SwitchLambda
 import app.model2.ScreenDependencies
-import app.model2.SessionEvent
+import app.model2.SessionResult as SessionEvent
 import app.model2.StopSession
 import app.timer.QueueTasks
 import app.ui.compose2.TextWrapper
@@ -118,7 +118,7 @@ class ActionDispatcher(val invoke: Int, val first: Any?, val second: Any?) : Pro
                 Unit
             }
             1 -> {
-                val c = first as CountryMatchCheck
+                val c = first as ConnectionReader
                 val c1 = second as OutOfQuotaPolicyValue
                 val w = Ref.ObjectRef<OutOfQuotaPolicyValue>()
                 val q = c.connection as MultiplexedConnection
@@ -200,7 +200,7 @@ class ActionDispatcher(val invoke: Int, val first: Any?, val second: Any?) : Pro
             6 -> {
                 val w = first as ScreenDependencies
                 val st = second as ValueHolder<Any?>
-                w.onEvent.invoke(SwitchLambda(2, w, st))
+                w.loader.invoke(SwitchLambda(2, w, st))
                 Unit
             }
             7 -> {
@@ -244,8 +244,8 @@ class ActionDispatcher(val invoke: Int, val first: Any?, val second: Any?) : Pro
                 Unit
             }
 
-            9 -> ScopedInstanceFactory.a(first as ScopedInstanceFactory<*>, second as ResolutionContext)
-            10 -> SingleInstanceFactory.a(first as SingleInstanceFactory<*>, second as ResolutionContext)
+            9 -> (first as ScopedInstanceFactory<*>).get(second as ResolutionContext)
+            10 -> (first as SingleInstanceFactory<*>).get(second as ResolutionContext)
             11 -> {
                 val c = first as SwitchLambda
                 val manager = second as ConnectivityManager
@@ -451,7 +451,7 @@ class ActionDispatcher(val invoke: Int, val first: Any?, val second: Any?) : Pro
                 val database = runtime.workDatabase
                 // The work change is committed in a transaction before scheduling runs, so the
                 // schedulers see it.
-                database.runTransaction(
+                database.runInTransaction(
                     TaggedRunnable(
                         DispatchRunnable(
                             8,

@@ -15,11 +15,11 @@ public abstract class IntentStatusMappings {
     static {
         int[] mapping = new int[StripeIntent.Status.values().length];
         try {
-            b5_2 status = StripeIntent.Status.Q;
+            StripeIntent.Status status = StripeIntent.Status.Q;
             mapping[5] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            b5_2 status = StripeIntent.Status.Q;
+            StripeIntent.Status status = StripeIntent.Status.Q;
             mapping[6] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$com$stripe$android$model$StripeIntent$Status = mapping;

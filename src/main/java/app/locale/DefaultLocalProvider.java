@@ -32,7 +32,7 @@ import app.coroutines4.u2_2;
  * Each index selects one default value. An instance keeps its index, so it always takes the same
  * branch.
  */
-public final class DefaultLocalProvider implements Function0 {
+public final class DefaultLocalProvider implements bw.a_2 {
     public final int index;
 
     public DefaultLocalProvider(final int index) {

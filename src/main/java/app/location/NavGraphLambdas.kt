@@ -14,6 +14,7 @@ import app.routes.LoginDestinationReference
 import app.ui.theme.ThemeDefaults
 import kotlin.reflect.KClass
 import org.koin.core.definition.BeanDefinition
+import org.koin.ext.getFullName
 
 /**
  * One Function1 type holds many small lambdas; kind picks the body, and the caller must pass the
@@ -32,7 +33,7 @@ class NavGraphLambdas(
         return when (kind) {
             0 -> {
                 val graphState = p0 as NavOptionsBuilder
-                graphState.a(LoginDestinationReference(12), LoginDestination)
+                graphState.popUpTo(LoginDestination.INSTANCE, LoginDestinationReference(12))
                 Unit
             }
             1 -> {
@@ -50,15 +51,15 @@ class NavGraphLambdas(
                 val graphState = p0 as AnimatedContentTransitionScope<*>
                 // Kinds 3, 4 and 5 return the shared theme transitions for enter, exit and
                 // pop-enter.
-                ThemeDefaults.transitions.enter
+                ThemeDefaults.defaultSpec.real.targetContentEnter
             }
             4 -> {
                 val graphState = p0 as AnimatedContentTransitionScope<*>
-                ThemeDefaults.transitions.exit
+                ThemeDefaults.defaultSpec.real.initialContentExit
             }
             5 -> {
                 val graphState = p0 as AnimatedContentTransitionScope<*>
-                ThemeDefaults.transitions.popEnter
+                ThemeDefaults.defaultSpec.real.targetContentEnter
             }
             6 -> {
                 val semantics = p0 as SemanticsPropertyReceiver
@@ -99,7 +100,7 @@ class NavGraphLambdas(
                 val value = p0 as o4.m0
                 Unit
             }
-            12 -> BeanDefinition.a(p0 as KClass<*>)
+            12 -> (p0 as KClass<*>).getFullName()
             13 -> {
                 val semantics = p0 as SemanticsPropertyReceiver
                 semantics.set(l4.w_2.e, Unit)

@@ -2,6 +2,7 @@ package app.location
 
 import androidx.navigation.NavHostController
 import app.navigation.UserNavigation
+import user.UserViewModel
 
 /**
  * Function0 adapter so the home navigation can be remembered and passed as a plain callback; each

@@ -79,7 +79,7 @@ fun OrdersScreen(navController: NavHostController) {
 }
 
 @Composable
-private fun SessionRow(session: Session, onClick: (Session) -> Unit) {
+internal fun SessionRow(session: Session, onClick: (Session) -> Unit) {
     Column(Modifier.fillMaxWidth().clickable { onClick(session) }.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
         Text(session.chargePoint.title, style = MaterialTheme.typography.titleMedium)
         Text(session.deliveredAt())

@@ -10,14 +10,14 @@ import zs.k2_2
 
 /** Provides one of several payment dependencies, selected by [kind]. */
 internal class PaymentDependencyProvider(
-    private val provider: cu.h_2<*>,
+    private val provider: cu.h_2,
     private val kind: Int
-) : cu.d_2<Any?> {
+) : cu.d_2 {
 
     /**
      * The first argument is dropped; only factory and kind are kept.
      */
-    constructor(unused: Any?, factory: cu.d_2<*>, kind: Int) : this(factory, kind)
+    constructor(unused: Any?, factory: cu.d_2, kind: Int) : this(factory, kind)
 
     /**
      * Any kind outside 0 to 11 falls to the navigator branch. Each branch casts provider.get() to

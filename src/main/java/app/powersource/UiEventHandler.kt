@@ -8,7 +8,7 @@ import app.map.scrollToPowerSource
 import com.torvobex.core.model.torvobex.PowerSource
 import com.torvobex.home.MyMapViewModel
 import com.torvobex.ui.dialogs.MyDialogState
-import com.torvobex.ui.map.MapViewState
+import com.torvobex.map.MapState as MapViewState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 

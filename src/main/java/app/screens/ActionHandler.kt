@@ -1,7 +1,6 @@
 package app.screens
 
 import e7.g0_2
-import kotlin.jvm.functions.Function1
 import app.coroutines3.r3_2
 import l4.b0_2
 import payment.form.p2_2

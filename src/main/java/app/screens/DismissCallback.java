@@ -36,7 +36,7 @@ public final class DismissCallback implements Function1 {
                     // The toggle is optional. A null toggle only skips the reset, and the action
                     // has already run by then.
                     if (booleanToggle != null) {
-                        booleanToggle.reset();
+                        booleanToggle.clear();
                     }
                 }
                 return z_2.a;
@@ -45,7 +45,7 @@ public final class DismissCallback implements Function1 {
                     this.f$3.invoke();
                     BooleanToggle booleanToggle2 = this.f$1;
                     if (booleanToggle2 != null) {
-                        booleanToggle2.reset();
+                        booleanToggle2.clear();
                     }
                 }
                 return z_2.a;
@@ -54,7 +54,7 @@ public final class DismissCallback implements Function1 {
                     this.f$3.invoke();
                     BooleanToggle booleanToggle3 = this.f$1;
                     if (booleanToggle3 != null) {
-                        booleanToggle3.reset();
+                        booleanToggle3.clear();
                     }
                 }
                 return z_2.a;

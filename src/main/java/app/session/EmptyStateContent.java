@@ -39,7 +39,7 @@ public final class EmptyStateContent implements o_2 {
                 r_2 composerImpl = (r_2) composer;
                 // When P returns false, S() is called instead and no list is built.
                 if (composerImpl.P(forceBit, changedArgs)) {
-                    x2.c_2 content = x2.h_2.c(504654212, new EmptyStateBody(this.label, this.firstAction, this.secondAction, 0), composerImpl);
+                    x2.c_2 content = x2.h_2.c(504654212, new SessionActions(this.label, this.firstAction, this.secondAction, 0), composerImpl);
                     SessionActionsKt.SessionsList(this.items, gr.athmar.peer2ev.R.string.sessions_active_empty, content, composerImpl, 392);
                 } else {
                     composerImpl.S();
@@ -51,7 +51,7 @@ public final class EmptyStateContent implements o_2 {
                 int forceBit = changed & 1;
                 r_2 composerImpl = (r_2) composer;
                 if (composerImpl.P(forceBit, changedArgs)) {
-                    x2.c_2 content = x2.h_2.c(-1996070603, new EmptyStateBody(this.label, this.firstAction, this.secondAction, 1), composerImpl);
+                    x2.c_2 content = x2.h_2.c(-1996070603, new SessionActions(this.label, this.firstAction, this.secondAction, 1), composerImpl);
                     SessionActionsKt.SessionsList(this.items, gr.athmar.peer2ev.R.string.sessions_history_empty, content, composerImpl, 392);
                 } else {
                     composerImpl.S();

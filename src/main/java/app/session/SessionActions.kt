@@ -31,18 +31,18 @@ class SessionActions(
                 // A stored value identical to m.a also forces a new callback, even when nothing
                 // changed.
                 if (selectChanged || onSelectAction === empty) {
-                    onSelectAction = SessionCallback(onSelect, session, 0)
+                    onSelectAction = SessionSelectAction(onSelect, session, 0)
                     composer.j0(onSelectAction)
                 }
                 val onSelectBlock = onSelectAction as () -> Unit
                 val dismissChanged = composer.g(onDismiss) or composer.i(session)
                 var onDismissAction = composer.M()
                 if (dismissChanged || onDismissAction === empty) {
-                    onDismissAction = SessionCallback(onDismiss, session, 1)
+                    onDismissAction = SessionSelectAction(onDismiss, session, 1)
                     composer.j0(onDismissAction)
                 }
                 // Only the bits under mask 0xe are passed on.
-                SessionSelectAction(session, onSelectBlock, onDismissAction as () -> Unit, composer, changed and 0xe)
+                SessionActions(session, onSelectBlock, onDismissAction as () -> Unit, composer, changed and 0xe)
             }
             else -> {
                 session.currency = currency
@@ -50,14 +50,14 @@ class SessionActions(
                 var onSelectAction = composer.M()
                 val empty = m.a
                 if (selectChanged || onSelectAction === empty) {
-                    onSelectAction = SessionCallback(onSelect, session, 2)
+                    onSelectAction = SessionSelectAction(onSelect, session, 2)
                     composer.j0(onSelectAction)
                 }
                 val onSelectBlock = onSelectAction as () -> Unit
                 val dismissChanged = composer.g(onDismiss) or composer.i(session)
                 var onDismissAction = composer.M()
                 if (dismissChanged || onDismissAction === empty) {
-                    onDismissAction = SessionCallback(onDismiss, session, 3)
+                    onDismissAction = SessionSelectAction(onDismiss, session, 3)
                     composer.j0(onDismissAction)
                 }
                 SessionSwipeAction(session, onSelectBlock, onDismissAction as () -> Unit, composer, changed and 0xe)

@@ -1,6 +1,6 @@
 package app.session;
 
-import app.ui.compose2.CursorUtil;
+import app.sessionlist.SessionSwipeActionKt;
 
 import bw.a_2;
 import bw.o_2;
@@ -44,7 +44,7 @@ public final class SessionContentLambda implements o_2 {
             default:
                 changed.intValue();
                 int updatedFlags2 = s_2.K(this.flags | 1);
-                CursorUtil.SessionCard(this.session, this.firstAction, this.secondAction, composer, updatedFlags2);
+                SessionSwipeActionKt.SessionSwipeAction(this.session, this.firstAction, this.secondAction, composer, updatedFlags2);
                 break;
         }
         return z_2.a;

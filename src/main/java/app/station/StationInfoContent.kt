@@ -1,7 +1,7 @@
 package app.station
 
 import app.labels.LabelContent
-import app.ui6.UiHelpers
+import q4.f_2 as UiHelpers
 import gr.athmar.peer2ev.R
 import l1.a2_2
 import l1.w_2

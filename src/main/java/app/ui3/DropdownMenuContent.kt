@@ -26,7 +26,7 @@ class DropdownMenuContent(
         } else {
             i5_2.b(
                 q6.j_2.A(this.label, composer),
-                l1.c_2.F(d3.p_2.a, 13, 5),
+                l1.c_2.F(d3.p_2.a, 13f, 5f),
                 this.textColor,
                 0L,
                 null,

@@ -35,24 +35,25 @@ import app.coroutines3.t_2
 import nv.q_2
 import nw.d0_2
 import o4.p0_2
-import app.charging2.ChangeCountReader
-import app.locale.IndexedLambda
+import app.charging2.HomeDestination as ChangeCountReader
+import app.locale.DefaultLocalProvider as IndexedLambda
 import app.coroutines4.m
 import app.coroutines4.n_2
 import app.coroutines4.r_2
-import app.location.SettingsSyncCoroutine
+import app.location.LocationViewModel as SettingsSyncCoroutine
 import app.location.SyncLaunchBlock
 import qo.ParcelReader
 import qo.ThemeColors
 import app.ui.compose3.ButtonIconLambda
 import x.e0_2
 import x.f0_2
-import app.connector.ui.IconRestart
-import app.connector.ui.ImageRestart
-import app.connector.ui.MenuButtonRestart
+import app.connector.ui.BadgeLambda as IconRestart
+import app.connector.ui.ImageLambda as ImageRestart
+import app.connector.ui.ButtonRowLambda as MenuButtonRestart
 import zj.SpacedLayoutRestart
 import zs.g2_2
 import java.util.ArrayList
+import mv.getValue
 
 abstract class UiHelpers {
 
@@ -129,7 +130,7 @@ abstract class UiHelpers {
         fun ThemedBox(
             modifier: s_2?,
             spacing: Float,
-            alignment: d3.e_2?,
+            alignment: d3.i_2?,
             content: x2.c_2,
             composer: n_2,
             changed: Int,
@@ -166,7 +167,7 @@ abstract class UiHelpers {
             // 0x493 picks the low bit of each of the four slots plus bit 0; the result equals 1170
             // (0x492) only when every slot holds the low value and bit 0 is clear, and the gate's
             // second argument is then false.
-            val alignmentArg: d3.e_2?
+            val alignmentArg: d3.i_2?
             if (composerImpl.P(dirty and 1, (dirty and 0x493) != 1170)) {
                 if (modifierDefaulted != 0) {
                     modifierArg = p_2.a

@@ -1,3 +1,5 @@
+@file:JvmName("ComposeHelpers")
+
 package app.ui7
 
 import android.content.Context
@@ -82,7 +84,7 @@ import app.integrity.IntegrityError
 import app.integrity.IntegrityException
 import app.permission.DetailViewModel
 import app.theme.Colors
-import app.theme.DividerColor
+import theme.DividerColor
 import app.theme.FieldBackgroundColor
 import app.theme.LocalColors
 import app.theme.LocalShapes
@@ -94,9 +96,9 @@ import app.ui.RoundedCard
 import app.account2.ComposeSwitchLambda
 import app.ui9.SessionViewModel
 import app.util.SimpleName
-import app.util.ValueHelpers
-import app.util.isRtl
-import luminance.NotFoundException
+import io.ktor.http.HttpMessage as ValueHelpers
+import language.isRtlLanguage as isRtl
+import com.google.zxing.NotFoundException
 import com.google.zxing.common.BitMatrix
 import com.google.zxing.common.PerspectiveTransform
 import com.torvobex.core.model.torvobex.Session

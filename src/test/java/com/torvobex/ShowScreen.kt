@@ -86,8 +86,12 @@ class ShowScreen {
                 step == "back" -> activity.onBackPressedDispatcher.onBackPressed()
                 step.startsWith("tap:") || step.startsWith("tapLast:") -> {
                     val label = step.substringAfter(":")
-                    val node = find(root, label, step.startsWith("tapLast:")) {
-                        it.config.getOrNull(SemanticsActions.OnClick) != null && !it.config.contains(SemanticsProperties.Disabled)
+                    // a slow machine may show the control a few seconds later: settle and look again, up to five times
+                    val node = (0..5).firstNotNullOfOrNull { attempt ->
+                        if (attempt > 0) settle()
+                        find(topRoot(activity).semanticsOwner.rootSemanticsNode, label, step.startsWith("tapLast:")) {
+                            it.config.getOrNull(SemanticsActions.OnClick) != null && !it.config.contains(SemanticsProperties.Disabled)
+                        }
                     }
                         ?: error("nothing to tap shows $label")
                     node.config[SemanticsActions.OnClick].action!!.invoke()
@@ -123,9 +127,9 @@ class ShowScreen {
         fun shown(activity: MainActivity): List<String> =
             texts(topRoot(activity).semanticsOwner.rootSemanticsNode)
 
-        /** Settles until the screen shows [text] (a slow machine answers later), at most ten seconds more. */
+        /** Settles until the screen shows [text] (a slow machine answers later), at most thirty seconds more. */
         fun shownOnce(activity: MainActivity, text: String): List<String> {
-            repeat(5) { if (shown(activity).any { it.contains(text) }) return shown(activity); settle() }
+            repeat(15) { if (shown(activity).any { it.contains(text) }) return shown(activity); settle() }
             return shown(activity)
         }
 

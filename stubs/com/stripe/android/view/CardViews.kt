@@ -2,15 +2,30 @@
 package com.stripe.android.view
 
 import android.content.Context
+import android.util.AttributeSet
 import android.widget.EditText
 import android.widget.LinearLayout
 import androidx.activity.ComponentActivity
 
-open class StripeEditText(context: Context) : EditText(context)
+open class StripeEditText @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : EditText(context, attrs)
 
 class CardNumberEditText(context: Context) : StripeEditText(context) {
-    /** The card brand the number shows (R8 name B0). */
-    @JvmField var B0: Any? = null
+    /** Whether the card is eligible for co-branded (CBC) brand choice (R8 name B0). */
+    @JvmField var B0: Boolean = false
+
+    /** The brand the number shows, the implicit CBC brand, the brands it may still be (Stripe's internal setters). */
+    @JvmField var cardBrand: jp.i_2 = jp.i_2.Unknown
+    @JvmField var implicitCardBrandForCbc: jp.i_2 = jp.i_2.Unknown
+    @JvmField var possibleCardBrands: List<Any?> = emptyList()
+
+    fun `setCardBrand$payments_core_release`(brand: jp.i_2) { cardBrand = brand }
+    fun `setImplicitCardBrandForCbc$payments_core_release`(brand: jp.i_2) { implicitCardBrandForCbc = brand }
+    fun `setPossibleCardBrands$payments_core_release`(brands: List<Any?>) { possibleCardBrands = brands }
+
+    companion object {
+        /** Stripe's accessor that marks the account-range lookup done (R8 name f): nothing to mark here */
+        @JvmStatic fun f(text: CardNumberEditText) = Unit
+    }
 }
 
 class CardMultilineWidget(context: Context) : LinearLayout(context) {
@@ -24,3 +39,10 @@ class PaymentAuthWebViewActivity : ComponentActivity() {
         @JvmField val U: String = "PaymentAuthWebViewActivity"
     }
 }
+
+/** Stripe's country field of the address form: a (plain) TextInputLayout */
+open class CountryTextInputLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
+    com.google.android.material.textfield.TextInputLayout(context, attrs)
+
+/** Stripe's shipping address form: the layout stripe_address_widget is inflated into it (see its binding, bindings.AddressWidgetViews) */
+open class ShippingInfoWidget @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : LinearLayout(context, attrs)

@@ -2,7 +2,7 @@ package app.account.factory;
 
 import android.os.LocaleList;
 
-import com.stripe.android.paymentsheet.analytics.EventReporter$Mode;
+import com.stripe.android.paymentsheet.analytics.EventReporter;
 
 import defaults.DefaultObject;
 
@@ -59,7 +59,7 @@ public final class SwitchProvider implements Provider2 {
                 return defaultObject;
 
             case 5:
-                EventReporter$Mode mode = EventReporter$Mode.Custom;
+                EventReporter.Mode mode = EventReporter.Mode.Custom;
                 return mode;
 
             case 6:

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 public final class BadgeLambda implements Function2 {
     public final int count;
 
-    public final Modifier modifier;
+    public final d3.s_2 modifier;
 
     public final long color;
 
@@ -23,7 +23,7 @@ public final class BadgeLambda implements Function2 {
 
     public final int extraFlags;
 
-    public BadgeLambda(int count, Modifier modifier, long color, String label, int flags, int extraFlags) {
+    public BadgeLambda(int count, d3.s_2 modifier, long color, String label, int flags, int extraFlags) {
         this.count = count;
         this.modifier = modifier;
         this.color = color;

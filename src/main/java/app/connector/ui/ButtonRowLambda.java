@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes OverflowMenuButton with the captured arguments.
  */
 public final class ButtonRowLambda implements Function2 {
-    public final Modifier modifier;
+    public final d3.s_2 modifier;
 
-    public final Modifier secondaryModifier;
+    public final d3.s_2 secondaryModifier;
 
     public final Function0 onFirstClick;
 
@@ -24,7 +24,7 @@ public final class ButtonRowLambda implements Function2 {
 
     public final Function0 onSecondClick;
 
-    public ButtonRowLambda(Modifier modifier, Modifier secondaryModifier, Function0 onFirstClick, long color, String label, Function0 onSecondClick, int flags) {
+    public ButtonRowLambda(d3.s_2 modifier, d3.s_2 secondaryModifier, Function0 onFirstClick, long color, String label, Function0 onSecondClick, int flags) {
         this.modifier = modifier;
         this.secondaryModifier = secondaryModifier;
         this.onFirstClick = onFirstClick;
@@ -42,7 +42,7 @@ public final class ButtonRowLambda implements Function2 {
         int i = ComposerKt.changedFlags(1);
         // Two modifiers and two click callbacks share types, so a swap still compiles; keep this
         // order.
-        UiHelpers.OverflowMenuButton(this.modifier, this.secondaryModifier, this.onFirstClick, this.color, this.label, this.onSecondClick, composer, i);
+        UiHelpers.OverflowMenuButton(this.modifier, this.secondaryModifier, (bw.a_2) this.onFirstClick, this.color, this.label, (bw.a_2) this.onSecondClick, composer, i);
         return Unit.INSTANCE;
     }
 }

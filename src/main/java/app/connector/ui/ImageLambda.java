@@ -2,7 +2,7 @@ package app.connector.ui;
 
 import app.coroutines4.Composer;
 import app.coroutines4.ComposerKt;
-import app.ui.alignment.AlignmentValue;
+import androidx.compose.ui.layout.ContentScale;
 import app.ui.core.Modifier;
 import app.ui6.UiHelpers;
 import kotlin.Unit;
@@ -15,7 +15,7 @@ public final class ImageLambda implements Function2 {
 
     public final Object painter;
 
-    public final Modifier modifier;
+    public final d3.s_2 modifier;
 
     public final int width;
 
@@ -23,13 +23,13 @@ public final class ImageLambda implements Function2 {
 
     public final String contentDescription;
 
-    public final AlignmentValue alignment;
+    public final ContentScale alignment;
 
     public final int flags;
 
     public final int extraFlags;
 
-    public ImageLambda(final Object painter, final Modifier modifier, final int width, final int height, final String contentDescription, final AlignmentValue alignment, final int flags, final int extraFlags) {
+    public ImageLambda(final Object painter, final d3.s_2 modifier, final int width, final int height, final String contentDescription, final ContentScale alignment, final int flags, final int extraFlags) {
         this.painter = painter;
         this.modifier = modifier;
         this.width = width;

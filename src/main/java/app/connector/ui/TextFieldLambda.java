@@ -2,7 +2,7 @@ package app.connector.ui;
 
 import app.coroutines4.Composer;
 import app.coroutines4.ComposerKt;
-import app.ui.common.ScreenHelpers;
+import app.ui.common.ScreenHelpersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -32,7 +32,7 @@ public final class TextFieldLambda implements Function2 {
         // goes through as the last argument.
         endControlGroup.intValue();
         int i = ComposerKt.changedFlags(1);
-        ScreenHelpers.TopBar(this.count, this.label, this.width, this.hint, composer, i, this.flags);
+        ScreenHelpersKt.TopBar(this.count, this.label, this.width, this.hint, composer, i, this.flags);
         return Unit.INSTANCE;
     }
 }

@@ -31,10 +31,10 @@ class PowerSourceIcon(
 
         // The badge appears only for a non-external source when allowInternal is set. The image
         // below is drawn in every case.
-        if (!powerSource.isExternal() && allowInternal) {
+        if (!powerSource.isExternal && allowInternal) {
             Surface(
                 shape = RoundedCornerShape(8),
-                color = u_2.f,
+                color = androidx.compose.ui.graphics.Color(u_2.f.toULong()),
                 content = PowerSourceBadge(powerSource)
             )
         }

@@ -22,7 +22,7 @@ import u1.n0_2
  * Row content with the card brand icon and the last four digits on the left, a divider, and the
  * CVC text field on the right.
  */
-class CvcFieldContent(
+class CvcFieldRow(
     @JvmField val backgroundColor: Long,
     @JvmField val onValueChanged: (String) -> Unit,
     @JvmField val focusRequester: i3.y_2,
@@ -94,9 +94,9 @@ class CvcFieldContent(
             p2.s_2.G(setModifier, boxMaterialized, composer)
 
             // Brand icon and last four digits
-            val brandRowModifier = l1.c_2.E(l1.s_2.a.a(modifier, d3.d_2.S), 12)
+            val brandRowModifier = l1.c_2.E(l1.s_2.a.a(modifier, d3.d_2.S), 12f)
             // Children of the brand row are spaced 6 apart.
-            val brandRowPolicy: w1_2 = v1_2.a(l1.i_2.g(6), d3.d_2.Z, composer, 54)
+            val brandRowPolicy: w1_2 = v1_2.a(l1.i_2.g(6f), d3.d_2.Z, composer, 54)
             val brandRowHash = p2.s_2.u(composer)
             val brandRowLocals: l1_2 = composerImpl.m()
             val brandRowMaterialized = d3.a_2.c(brandRowModifier, composer)
@@ -129,7 +129,7 @@ class CvcFieldContent(
             composerImpl.q(true)
             composerImpl.q(true)
             // The divider is 1 wide and spans the row height.
-            w0_2.e(a2_2.b(a2_2.n(modifier, 1), 1.0f), et.u_2.k(composer).b, 0.0f, 0.0f, composer, 6, 12)
+            w0_2.e(a2_2.b(a2_2.n(modifier, 1f), 1.0f), et.u_2.k(composer).b, 0.0f, 0.0f, composer, 6, 12)
 
             // CVC text field
             val autofillTypes = uh.b_2.L(e3.p_2.CreditCardSecurityCode)
@@ -165,8 +165,8 @@ class CvcFieldContent(
             val fieldShape: t1.e_2 = j2_2.c(composer).c
             val fieldColors: j1_2 = p4_2.d(false, 0L, 0L, 0L, 0L, composer, 0, 31)
             val keyboardOptions = n0_2(0, 8, 0, 123)
-            val labelContent = x2.h_2.c(-173061439, gr.s_2(cvc, 0), composer)
-            val trailingContent = x2.h_2.c(-1996484604, gr.s_2(cvc, 1), composer)
+            val labelContent = x2.h_2.c(-173061439, LabelContent(cvc, 0), composer)
+            val trailingContent = x2.h_2.c(-1996484604, LabelContent(cvc, 1), composer)
             z4_2.a(
                 cvcText, onValueChange, cvcFieldModifier, isEnabled, null, labelContent, trailingContent, null,
                 keyboardOptions, null, true, 0, 0, fieldShape, fieldColors, composer, 806879232

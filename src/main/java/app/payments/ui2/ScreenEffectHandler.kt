@@ -12,7 +12,7 @@ import com.torvobex.payment.methods.PaymentViewModel
 
 import paymentmethods.showProgressOverlay
 
-import paymentsheet.showPaymentSheet
+import paymentmethods.PaymentMethodsDialog as showPaymentSheet
 
 internal class ScreenEffectHandler(
     val viewModel: PaymentViewModel,
@@ -33,7 +33,7 @@ internal class ScreenEffectHandler(
                 // Both callbacks share the policy key, so they are always recreated together.
                 val onReady = remember(policy) { SetupActions(policy, 18) }
                 val onClose = remember(policy) { SetupActions(policy, 9) }
-                showPaymentSheet(viewModel, null, onReady, onClose)
+                showPaymentSheet(viewModel, onAddPaymentMethod = { onReady() }, onDismiss = { onClose() })
             }
         }
     }

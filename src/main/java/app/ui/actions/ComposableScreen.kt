@@ -4,7 +4,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.navigation.NavHostController
 
-import com.bumptech.glide.c_2
+import com.torvobex.vehicles.VehicleDetails
+import com.torvobex.vehicles.VehicleForm
 
 import intro.VehicleIntroScreen
 import makers.VehicleMakersScreen
@@ -31,7 +32,7 @@ fun ComposableScreen(viewModel: VehicleViewModel, navController: NavHostControll
          )
       }
       1 -> {
-         c_2.s(
+         VehicleForm(
             viewModel,
             remember(navController) { UnitActionLambda(navController, 0) },
             remember(navController) { UnitActionLambda(navController, 1) },
@@ -52,7 +53,7 @@ fun ComposableScreen(viewModel: VehicleViewModel, navController: NavHostControll
          VehicleModelsScreen(onBack, viewModel, onModelSelected, PricingTab)
       }
       else -> {
-         c_2.h(viewModel, SupportTab, remember(navController) { UnitActionLambda(navController, 5) })
+         VehicleDetails(viewModel, SupportTab, remember(navController) { UnitActionLambda(navController, 5) })
       }
    }
 }

@@ -1,11 +1,11 @@
 package app.ui.actions;
 
 import app.charging2.CountryDestination;
-import destinations.HistoryDestination;
+import routes.PricingTab;
 import app.charging2.LanguageDestination;
-import destinations.PaymentDestination;
-import destinations.ProfileDestination;
-import destinations.SettingsDestination;
+import routes.SupportTab;
+import routes.HistoryTab;
+import routes.SettingsTab;
 import app.charging2.VerificationDestination;
 import app.charging2.WelcomeDestination;
 
@@ -30,9 +30,9 @@ public final class UnitActionLambda implements Function0 {
      */
     public final OutOfQuotaPolicyValue navigator;
 
-    public UnitActionLambda(OutOfQuotaPolicyValue navigator, int kind) {
+    public UnitActionLambda(androidx.navigation.NavHostController navigator, int kind) {
         this.kind = kind;
-        this.navigator = navigator;
+        this.navigator = new OutOfQuotaPolicyValue(navigator);
     }
 
     @Override
@@ -41,13 +41,13 @@ public final class UnitActionLambda implements Function0 {
         // so renumbering a case changes what an existing caller does.
         switch (this.kind) {
             case 0:
-                QuotaSupport.launch(this.navigator, SettingsDestination.INSTANCE);
+                QuotaSupport.launch(this.navigator, SettingsTab.INSTANCE);
                 break;
             case 1:
-                QuotaSupport.launch(this.navigator, HistoryDestination.INSTANCE);
+                QuotaSupport.launch(this.navigator, PricingTab.INSTANCE);
                 break;
             case 2:
-                QuotaSupport.launch(this.navigator, PaymentDestination.INSTANCE);
+                QuotaSupport.launch(this.navigator, SupportTab.INSTANCE);
                 break;
             case 3:
                 this.navigator.dismiss();
@@ -59,7 +59,7 @@ public final class UnitActionLambda implements Function0 {
                 this.navigator.dismiss();
                 break;
             case 6:
-                QuotaSupport.launch(this.navigator, ProfileDestination.INSTANCE);
+                QuotaSupport.launch(this.navigator, HistoryTab.INSTANCE);
                 break;
             case 7:
                 this.navigator.dismiss();

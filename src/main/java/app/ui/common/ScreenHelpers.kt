@@ -1,3 +1,5 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package app.ui.common
 
 import app.compose.state.LazyValueProvider
@@ -7,9 +9,10 @@ import androidx.lifecycle.ViewModelStoreOwner
 import app.balance.ComposeContentLambda
 import com.torvobex.core.model.torvobex.Connector
 import com.torvobex.core.model.torvobex.OrderTab
-import d3.AlignmentCompanion
-import d3.Modifier
-import d3.ModifierCompanion
+import d3.d_2 as AlignmentCompanion
+import d3.s_2 as Modifier
+import d3.p_2 as ModifierCompanion
+import e7.Q
 import e7.c0
 import e7.w_2
 import gr.athmar.peer2ev.R
@@ -23,7 +26,7 @@ import l1.c_2
 import nw.b0_2
 import app.charging2.Destination
 import app.charging2.OrdersRoute
-import org.koin.compose.currentKoinScope
+import standin.currentKoinScope
 import org.koin.core.scope.Scope
 import org.koin.viewmodel.defaultExtras
 import org.koin.viewmodel.resolveViewModel
@@ -32,10 +35,10 @@ import app.coroutines4.ComposerImpl
 import app.coroutines4.m
 import app.coroutines4.w0_2
 import app.link.ui.LinkComposablesKt
-import app.ui7.ScreenComposables
+import q6.j_2 as ScreenComposables
 import app.ui.compose3.f0_2
 import x.g0_2
-import x2.Colors
+import x2.c_2 as Colors
 import x2.h_2
 import zs.y3_2
 
@@ -138,7 +141,7 @@ fun ConnectorCard(
     }
     // The restart passes the resolved values with the original defaults mask, so defaulted
     // parameters resolve the same way.
-    composerImpl.s()?.d = { restartComposer, _ ->
+    composerImpl.s()?.d = { restartComposer: Composer?, _: Int ->
         ConnectorCard(connector, cardWidth, enabled, selected, click, restartComposer, changed or 1, defaults)
     }
 }
@@ -246,7 +249,7 @@ fun SignUpTerms(
             0
         )
     }
-    composerImpl.s()?.d = { restartComposer, _ ->
+    composerImpl.s()?.d = { restartComposer: Composer?, _: Int ->
         SignUpTerms(viewState, modifier, textAlign, restartComposer, changed or 1)
     }
 }
@@ -269,7 +272,7 @@ fun ExpandableSection(
             expandedValue = p2.s_2.z(false)
             composerImpl.j0(expandedValue)
         }
-        val expandedState = expandedValue as w0_2<*>
+        val expandedState = expandedValue as w0_2
         var scopeValue = composerImpl.M()
         if (scopeValue === empty) {
             scopeValue = p2.s_2.p(composerImpl)
@@ -281,7 +284,7 @@ fun ExpandableSection(
         val invalid = composerImpl.i(coroutineScope) or ((dirty and 0x70) == 32)
         var toggleValue = composerImpl.M()
         if (invalid || toggleValue === empty) {
-            toggleValue = app.ui.actions2.ToggleExpandedAction(isExpanded, coroutineScope, expandedState, 27)
+            toggleValue = app.ui.actions2.ActionRunner(isExpanded, coroutineScope, expandedState, 27)
             composerImpl.j0(toggleValue)
         }
         n2.j_2.b(
@@ -293,7 +296,7 @@ fun ExpandableSection(
             null,
             h_2.c(
                 -621526189,
-                app.payment.ui.ExpandableContentLambda(expandableArrowColor, 24),
+                app.payment.ui.ComposeLambdaDispatcher(expandableArrowColor, 24),
                 composerImpl
             ),
             composerImpl,
@@ -302,7 +305,7 @@ fun ExpandableSection(
     } else {
         composerImpl.S()
     }
-    composerImpl.s()?.d = { restartComposer, _ ->
+    composerImpl.s()?.d = { restartComposer: Composer?, _: Int ->
         ExpandableSection(modifier, isExpanded, expandableArrowColor, restartComposer, changed or 1)
     }
 }
@@ -386,7 +389,7 @@ fun SessionsTabs(
     } else {
         composerImpl.S()
     }
-    composerImpl.s()?.d = { restartComposer, _ ->
+    composerImpl.s()?.d = { restartComposer: Composer?, _: Int ->
         SessionsTabs(
             paddingValues,
             sessionsViewModel,
@@ -424,7 +427,7 @@ fun SaveForFutureCheckbox(
         composerImpl.S()
     } else {
         val controller: ConsentState = element.c
-        val checkedState = LinkComposablesKt.l(controller.f as qw.i1_2<*>, composerImpl, 0)
+        val checkedState = LinkComposablesKt.l(controller.f as qw.i1_2, composerImpl, 0)
         val labelState =
             LinkComposablesKt.l(
                 controller.b,
@@ -434,7 +437,7 @@ fun SaveForFutureCheckbox(
         val checked = checkedState.value as Boolean
         val label =
             ScreenComposables.A(
-                labelState.value as gn.ErrorCode,
+                labelState.value as gn.c_2,
                 composerImpl
             )
         composerImpl.Y(-230117885)
@@ -465,7 +468,7 @@ fun SaveForFutureCheckbox(
             0
         )
     }
-    composerImpl.s()?.d = { restartComposer, _ ->
+    composerImpl.s()?.d = { restartComposer: Composer?, _: Int ->
         SaveForFutureCheckbox(enabled, element, modifier, restartComposer, changed or 1)
     }
 }
@@ -516,7 +519,7 @@ fun TopBar(
             null,
             h_2.c(
                 1696119699,
-                app.ui.compose.TopBarContentLambda(
+                app.ui.compose.PageContentLambda(
                     currentIconSize,
                     3,
                     currentTitle,
@@ -534,7 +537,7 @@ fun TopBar(
         composerImpl.S()
         currentLabel = label
     }
-    composerImpl.s()?.d = { restartComposer, _ ->
+    composerImpl.s()?.d = { restartComposer: Composer?, _: Int ->
         TopBar(currentTitle, currentSubtitle, currentIconSize, currentLabel, restartComposer, changed or 1, defaults)
     }
 }
@@ -629,17 +632,17 @@ fun resolveTab(entry: e7.k_2?): Destination? {
         route.contains(
             "Home.Map",
             false
-        ) -> app.charging2.HomeMapRoute
+        ) -> routes.MapRoute
 
         route.contains(
             "Home",
             false
-        ) -> app.charging2.HomeRoute
+        ) -> app.charging2.HomeDestination
 
         route.contains(
             "Scan",
             false
-        ) -> app.charging2.ScanRoute
+        ) -> routes.ScanDialog
 
         route.contains(
             "Orders",
@@ -654,7 +657,7 @@ fun resolveTab(entry: e7.k_2?): Destination? {
         route.contains(
             "Account",
             false
-        ) -> app.charging2.AccountRoute
+        ) -> routes.AccountRoute
 
         else -> null
     }
@@ -922,7 +925,7 @@ fun navigateTo(controller: c0, destination: Destination, current: Destination?) 
     }
     // Going from HomeMapRoute to HomeRoute goes through controller.d() instead of a new
     // navigation.
-    if (destination == app.charging2.HomeRoute && current == app.charging2.HomeMapRoute) {
+    if (destination == app.charging2.HomeDestination && current == routes.MapRoute) {
         controller.d()
         return
     }

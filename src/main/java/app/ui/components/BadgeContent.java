@@ -199,7 +199,7 @@ public final class BadgeContent implements o_2 {
                 // The incoming changedObject only has to be a non-null Integer.
                 n_2 composer = (n_2) composerObject;
                 ((Integer) changedObject).getClass();
-                UiComponentsKt.showCloseableDialog(
+                UiComponentsKt.showTitledDialog(
                         this.title,
                         this.count,
                         this.total,

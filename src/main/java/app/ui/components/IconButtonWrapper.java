@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import app.theme.ColorSet;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import bw.o_2;
 
@@ -19,14 +19,14 @@ public final class IconButtonWrapper implements o_2 {
     public final boolean enabled;
     public final boolean checked;
     public final Integer tint;
-    public final ColorSet shape;
+    public final LayoutDirection shape;
     public final long duration;
     public final bw.a_2 onClick;
     public final int changed;
     public final int extra;
 
 
-    public IconButtonWrapper(String text, int size, boolean enabled, boolean checked, Integer tint, ColorSet shape, long duration, bw.a_2 onClick, int changed, int extra) {
+    public IconButtonWrapper(String text, int size, boolean enabled, boolean checked, Integer tint, LayoutDirection shape, long duration, bw.a_2 onClick, int changed, int extra) {
         this.text = text;
         this.size = size;
         this.enabled = enabled;

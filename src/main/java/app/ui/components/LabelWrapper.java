@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import app.theme.ColorSet;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import bw.o_2;
 
@@ -20,12 +20,12 @@ public final class LabelWrapper implements o_2 {
     public final int style;
     public final boolean enabled;
     public final Integer tint;
-    public final ColorSet shape;
+    public final LayoutDirection shape;
     public final bw.a_2 onClick;
     public final int changed;
     public final int extra;
 
-    public LabelWrapper(String text, float width, float height, int style, boolean enabled, Integer tint, ColorSet shape, bw.a_2 onClick, int changed, int extra) {
+    public LabelWrapper(String text, float width, float height, int style, boolean enabled, Integer tint, LayoutDirection shape, bw.a_2 onClick, int changed, int extra) {
         this.text = text;
         this.width = width;
         this.height = height;

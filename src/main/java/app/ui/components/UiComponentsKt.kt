@@ -1,3 +1,5 @@
+@file:JvmName("UiComponentsKt")
+
 package app.ui.components
 
 import a5.m
@@ -13,6 +15,11 @@ import app.coroutines3.t_2
 import mf.z_2
 import app.coroutines4.n_2
 import app.coroutines4.r_2
+import app.ui.components.BadgeContent as b_2
+import app.ui.components.CardContent as f_2
+import app.ui.components.IconButtonWrapper as g_2
+import app.ui.components.LabelWrapper as h_2
+import app.ui.components.PriceRow as e_2
 
 /**
  * Kept as the top-bar default when drawScaffold gets no topBar. The integer is the lambda's group

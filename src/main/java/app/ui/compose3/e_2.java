@@ -15,7 +15,7 @@ public final class e_2 implements bw.o_2 {
     public final bw.a_2 U;
     public final Function1 V;
     public final bw.a_2 W;
-    public final bw.a_2 X;
+    public final Function1 X;
     public final t0_2 Y;
     public final Function1 Z;
     public final bw.o_2 a0;

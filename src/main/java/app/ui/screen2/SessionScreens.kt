@@ -51,7 +51,7 @@ fun SessionDetailScreen(viewModel: SessionViewModel, onBack: () -> Unit) {
 }
 
 @Composable
-fun SessionSurface(session: Session?, onClose: () -> Unit) {
+fun SessionSurface(session: Session?, onClose: () -> Any?) {
     ColoredSurface(
         modifier = Modifier.padding(16.dp),
         color = CardBackground,
@@ -157,7 +157,7 @@ fun AddressRow(address: String) {
 
 @Composable
 fun SessionHeader(
-    session: Session, onClose: () -> Unit,
+    session: Session, onClose: () -> Any?,
 ) {
     // Scheduled sessions are labelled with a booking ID, all others with an order ID.
     val idLabelRes =

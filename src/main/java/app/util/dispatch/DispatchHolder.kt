@@ -815,6 +815,9 @@ class DispatchHolder(@JvmField val kind: Int, z: Boolean) :
         return result
     }
 
+    /** Kind 9: target is a card.validation.PanValidator; checks a card number with it. */
+    fun validate(s: String): Boolean = (target as card.validation.PanValidator).validate(s)
+
     /**
      * target must be an mf.p_2, as built for kind 3.
      */

@@ -88,7 +88,7 @@ fun NavGraphBuilder.vehiclesGraph(viewModel: VehicleViewModel, navController: Na
             navController.navigate(SupportTab) { popUpTo(HistoryTab) }
         }, PricingTab)
     }
-    composable<SupportTab> { VehicleDetails(viewModel, back) }
+    composable<SupportTab> { VehicleDetails(viewModel, SupportTab, back) }
 }
 
 /** Saves [vehicle] (added without an id, updated with one); the list loads again once it is saved. */
@@ -176,9 +176,9 @@ private fun Choice(label: String, selected: Boolean, onClick: () -> Unit) {
     }
 }
 
-/** The vehicle's details, a page each: the fuel (Next once one is picked), then the year (Done once one is picked). */
+/** The vehicle's details ([route]: its destination, as ComposableScreen passes it), a page each: the fuel (Next once one is picked), then the year (Done once one is picked). */
 @Composable
-fun VehicleDetails(viewModel: VehicleViewModel, onBack: () -> Any?) {
+fun VehicleDetails(viewModel: VehicleViewModel, route: Any?, onBack: () -> Any?) {
     val state = viewModel.vehicleState
     val page = remember { mutableIntStateOf(0) }
     BackHandler { if (page.intValue == 1) page.intValue = 0 else onBack() }

@@ -15,7 +15,7 @@ data class Session(
     @SerialName("connector_number") val connectorNumber: String = "",
     @SerialName("charge_point") val chargePoint: PowerSource = PowerSource(),
     val price: Double = 0.0,
-    val currency: String = "",
+    var currency: String = "",
     @SerialName("unit_price") val unitPrice: Double = 0.0,
     @SerialName("price_unit") val priceUnit: String? = null,
     val prices: List<SessionPrice>? = null,

@@ -1,0 +1,11 @@
+package app.api.model;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The suspending owner that StepContinuation re-enters.
+ */
+public interface CallbackRegistry {
+
+    Object step(Continuation continuation);
+}

@@ -1,0 +1,7 @@
+package app.api.model;
+
+/**
+ * Named by ConfigContinuation / ParcelableConfig; no members are read.
+ */
+public interface DataFormat {
+}

@@ -1,0 +1,4 @@
+package app.powersource
+
+/** The map's request to reload. */
+data object RefreshRequest : MapEvents()

@@ -1,0 +1,48 @@
+package app.ui
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.connector.ui.StringPreference
+import app.ui.screen.FuelData
+import app.ui.screen.FuelType
+import standin.realComposer
+
+/** The vehicle details' pickers that ToggleFunction (their restart lambda) draws again; each keeps the picked option in its target. */
+object AppUtils {
+    @Composable
+    private fun Choice(label: String, selected: Boolean, onClick: () -> Unit) {
+        Row(Modifier.fillMaxWidth().selectable(selected, onClick = onClick).padding(vertical = 4.dp)) {
+            RadioButton(selected, null)
+            Text(label, Modifier.padding(start = 8.dp))
+        }
+    }
+
+    private val yearPicker: @Composable (StringPreference) -> Unit = { target ->
+        Column { for (year in FuelData.yearOptions.reversed()) Choice(year.toString(), target.state == year) { target.state = year } }
+    }
+
+    private val fuelPicker: @Composable (StringPreference) -> Unit = { target ->
+        Column { for (fuel: FuelType in FuelData.fuelTypes) Choice(stringResource(fuel.titleRes), target.state == fuel) { target.state = fuel } }
+    }
+
+    /** The years (FuelData.yearOptions, newest first); the picked one goes to [target]. */
+    @JvmStatic fun YearPicker(target: StringPreference, composer: Composer, changed: Int) {
+        (yearPicker as ComposableLambda).invoke(target, realComposer(composer), 0)
+    }
+
+    /** The fuel types (FuelData.fuelTypes); the picked one goes to [target]. */
+    @JvmStatic fun FuelPicker(target: StringPreference, composer: Composer, changed: Int) {
+        (fuelPicker as ComposableLambda).invoke(target, realComposer(composer), 0)
+    }
+}

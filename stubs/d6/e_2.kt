@@ -1,0 +1,4 @@
+// Stand-in for a Dagger module holding the application context (R8 name d6.e_2): Q is the Context
+package d6
+
+class e_2(@JvmField val Q: Any?)

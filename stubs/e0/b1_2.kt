@@ -1,0 +1,6 @@
+// Stand-in for CameraX's Preview.SurfaceProvider (R8 name e0.b1_2): e = onSurfaceRequested
+package e0
+
+interface b1_2 {
+    fun e(request: o1_2)
+}

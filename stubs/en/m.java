@@ -1,0 +1,5 @@
+// Stand-in for com.stripe.android.core.networking.ApiRequest.Factory (Stripe, R8 name en.m): only held here; no request is ever made
+package en;
+
+public class m {
+}

@@ -1,0 +1,38 @@
+// Stand-in for a Button composable (R8 name g2.w0_2): l is Button(onClick, modifier, enabled, shape, border, colors, contentPadding, content), handed on to material3's Button
+package g2
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+import standin.realComposer
+import standin.unwrap
+
+object w0_2 {
+    private class Args(
+        val onClick: () -> Unit, val modifier: Modifier, val enabled: Boolean, val shape: Shape?, val border: BorderStroke?,
+        val colors: n0_2.Colors?, val content: x2.c_2,
+    )
+
+    private val button: @Composable (Args) -> Unit = { a ->
+        Button(
+            a.onClick, a.modifier, a.enabled, shape = a.shape ?: ButtonDefaults.shape,
+            colors = a.colors?.real ?: ButtonDefaults.buttonColors(), border = a.border,
+        ) { a.content.real.invoke(this, currentComposer, 0) }
+    }
+
+    /** Button(onClick, modifier, enabled, shape, border, colors, contentPadding, content); bit i of default keeps the real Button's parameter i default */
+    @JvmStatic fun l(
+        onClick: Function0<*>, modifier: d3.s_2?, enabled: Boolean, shape: Any?, border: Any?, colors: n0_2.Colors?,
+        contentPadding: Any?, content: x2.c_2, composer: app.coroutines4.n_2, changed: Int, default: Int,
+    ) {
+        (button as ComposableLambda).invoke(
+            Args({ onClick.invoke() }, modifier?.real ?: Modifier, enabled, unwrap(shape) as Shape?, unwrap(border) as BorderStroke?, colors, content),
+            realComposer(composer), 0,
+        )
+    }
+}

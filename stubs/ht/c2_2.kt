@@ -1,0 +1,4 @@
+// Stand-in for a Stripe form state (R8 name ht.c2_2) as the decompiled callers pass it; plain minimum, holds nothing
+package ht
+
+open class c2_2

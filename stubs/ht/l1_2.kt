@@ -1,0 +1,13 @@
+// Stand-in for Stripe ui-core IdentifierSpec (R8 name ht.l1_2, descriptive app.ui3.FieldIdentifier): Y card expiry month, Z card expiry year
+package ht
+
+class l1_2(@JvmField val v1: String) : app.ui3.FieldIdentifier() {
+    override fun equals(other: Any?) = other is l1_2 && other.v1 == v1
+    override fun hashCode() = v1.hashCode()
+    override fun toString() = v1
+
+    companion object {
+        @JvmField val Y = l1_2("card[exp_month]")
+        @JvmField val Z = l1_2("card[exp_year]")
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the R8 helper i5.d_2.t(changed, content, composer, closeNode): emits content, then ends the node the caller opened (composer.q(true))
+package i5
+
+object d_2 {
+    @JvmStatic fun t(changed: Int, content: x2.c_2, composer: app.coroutines4.n_2, closeNode: Boolean) {
+        content.invoke(composer, changed)
+        if (closeNode) (composer as app.coroutines4.r_2).q(true)
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for an R8-merged Dagger factory of Stripe's components under a descriptive name (launch.ActivityLauncher, a kind): holds its two providers; Stripe reaches nothing here, so get() builds nothing
+package launch;
+
+public final class ActivityLauncher implements inject.ValueProvider {
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    public ActivityLauncher(Object first, Object second, int kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Stripe ui-core's Modifier.autofill(types, onFill) (R8 name q1.e_2.j): no autofill service is reached here, so the modifier is handed back as it is
+package q1
+
+object e_2 {
+    @JvmStatic fun j(modifier: d3.s_2, types: List<*>, onFill: Function1<*, *>, composer: app.coroutines4.n_2, changed: Int): d3.s_2 = modifier
+}

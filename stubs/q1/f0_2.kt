@@ -1,0 +1,19 @@
+// Stand-in for Compose foundation's rememberPagerState (R8 name q1.f0_2.b; R8 dropped the offset fraction, 0): the real pager state
+package q1
+
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.ComposableLambda
+import standin.realComposer
+
+object f0_2 {
+    private val remember: @Composable (Int, () -> Int) -> androidx.compose.foundation.pager.PagerState =
+        { page, count -> rememberPagerState(page, 0f, count) }
+
+    /** Bit 0 of [default] keeps the initial page 0. */
+    @JvmStatic fun b(initialPage: Int, pageCount: () -> Int, composer: app.coroutines4.n_2, changed: Int, default: Int): pager.DefaultPagerState =
+        pager.DefaultPagerState(
+            (remember as ComposableLambda).invoke(if (default and 1 != 0) 0 else initialPage, pageCount, realComposer(composer), 0)
+                as androidx.compose.foundation.pager.PagerState,
+        )
+}

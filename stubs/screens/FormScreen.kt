@@ -1,0 +1,4 @@
+// Stand-in for Stripe PaymentSheet's form screen (PaymentSheetScreen.Form, descriptive name screens.FormScreen)
+package screens
+
+open class FormScreen

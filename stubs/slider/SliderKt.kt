@@ -1,0 +1,20 @@
+// Stand-in for a Stripe ui-core composable file under a descriptive name (slider.SliderKt): Caption is a material3 Text in the small body style
+package slider
+
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.Modifier
+import app.coroutines4.n_2
+import standin.realComposer
+
+object SliderKt {
+    private val caption: @Composable (String, Modifier) -> Unit =
+        { text, modifier -> Text(text, modifier, style = MaterialTheme.typography.bodySmall) }
+
+    /** Caption(text, modifier, composer, changed) */
+    @JvmStatic fun Caption(text: String, modifier: d3.s_2?, composer: n_2, changed: Int) {
+        (caption as ComposableLambda).invoke(text, modifier?.real ?: Modifier, realComposer(composer), 0)
+    }
+}
