@@ -1,14 +1,9 @@
 // Stand-in for dagger.internal.DoubleCheck (Dagger, R8 name cu.c_2): asks its provider once and keeps the value; the one inject.Cached
 package cu;
 
-public final class c_2 implements inject.ValueProvider {
-    private static final Object UNSET = new Object();
-
-    private final javax.inject.Provider<?> provider;
-    private volatile Object value = UNSET;
-
+public final class c_2 extends inject.Cached {
     private c_2(javax.inject.Provider<?> provider) {
-        this.provider = provider;
+        super(provider);
     }
 
     /** DoubleCheck.provider */
@@ -19,20 +14,5 @@ public final class c_2 implements inject.ValueProvider {
     /** DoubleCheck.lazy */
     public static c_2 a(javax.inject.Provider<?> provider) {
         return provider instanceof c_2 ? (c_2) provider : new c_2(provider);
-    }
-
-    @Override
-    public Object get() {
-        Object result = value;
-        if (result == UNSET) {
-            synchronized (this) {
-                result = value;
-                if (result == UNSET) {
-                    result = provider.get();
-                    value = result;
-                }
-            }
-        }
-        return result;
     }
 }

@@ -7,4 +7,7 @@ interface c0
 
 class d0_2(private val real: FocusState) : c0 {
     fun b(): Boolean = real.isFocused
+
+    /** hasFocus on the real state */
+    fun a(): Boolean = real.hasFocus
 }

@@ -1,13 +1,13 @@
 // Stand-in for dagger.internal.DoubleCheck (Dagger, in Stripe's components) under the name inject.Cached: asks its provider once and keeps the value
 package inject;
 
-public final class Cached implements ValueProvider {
+public class Cached implements ValueProvider {
     private static final Object UNSET = new Object();
 
     private final javax.inject.Provider<?> provider;
     private volatile Object value = UNSET;
 
-    private Cached(javax.inject.Provider<?> provider) {
+    protected Cached(javax.inject.Provider<?> provider) {
         this.provider = provider;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsProperties (R8 name l4.w_2): the two Unit keys the app sets (e = SelectableGroup, o = HideFromAccessibility)
+// Stand-in for androidx.compose.ui.semantics.SemanticsProperties (R8 name l4.w_2): the keys the app sets (e = SelectableGroup, o = HideFromAccessibility, i = Disabled, I = Selected, B = Text)
 package l4
 
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -7,4 +7,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey
 object w_2 {
     @JvmField val e: SemanticsPropertyKey<Unit> = SemanticsProperties.SelectableGroup
     @JvmField val o: SemanticsPropertyKey<Unit> = SemanticsProperties.HideFromAccessibility
+    @JvmField val i: SemanticsPropertyKey<Unit> = SemanticsProperties.Disabled
+    @JvmField val I: SemanticsPropertyKey<Boolean> = SemanticsProperties.Selected
+    @JvmField val B = SemanticsProperties.Text
 }

@@ -5,5 +5,6 @@ import androidx.compose.ui.text.AnnotatedString
 import standin.Wrapped
 
 class g_2(real: AnnotatedString) : Wrapped<AnnotatedString>(real) {
+    constructor(text: String, spanStyles: Any?, defaults: Int) : this(AnnotatedString(text))
     fun c(start: Int, tag: String, end: Int): List<Any?> = real.getStringAnnotations(tag, start, end)
 }

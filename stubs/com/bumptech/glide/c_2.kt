@@ -14,4 +14,8 @@ object c_2 {
     /** A Stripe composable (two labels, a drawable, in a modifier) R8 merged here; no public counterpart, draws nothing here. */
     @JvmStatic
     fun a(changed: Int, res: Int, modifier: d3.s_2?, labelA: String?, labelB: String?, composer: app.coroutines4.n_2) = Unit
+
+    /** A value built from a context (ProviderFactory kind 2); the library function behind y is not known, so the application context is handed back. */
+    @JvmStatic
+    fun y(context: android.content.Context): Any? = context.applicationContext
 }

@@ -1,6 +1,6 @@
 package app.coroutine2
 
-import app.time.Clock
+import app.timing.Clock
 
 /** Holds either an [ActionHandler] (kind 0) or a [Clock] (kind 1). */
 class SourceHolder {

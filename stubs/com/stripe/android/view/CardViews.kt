@@ -25,6 +25,9 @@ class CardNumberEditText(context: Context) : StripeEditText(context) {
     companion object {
         /** Stripe's accessor that marks the account-range lookup done (R8 name f): nothing to mark here */
         @JvmStatic fun f(text: CardNumberEditText) = Unit
+
+        /** A Stripe constant ProviderFactory reads and drops (R8 name F0); its value is not known. */
+        @JvmField val F0: Int = 0
     }
 }
 
