@@ -14,6 +14,8 @@ class c_2(real: Density) : Wrapped<Density>(real) {
     /** TextUnit.toDp(), the dp value as a float */
     /** Dp.roundToPx() of a dp value */
     /** Dp.toPx() of a dp value */
+    /** Int.toDp() of a pixel value, the dp value as a float */
+    fun J(px: Int): Float = with(real) { px.toDp().value }
     fun T(dp: Float): Float = with(real) { dp.dp.toPx() }
     fun g0(dp: Float): Int = with(real) { dp.dp.roundToPx() }
     fun t(textUnit: Long): Float = with(real) { textUnit(textUnit).toDp().value }
@@ -25,4 +27,12 @@ object o_2 {
     @JvmStatic fun b(textUnit: Long): Long = textUnit and 0xFF00000000L
     /** TextUnit.value */
     @JvmStatic fun c(textUnit: Long): Float = Float.fromBits(textUnit.toInt())
+}
+
+/** DpSize on its packed long a: b(packed) is the width, a(packed) the height, each a dp value */
+class h_2(@JvmField val a: Long) {
+    companion object {
+        @JvmStatic fun b(packed: Long): Float = Float.fromBits((packed shr 32).toInt())
+        @JvmStatic fun a(packed: Long): Float = Float.fromBits(packed.toInt())
+    }
 }

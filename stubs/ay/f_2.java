@@ -1,5 +1,12 @@
-// Stand-in for R8's ay.f_2, the factory app.ui.state.ServiceLocator hands to its service; no member is read
+// Stand-in for R8's ay.f_2: the factory app.ui.state.ServiceLocator hands to its service, and the Stripe payment sheet's confirmation helper PaymentThunk reads (R its navigator, Q its Link configuration, G building the confirmation arguments)
 package ay;
 
-public interface f_2 {
+public class f_2 {
+    public Object R;
+    public Object Q;
+
+    /** The confirmation arguments for a saved payment method: the method and the screen it goes back to. */
+    public pp.k_2 G(jp.u0_2 params, no.j_2 configuration, String text, String otherText, ep.b0_2 target) {
+        return new pp.k_2(params, target);
+    }
 }

@@ -10,10 +10,16 @@ import androidx.compose.ui.unit.Constraints
 import standin.Wrapped
 
 /** MeasureScope: S() is isLookingAhead, r(...) is layout(width, height, alignmentLines, placementBlock). */
-class v0_2(real: MeasureScope) : Wrapped<MeasureScope>(real) {
+class v0_2(real: MeasureScope) : Wrapped<MeasureScope>(real), r_2 {
+    override fun getLayoutDirection(): androidx.compose.ui.unit.LayoutDirection = real.layoutDirection
     fun S(): Boolean = real.isLookingAhead
     fun r(width: Int, height: Int, alignmentLines: Map<AlignmentLine, Int>, placement: (Placeable.PlacementScope) -> Unit): MeasureResult =
         real.layout(width, height, alignmentLines, placement)
+}
+
+/** IntrinsicMeasureScope: its layout direction. */
+interface r_2 {
+    fun getLayoutDirection(): androidx.compose.ui.unit.LayoutDirection
 }
 
 /** Measurable: B(constraints) is measure of the packed constraints. */
@@ -23,6 +29,8 @@ class s0_2(real: Measurable) : Wrapped<Measurable>(real) {
 
 /** Placeable: P width, Q height. */
 class j1_2(real: Placeable) : Wrapped<Placeable>(real) {
+    /** parentData */
+    fun G(): Any? = real.parentData
     @JvmField val P = real.width
     @JvmField val Q = real.height
 }

@@ -4,8 +4,11 @@ package b4
 
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.layout.onPlaced
+import androidx.compose.ui.layout.findRootCoordinates
 
 object z_2 {
+    /** findRootCoordinates() */
+    @JvmStatic fun h(coordinates: w_2): w_2 = w_2(coordinates.real.findRootCoordinates())
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun n(modifier: d3.s_2, onPositioned: Function1<*, *>): d3.s_2 =
         d3.s_2(modifier.real.onGloballyPositioned { (onPositioned as Function1<Any?, Any?>).invoke(w_2(it)) })

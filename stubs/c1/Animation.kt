@@ -9,6 +9,7 @@ import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.scaleIn
+import androidx.compose.animation.scaleOut
 import androidx.compose.animation.slideIn
 import androidx.compose.animation.slideOut
 import androidx.compose.animation.togetherWith
@@ -56,6 +57,9 @@ class c_2(private val offset: (Int) -> Any?, val kind: Int) : (IntSize) -> IntOf
 class y0_2(real: ExitTransition) : Wrapped<ExitTransition>(real) {
     constructor(data: o1_2) : this(data.exit())
 
+    /** plus */
+    fun a(other: y0_2): y0_2 = y0_2(real + other.real)
+
     companion object {
         /** ExitTransition.None */
         @JvmField val b = y0_2(ExitTransition.None)
@@ -85,6 +89,13 @@ object s0_2 {
     /** fadeIn(animationSpec); mask bit 0 = default spec, bit 1 = default initialAlpha (0). */
     @JvmStatic fun c(spec: Any?, mask: Int): x0_2 =
         x0_2(if (mask and 1 != 0) fadeIn() else fadeIn(spec as FiniteAnimationSpec<Float>))
+
+    /** scaleIn(animationSpec, initialScale = 0.92f, transformOrigin); mask bit 0 = default spec, bit 2 = default origin. */
+    @JvmStatic fun b(spec: Any?, origin: Any?, mask: Int): x0_2 =
+        x0_2(if (mask and 1 != 0) scaleIn(initialScale = 0.92f) else scaleIn(spec as FiniteAnimationSpec<Float>, 0.92f))
+
+    /** scaleOut(targetScale = 0.92f) with the default spec and origin. */
+    @JvmStatic fun f(@Suppress("UNUSED_PARAMETER") mask: Int): y0_2 = y0_2(scaleOut(targetScale = 0.92f))
 
     /** fadeOut(animationSpec); mask as in c. */
     @JvmStatic fun d(spec: Any?, mask: Int): y0_2 =

@@ -18,7 +18,10 @@ open class s_2(real: Modifier) : Wrapped<Modifier>(real) {
 class p_2 private constructor() : s_2(Modifier) { companion object { @JvmField val a = p_2() } }
 
 /** Alignment.Horizontal (its callers hold d_2.b0 / c0 / d0 in it) */
-open class e_2(real: Alignment.Horizontal) : Wrapped<Alignment.Horizontal>(real)
+open class e_2(real: Alignment.Horizontal) : Wrapped<Alignment.Horizontal>(real) {
+    /** align(size, space, layoutDirection) */
+    fun a(size: Int, space: Int, layoutDirection: androidx.compose.ui.unit.LayoutDirection): Int = real.align(size, space, layoutDirection)
+}
 
 /** BiasAlignment (an Alignment) */
 class k_2(real: Alignment) : f_2(real)

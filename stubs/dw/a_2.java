@@ -8,6 +8,11 @@ import kotlin.reflect.KClass;
 public final class a_2 {
     private a_2() {}
 
+    /** kotlin.math.roundToLong(value) (R8 merged it here) */
+    public static long W(double value) {
+        return Math.round(value);
+    }
+
     /** entry.toRoute(routeClass) */
     public static Object X(NavBackStackEntry entry, KClass<?> route) {
         return NavBackStackEntryKt.toRoute(entry, route);

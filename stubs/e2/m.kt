@@ -18,6 +18,14 @@ object m {
         return NoWhenBranchMatchedException()
     }
 
+    /** Closes the open group (q(isNode)), opens the replace group [key] and returns its remembered value (M()). */
+    @JvmStatic fun g(key: Int, composer: n_2, isNode: Boolean): Any? {
+        val c = composer as app.coroutines4.r_2
+        c.q(isNode)
+        c.Y(key)
+        return c.M()
+    }
+
     /** The exception an outlined unexpected-value branch throws, naming [value]. */
     @JvmStatic fun e(value: Any?): Throwable = IllegalStateException("Unexpected value: $value")
 

@@ -13,7 +13,7 @@ class c0(real: NavHostController) : Wrapped<NavHostController>(real), o_2 {
     val b: StartPath get() = StartPath(real)
 
     /** popBackStack() */
-    fun d(): Boolean = real.popBackStack()
+    override fun d(): Boolean = real.popBackStack()
 
     /** navigate(route) { builder }: the builder fills an options stand-in (g0_2), read back into real NavOptions */
     fun b(route: Any, builder: Function1<in g0_2, *>) {
@@ -21,6 +21,7 @@ class c0(real: NavHostController) : Wrapped<NavHostController>(real), o_2 {
         builder.invoke(options)
         real.navigate(route, navOptions {
             launchSingleTop = options.b
+            restoreState = options.c
             if (options.d != -1) popUpTo(options.d) { inclusive = options.e; saveState = options.f }
         })
     }
@@ -34,7 +35,13 @@ class c0(real: NavHostController) : Wrapped<NavHostController>(real), o_2 {
 
 /** NavController, with its navigate extension */
 interface o_2 {
+    /** popBackStack() */
+    fun d(): Boolean = (this as c0).real.popBackStack()
+
     companion object {
+        /** navigate$default(controller, route): navigate(route) */
+        @JvmStatic fun c(controller: o_2, route: Any) = (controller as c0).real.navigate(route)
+
         /** popBackStack(route, inclusive = false): back to [route] on the back stack (ActionDispatch 6 pops, then
          *  runs its callback; MultiplexedLambda pops, then navigates on with c) */
         @JvmStatic fun e(controller: o_2, route: Any): Boolean = (controller as c0).real.popBackStack(route, false)

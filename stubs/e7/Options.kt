@@ -6,6 +6,8 @@ class g0_2 {
     @JvmField var d = -1
     @JvmField var e = false
     @JvmField var f = false
+    /** restoreState */
+    @JvmField var c = false
     /** popUpTo(route) as given (navigation reads it with the route's own type) */
     @JvmField var popUpToRoute: Any? = null
 
@@ -17,6 +19,9 @@ class g0_2 {
         e = popUpTo.a
         f = popUpTo.b
     }
+
+    /** popUpTo<route>(builder), with the builder first */
+    fun a(builder: Function1<in r0_2, *>, route: Any?) = a(route, builder)
 }
 
 class r0_2 {

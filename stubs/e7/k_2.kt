@@ -13,3 +13,13 @@ val k_2.Q: w_2 get() = destination
 val w_2.Q: RouteField get() = RouteField(route)
 
 class RouteField(@JvmField val e: String?)
+
+/** entry.W: the entry's state, whose a() is its arguments */
+val k_2.W: EntryArguments get() = EntryArguments(arguments)
+
+class EntryArguments(private val arguments: android.os.Bundle?) {
+    fun a(): android.os.Bundle? = arguments
+}
+
+/** destination.a(args): addInDefaultArgs(args) */
+fun w_2.a(args: android.os.Bundle?): android.os.Bundle? = addInDefaultArgs(args)

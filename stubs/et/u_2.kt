@@ -22,4 +22,12 @@ object u_2 {
     }
 
     @JvmStatic fun k(composer: app.coroutines4.n_2): Colors = (colors as ComposableLambda).invoke(realComposer(composer), 0) as Colors
+
+    /** StripeTheme(colors, shapes, typography, ..., content) with its defaults: draws the content */
+    @JvmStatic fun a(
+        p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?,
+        content: bw.o_2, composer: app.coroutines4.n_2, changed: Int, mask: Int,
+    ) {
+        content.invoke(composer, 0)
+    }
 }

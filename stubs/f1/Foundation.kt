@@ -20,6 +20,13 @@ open class w_2(real: BorderStroke) : Wrapped<BorderStroke>(real) {
 
 @Suppress("UNCHECKED_CAST")
 object o_2 {
+    /** shrink a packed CornerRadius by value on both axes, not below 0 (the border's inner corners) */
+    @JvmStatic fun u(value: Float, radius: Long): Long {
+        val x = maxOf(0f, Float.fromBits((radius shr 32).toInt()) - value)
+        val y = maxOf(0f, Float.fromBits(radius.toInt()) - value)
+        return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+    }
+
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): the same as app.payment.ui2.Images.image */
     @JvmStatic fun c(
         painter: p3.c_2, contentDescription: String?, modifier: s_2?, alignment: Any?, contentScale: Any?, alpha: Float,

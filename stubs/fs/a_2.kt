@@ -5,4 +5,9 @@ import android.os.Looper
 
 object a_2 {
     @JvmStatic fun M(): Boolean = Looper.myLooper() == Looper.getMainLooper()
+
+    /** kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters) (merged here by R8): a real descriptor of that name; the kind passed is the contextual one */
+    @OptIn(kotlinx.serialization.InternalSerializationApi::class, kotlinx.serialization.ExperimentalSerializationApi::class)
+    @JvmStatic fun u(serialName: String, kind: Any?, typeParameters: Array<*>): kotlinx.serialization.descriptors.SerialDescriptor =
+        kotlinx.serialization.descriptors.buildSerialDescriptor(serialName, kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL)
 }

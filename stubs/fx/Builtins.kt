@@ -16,7 +16,11 @@ class SerializerOf<T>(val real: KSerializer<T>) : bx.a_2<T> {
 }
 
 /** StringSerializer */
-object s1_2 { @JvmField val a: bx.a_2<String> = SerializerOf(String.serializer()) }
+object s1_2 {
+    @JvmField val a: bx.a_2<String> = SerializerOf(String.serializer())
+    /** its descriptor */
+    @JvmField val b: kotlinx.serialization.descriptors.SerialDescriptor = String.serializer().descriptor
+}
 /** BooleanSerializer */
 object g_2 { @JvmField val a: bx.a_2<Boolean> = SerializerOf(Boolean.serializer()) }
 /** IntSerializer */

@@ -8,6 +8,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.internal.throwMissingFieldException
 
 object d1_2 {
+    /** isInterface (kotlinx.serialization's platform check) */
+    @JvmStatic fun i(kclass: kotlin.reflect.KClass<*>): Boolean = kclass.java.isInterface
+
     /** throwMissingFieldException(seen, goldenMask, descriptor) */
     @JvmStatic fun l(seen: Int, goldenMask: Int, descriptor: SerialDescriptor): Nothing {
         throwMissingFieldException(seen, goldenMask, descriptor)

@@ -4,6 +4,10 @@ package g2
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Surface
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
@@ -32,6 +36,27 @@ object w0_2 {
     ) {
         (button as ComposableLambda).invoke(
             Args({ onClick.invoke() }, modifier?.real ?: Modifier, enabled, unwrap(shape) as Shape?, unwrap(border) as BorderStroke?, colors, content),
+            realComposer(composer), 0,
+        )
+    }
+
+    private class SurfaceArgs(val modifier: Modifier, val shape: Shape, val color: Long, val contentColor: Long?, val border: BorderStroke?, val elevation: Float, val content: x2.c_2)
+
+    private val surface: @Composable (SurfaceArgs) -> Unit = { a ->
+        Surface(
+            a.modifier, a.shape, Color(a.color.toULong()),
+            if (a.contentColor == null) androidx.compose.material3.contentColorFor(Color(a.color.toULong())) else Color(a.contentColor.toULong()),
+            a.elevation.dp, border = a.border,
+        ) { a.content.real.invoke(currentComposer, 0) }
+    }
+
+    /** Surface(modifier, shape, color, contentColor, border, elevation, content), handed on to material3's Surface (bit i of default keeps parameter i's default: no shape is a rectangle, the default content colour the one for the colour) */
+    @JvmStatic fun j(
+        modifier: d3.s_2?, shape: Any?, color: Long, contentColor: Long, border: Any?, elevation: Float, content: x2.c_2,
+        composer: app.coroutines4.n_2, changed: Int, default: Int,
+    ) {
+        (surface as ComposableLambda).invoke(
+            SurfaceArgs(modifier?.real ?: Modifier, unwrap(shape) as Shape? ?: RectangleShape, color, if (default and 8 != 0) null else contentColor, unwrap(border) as BorderStroke?, elevation, content),
             realComposer(composer), 0,
         )
     }

@@ -1,7 +1,9 @@
-// Stand-in for com.stripe.android.link.LinkConfiguration (Stripe): Q is the merchant name, T the merchant logo URL
+// Stand-in for com.stripe.android.link.LinkConfiguration (Stripe): Q is the merchant name, T the merchant logo URL, W whether Link passthrough mode is on
 package go
 
 open class i0_2(
     @JvmField val Q: String,
     @JvmField val T: String?,
-)
+) {
+    @JvmField var W: Boolean = false
+}

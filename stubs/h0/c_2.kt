@@ -3,4 +3,9 @@
 // (Its Compose statics O, n, q, j, T, R belong to the ui stand-ins and go in this same class.)
 package h0
 
-open class c_2(kind: Int)
+open class c_2(kind: Int) {
+    companion object {
+        /** Stripe's rememberStripeBottomSheetState(confirmValueChange): its sheet state (jt.l), which is only held here */
+        @JvmStatic fun O(confirmValueChange: Any, composer: app.coroutines4.n_2, changed: Int): jt.l = jt.l()
+    }
+}

@@ -6,4 +6,9 @@ public final class c0 {
 
     /** Read only to initialise the class; its value is not known and nothing uses it. */
     public static final Object a = null;
+
+    /** awaitTouchSlopOrCancellation(pointerId, onSlop) on the scope (see h1.TouchSlop) */
+    public static Object c(x3.k0_2 scope, long pointerId, kotlin.jvm.functions.Function2 onSlop, kotlin.coroutines.Continuation continuation) {
+        return TouchSlop.await(scope, pointerId, onSlop, continuation);
+    }
 }

@@ -7,6 +7,13 @@ import kotlin.reflect.KClass
 
 @Suppress("UNCHECKED_CAST")
 object g_2 {
+    /** IntSize.toSize() (Compose ui-unit, merged here by R8): packed ints to packed floats */
+    @JvmStatic fun y0(size: Long): Long {
+        val w = (size shr 32).toInt().toFloat()
+        val h = size.toInt().toFloat()
+        return (w.toRawBits().toLong() shl 32) or (h.toRawBits().toLong() and 0xffffffffL)
+    }
+
     /** navigation(startDestination, route: KClass) { builder }: a nested graph whose destinations the block registers. */
     @JvmStatic fun r0(builder: z_2, route: KClass<*>, startDestination: Any, block: Function1<*, *>) {
         builder.real.navigation(startDestination, route as KClass<Any>, emptyMap(), emptyList(), null, null, null, null, null) {

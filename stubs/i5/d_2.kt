@@ -6,4 +6,12 @@ object d_2 {
         content.invoke(composer, changed)
         if (closeNode) (composer as app.coroutines4.r_2).q(true)
     }
+
+    /** A string resource read inside its own replaceable group: startReplaceGroup(key), stringResource(id), then the group's end */
+    @JvmStatic fun k(composer: app.coroutines4.r_2, key: Int, id: Int, reader: app.coroutines4.n_2, isNode: Boolean): String {
+        composer.Y(key)
+        val text = xc.f_2.L(reader, id)
+        composer.q(isNode)
+        return text
+    }
 }

@@ -1,4 +1,17 @@
 // Stand-in for a Compose ui value holder (R8 name j3.b_2): a is its value
 package j3
 
-class b_2(@JvmField val a: Any?)
+class b_2(@JvmField val a: Any?) {
+    companion object {
+        /** Offset.copy$default(x, y, mask, value) packed: mask 1 sets x to value, mask 2 sets y */
+        @JvmStatic fun a(x: Float, y: Float, mask: Int, value: Float): Long {
+            val px = if (mask and 1 != 0) value else x
+            val py = if (mask and 2 != 0) value else y
+            return (px.toRawBits().toLong() shl 32) or (py.toRawBits().toLong() and 0xffffffffL)
+        }
+
+        /** Offset.times(factor) on the packed offset */
+        @JvmStatic fun g(factor: Float, offset: Long): Long =
+            a(Float.fromBits((offset shr 32).toInt()) * factor, Float.fromBits(offset.toInt()) * factor, 0, 0f)
+    }
+}

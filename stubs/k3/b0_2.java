@@ -12,6 +12,14 @@ public final class b0_2 {
     public static final l0_2 b = new l0_2(RectangleShapeKt.getRectangleShape());
     /** TransformOrigin(pivotFractionX, pivotFractionY) packed */
     public static long h(float x, float y) { return s0_2.pack(x, y); }
+    /** drawOutline(outline, color) */
+    public static void k(androidx.compose.ui.graphics.drawscope.DrawScope scope, Object outline, long color) { GraphicsHelpers.draw(scope, outline, color); }
+    /** lerp(start, stop, fraction) of packed colors */
+    public static long r(long start, long stop, float fraction) { return GraphicsHelpers.lerp(start, stop, fraction); }
+    /** ImageBitmap(width, height, config) */
+    public static ImageBitmapOf f(int width, int height, int config) { return ImageBitmapOf.create(width, height, config); }
+    /** Canvas(imageBitmap) */
+    public static CanvasOf a(ImageBitmapOf bitmap) { return new CanvasOf(new android.graphics.Canvas(bitmap.a)); }
     /** Color(0xAARRGGBB) as the packed color long */
     public static long d(long argb) { return ColorKt.Color(argb); }
     /** Color.toArgb() of an sRGB color: its packed value keeps the ARGB int in the high 32 bits */

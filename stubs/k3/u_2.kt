@@ -6,6 +6,8 @@ import androidx.compose.ui.graphics.Color
 /** Color; companion constants as packed color longs: f White, j Transparent, k Unspecified. */
 class u_2(@JvmField val a: Long) {
     companion object {
+        /** Black */
+        @JvmField val b: Long = Color.Black.value.toLong()
         @JvmField val f: Long = Color.White.value.toLong()
         @JvmField val j: Long = Color.Transparent.value.toLong()
         @JvmField val k: Long = Color.Unspecified.value.toLong()
@@ -20,5 +22,7 @@ class u_2(@JvmField val a: Long) {
         @JvmStatic fun d(color: Long): Float = Color(color.toULong()).alpha
         /** Color.copy(alpha = alpha) on a packed color */
         @JvmStatic fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+        /** Color.equals on two packed colors */
+        @JvmStatic fun c(color: Long, other: Long): Boolean = color == other
     }
 }

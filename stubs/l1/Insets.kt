@@ -9,7 +9,15 @@ import standin.realComposer
 import app.coroutines4.n_2
 
 /** WindowInsetsHolder.Companion */
-object n2_2 { @JvmField val w: Any = this }
+object n2_2 {
+    @JvmField val w: Any = this
+
+    /** incrementAccessors(view): the real holder counts views reading insets; nothing to count here */
+    fun a(view: android.view.View) = Unit
+
+    /** decrementAccessors(view) */
+    fun b(view: android.view.View) = Unit
+}
 
 /** WindowInsetsHolder.current(): f is its navigationBars insets */
 class b_2(@JvmField val f: WindowInsets) {

@@ -69,8 +69,10 @@ object a2_2 {
     @JvmStatic fun r(modifier: s_2): s_2 = s_2(modifier.real.wrapContentWidth())
 }
 
-/** PaddingKt, SpacerKt, IntrinsicKt, AspectRatioKt and the window-insets paddings */
+/** PaddingKt, SpacerKt, IntrinsicKt, AspectRatioKt and the window-insets paddings (R8 merged them into CrossAxisAlignment's name) */
 object c_2 {
+    /** CrossAxisAlignment.align(size, layoutDirection, placeable): only named by RowColumnParentData (u1_2), which real children never carry; start (0) */
+    fun k(size: Int, layoutDirection: androidx.compose.ui.unit.LayoutDirection, placeable: b4.j1_2): Int = 0
     /** padding(paddingValues) */
     @JvmStatic fun D(modifier: s_2, padding: Any): s_2 = s_2(modifier.real.padding(unwrap(padding) as PaddingValues))
     /** padding(all) */
@@ -128,8 +130,15 @@ object i_2 {
     @JvmStatic fun g(space: Float): g_2 = g_2(Arrangement.spacedBy(space.dp))
 }
 
-/** ColumnMeasurePolicy */
-class v_2(real: MeasurePolicy) : b4.t0_2(real)
+/** ColumnMeasurePolicy; b its horizontal alignment (the caller's real policy carries its own, so Start here) */
+class v_2(real: MeasurePolicy) : b4.t0_2(real) {
+    @JvmField var b: d3.e_2 = d3.e_2(Alignment.Start)
+}
+
+/** RowColumnParentData: c is the child's own cross axis alignment. Real children carry foundation's internal parent data, never this. */
+class u1_2 {
+    @JvmField var c: c_2? = null
+}
 /** RowMeasurePolicy */
 class w1_2(real: MeasurePolicy) : b4.t0_2(real)
 

@@ -5,6 +5,8 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.testTag
 import androidx.compose.ui.semantics.onClick
 import androidx.compose.ui.semantics.progressBarRangeInfo
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.role
 
 object y_2 {
     /** receiver.testTag = tag */
@@ -20,5 +22,10 @@ object y_2 {
     /** onClick(label = null, action) */
     @JvmStatic fun b(receiver: SemanticsPropertyReceiver, action: () -> Boolean) {
         receiver.onClick(null, action)
+    }
+
+    /** role = the Role of that index (0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image) */
+    @JvmStatic fun i(receiver: SemanticsPropertyReceiver, role: Int) {
+        receiver.role = listOf(Role.Button, Role.Checkbox, Role.Switch, Role.RadioButton, Role.Tab, Role.Image)[role]
     }
 }

@@ -3,6 +3,8 @@ package l7
 
 class s_2(private val items: List<Any?>) {
     fun a(): Int = items.size
+    /** the item at index (null past the end) */
+    fun b(index: Int): Any? = items.getOrNull(index)
 }
 
 class f_2(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?)

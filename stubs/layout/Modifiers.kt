@@ -12,11 +12,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
+import modifier.Modifier as WrappedModifier
 
 typealias RowScope = androidx.compose.foundation.layout.RowScope
 
 object SizeModifiers {
     @JvmStatic fun fillMaxWidth(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+    /** fillMaxWidth(fraction) on the modifier.Modifier wrapper */
+    @JvmStatic fun fillWidth(modifier: WrappedModifier, fraction: Float): WrappedModifier = WrappedModifier(modifier.real.fillMaxWidth(fraction))
     @JvmStatic fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
     @JvmStatic fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
     @JvmStatic fun wrapContentHeight(modifier: Modifier, align: Alignment.Vertical, mask: Int): Modifier =

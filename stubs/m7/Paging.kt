@@ -6,6 +6,8 @@ import androidx.compose.runtime.State
 class c_2(@JvmField val c: State<Any?>, @JvmField val d: State<Any?>, private val refresh: () -> Unit = {}) {
     /** LazyPagingItems.refresh() */
     fun c() = refresh()
+    /** LazyPagingItems.get(index): the snapshot's item at index */
+    fun b(index: Int): Any? = (c.value as l7.s_2).b(index)
 }
 
 /** itemKey (kind 1) / itemContentType (kind 0): plain minimum, the index and no type */

@@ -2,4 +2,6 @@
 package mp;
 
 public class a_2 {
+    /** createRequest$default(factory, event, productUsage, ..., mask): no analytics are sent, so no request is built */
+    public static Object c(a_2 factory, com.stripe.android.networking.PaymentAnalyticsEvent event, java.util.Set<?> productUsage, Object a, Object b, Object c, int mask) { return null; }
 }

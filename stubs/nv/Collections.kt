@@ -42,6 +42,8 @@ object l {
     @JvmStatic fun A0(list: List<*>): Any? = list.last()
     /** lastOrNull(List) */
     @JvmStatic fun B0(list: List<*>): Any? = list.lastOrNull()
+    /** removeLast(MutableList) */
+    @JvmStatic fun L0(list: MutableList<*>): Any? = list.removeAt(list.lastIndex)
     /** distinct */
     @JvmStatic fun m0(iterable: Iterable<*>): List<Any?> = iterable.distinct()
     /** singleOrNull(Iterable) */

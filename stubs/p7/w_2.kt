@@ -2,6 +2,9 @@
 package p7
 
 object w_2 {
+    /** RoundRect.isSimple (Compose ui-geometry, merged here by R8): all four corners share one radius */
+    @JvmStatic fun Q(rect: j3.d_2): Boolean = rect.e == rect.f && rect.f == rect.g && rect.g == rect.h
+
     /** A Stripe presenter's dispatcher for its navigator (R8 merged it here): the pair as given */
     @JvmStatic fun z(presenter: Any?, navigator: Any?): Any = Pair(presenter, navigator)
 

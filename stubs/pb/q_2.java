@@ -2,4 +2,6 @@
 package pb;
 
 public interface q_2 {
+    /** The callback app.checkout.DispatchFunction kind 1 runs; nothing to resolve here. */
+    default void a() {}
 }

@@ -6,7 +6,7 @@ fun interface SavedArguments {
     fun c(value: Any?, key: String) {}
 }
 
-fun interface ResultFactory {
+fun interface ResultFactory : j_2 {
     fun d(clientSecret: Any?, intent: Any?, flags: Any?, result: android.os.Parcelable): i_2
 }
 

@@ -5,6 +5,9 @@ import android.content.Context
 import kotlin.coroutines.CoroutineContext
 
 object c_2 {
+    /** CameraUpdateFactory.newCameraPosition(position) (Google Maps, merged here by R8): the update is the position itself */
+    @JvmStatic fun K(position: com.google.android.gms.maps.model.CameraPosition): Any = position
+
     /** ContextCompat.getMainExecutor(context) (R8 merged it here) */
     @JvmStatic fun A(context: Context): java.util.concurrent.Executor = androidx.core.content.ContextCompat.getMainExecutor(context)
     /** A Stripe composable drawing a th.c_2 element (merged here by R8); plain minimum, draws nothing here. */
@@ -18,6 +21,11 @@ object c_2 {
         /** refresh(): the real one fetches fraud-detection data on workContext; here nothing is sent. */
         fun b() = Unit
     }
+
+    /** BundleCompat.getParcelable(bundle, key, clazz) (R8 merged it here) */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun B(bundle: android.os.Bundle, key: String, clazz: Class<*>): Any? =
+        androidx.core.os.BundleCompat.getParcelable(bundle, key, clazz as Class<android.os.Parcelable>)
 
     /** A Stripe lifecycle effect (key, lifecycle owner, event callback); plain minimum, does nothing here */
     @JvmStatic fun d(key: Any?, owner: androidx.lifecycle.d0_2, onEvent: Function1<*, *>, composer: app.coroutines4.n_2, changed: Int) = Unit

@@ -1,9 +1,12 @@
-// Stand-in for an R8-merged class sv.f_2 (here Stripe networking's suspend calls g/h, each returning a Result); no request is sent: both fail
+// Stand-in for an R8-merged class sv.f_2 (here Stripe networking's suspend calls g/h, each returning a Result; p datatransport's WorkScheduler.schedule); no request is sent: both fail
 package sv
 
 import kotlin.coroutines.Continuation
 
 open class f_2 {
+    /** Google datatransport's WorkScheduler.schedule(context, attempt, force), also merged here: no uploads here, nothing is scheduled. */
+    open fun p(context: qb.i_2, attemptNumber: Int, force: Boolean) {}
+
     /** A suspend call whose Result fails: no network here. */
     open fun g(first: Any?, second: Any?, continuation: Continuation<*>): Any? =
         Failure.of(IllegalStateException("No Stripe request is sent here"))
@@ -11,4 +14,7 @@ open class f_2 {
     /** A suspend call whose Result fails: no network here. */
     open fun h(first: Any?, second: Any?, continuation: Continuation<*>): Any? =
         Failure.of(IllegalStateException("No Stripe request is sent here"))
+
+    /** As a provider (LayoutChangeHandler reads one through get()): gives itself. */
+    open fun get(): Any? = this
 }

@@ -6,6 +6,20 @@ object p_2 {
 
     /** A Stripe composable (modifier, f2.e1_2 state, content); plain minimum, draws nothing here */
     @JvmStatic fun g(modifier: d3.s_2?, state: f2.e1_2?, content: x2.c_2, composer: app.coroutines4.n_2, changed: Int) = Unit
+
+    /** text.findFollowingBreak(offset): the next character boundary after [offset] (the end when none) */
+    @JvmStatic fun r(offset: Int, text: String): Int {
+        val breaks = java.text.BreakIterator.getCharacterInstance().also { it.setText(text) }
+        val next = breaks.following(offset.coerceIn(0, text.length))
+        return if (next == java.text.BreakIterator.DONE) text.length else next
+    }
+
+    /** text.findPrecedingBreak(offset): the character boundary before [offset] (0 when none) */
+    @JvmStatic fun u(offset: Int, text: String): Int {
+        val breaks = java.text.BreakIterator.getCharacterInstance().also { it.setText(text) }
+        val previous = breaks.preceding(offset.coerceIn(0, text.length))
+        return if (previous == java.text.BreakIterator.DONE) 0 else previous
+    }
 }
 
 fun interface u0_2 {

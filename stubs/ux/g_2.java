@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.res.PainterResources_androidKt (renamed ux.g_2): painterResource
+// Stand-in for androidx.compose.ui.res.PainterResources_androidKt (renamed ux.g_2): painterResource; G is CallbackToFutureAdapter.getFuture as a deferred resolver
 package ux;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -23,5 +23,10 @@ public final class g_2 {
     /** painterResource(id) */
     public static p3.c_2 N(int id, app.coroutines4.n_2 composer, int changed) {
         return new p3.c_2(PainterResources_androidKt.painterResource(id, StandInKt.realComposer(composer), changed));
+    }
+
+    /** CallbackToFutureAdapter.getFuture (R8 merged it here): the resolver, attached to its completer later by j0.i_2.e */
+    public static Object G(androidx.concurrent.futures.CallbackToFutureAdapter.Resolver<?> resolver) {
+        return resolver;
     }
 }

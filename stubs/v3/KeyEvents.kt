@@ -3,6 +3,7 @@ package v3
 
 import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.key.type
+import androidx.compose.ui.input.key.onKeyEvent
 
 /** KeyEvent: a is the platform (native) key event. */
 class b_2(@JvmField val a: android.view.KeyEvent)
@@ -14,4 +15,8 @@ object c_2 {
         KeyEventType.KeyUp -> 1
         else -> 0
     }
+
+    /** Modifier.onKeyEvent(handler): the handler gets the platform key event and answers whether it used it. */
+    @JvmStatic fun d(handler: Function1<Any?, Boolean>): d3.s_2 =
+        d3.s_2(androidx.compose.ui.Modifier.onKeyEvent { handler(it.nativeKeyEvent) })
 }

@@ -2,6 +2,12 @@
 package wc
 
 object d_2 {
+    /** coerceIn(value, minimum, maximum) (kotlin.ranges, merged here by R8) */
+    @JvmStatic fun B(value: Float, minimum: Float, maximum: Float): Float = value.coerceIn(minimum, maximum)
+
+    /** the same with an Int maximum (ScrollState's maxValue, widened by the JVM code) */
+    @JvmStatic fun B(value: Float, minimum: Float, maximum: Int): Float = value.coerceIn(minimum, maximum.toFloat())
+
     @JvmStatic fun z(value: Any?) {
         if (value == null) throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.res.StringResources_androidKt (renamed xc.f_2): stringResource; c a plain Text; d is Ktor's KtorSimpleLogger; F is kotlin.text's Char.isWhitespace
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt (renamed xc.f_2): stringResource; c a plain Text; d is Ktor's KtorSimpleLogger; F is kotlin.text's Char.isWhitespace; q is CameraX's directExecutor
 package xc;
 
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -33,5 +33,16 @@ public final class f_2 {
     /** Char.isWhitespace() (R8 merged kotlin.text's CharsKt into this class) */
     public static boolean F(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);
+    }
+
+    /** CameraX's CameraXExecutors.directExecutor (R8 merged it here): runs each task at once on the calling thread */
+    public static java.util.concurrent.Executor q() {
+        return Runnable::run;
+    }
+
+    /** kotlinx.serialization's serializer.nullable (R8 merged it here) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlinx.serialization.KSerializer x(kotlinx.serialization.KSerializer serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
     }
 }

@@ -22,6 +22,9 @@ import standin.unwrap
 
 @Suppress("UNCHECKED_CAST")
 object j_2 {
+    /** Stripe's PaymentSelection.toConfirmationOption(configuration, linkConfiguration): Stripe is never set up here, so there is no option to confirm */
+    @JvmStatic fun L0(selection: Any?, configuration: Any?, linkConfiguration: Any?): Any? = null
+
     /** A content lambda as a real composable: an x2.c_2's ComposableLambda, or a decompiled block. */
     private fun content(x: Any): Any = if (x is x2.c_2) x.real else Decompiled(x)
 

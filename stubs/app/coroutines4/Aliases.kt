@@ -20,6 +20,7 @@ open class ComposerImpl(real: RealComposer) : p2.r_2(real) {
     fun end(isNode: Boolean) = q(isNode)
     fun endGroup(isNode: Boolean) = q(isNode)
     fun endReplaceGroup(isNode: Boolean) = q(isNode)
+    fun endReplaceableGroup(isNode: Boolean) = q(isNode)
     fun skipRemaining() = S()
     fun skipToEnd() = S()
     fun shouldRun(force: Int, changed: Boolean): Boolean = P(force, changed)

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.runtime ComposerImpl / RecomposeScope / CompositionLocalMap / CompositionLocal / MutableState / Composer.Empty under renamed names
 package app.coroutines4
 
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.CompositionLocalMap
@@ -122,7 +123,10 @@ open class c0(@JvmField val local: ProvidableCompositionLocal<*>, private val co
 }
 
 /** StaticProvidableCompositionLocal (a c0). */
-open class u2_2(local: ProvidableCompositionLocal<*>, convert: (Any?) -> Any? = { it }) : c0(local, convert)
+open class u2_2(local: ProvidableCompositionLocal<*>, convert: (Any?) -> Any? = { it }) : c0(local, convert) {
+    /** staticCompositionLocalOf(defaultFactory) */
+    constructor(defaultFactory: bw.a_2) : this(staticCompositionLocalOf<Any?> { defaultFactory.invoke() })
+}
 
 /** Composer.Empty under the second name the decompiled code uses (app.coroutines4.m.a). */
 object m { @JvmField val a: Any = Composer.Empty }

@@ -3,4 +3,9 @@ package app.coroutines4
 
 interface d1_2 : androidx.compose.runtime.MutableIntState {
     fun g0(): Int = intValue
+
+    /** intValue = value */
+    fun h0(value: Int) {
+        intValue = value
+    }
 }

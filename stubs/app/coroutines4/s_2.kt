@@ -6,6 +6,9 @@ object s_2 {
     @JvmStatic fun K(flags: Int): Int = p2.s_2.K(flags)
     /** mutableStateOf */
     @JvmStatic fun z(value: Any?): MutableStateHolder = p2.s_2.z(value)
+    /** SideEffect(effect) */
+    @OptIn(androidx.compose.runtime.InternalComposeApi::class)
+    @JvmStatic fun i(effect: bw.a_2, composer: Any?) = standin.realComposer(composer).recordSideEffect { effect.invoke() }
     /** LaunchedEffect(key1, block), R8's argument order */
     @JvmStatic fun f(block: Any, key1: Any?, composer: n_2) = p2.s_2.f(block, key1, composer)
 }

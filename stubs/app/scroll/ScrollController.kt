@@ -3,6 +3,7 @@ package app.scroll
 
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.gestures.AnchoredDraggableState
+import androidx.compose.foundation.gestures.snapTo
 
 @OptIn(ExperimentalFoundationApi::class)
 class ScrollController(@JvmField val real: AnchoredDraggableState<Any?>) {
@@ -38,5 +39,13 @@ class ScrollController(@JvmField val real: AnchoredDraggableState<Any?>) {
     suspend fun fling(velocity: Float) {
         @Suppress("DEPRECATION")
         real.settle(velocity)
+    }
+
+    /** The target an anchored drag is heading for (set before the drag block starts). */
+    @JvmField val pendingTarget: androidx.compose.runtime.MutableState<Any?> = androidx.compose.runtime.mutableStateOf(null)
+
+    /** Moves the real state to the target at once. */
+    suspend fun applyTarget(target: Any?) {
+        real.snapTo(target)
     }
 }

@@ -37,4 +37,11 @@ object StyledText {
     @JvmStatic fun renderStyled(color: Long, style: TextStyle, content: Any, composer: Any, changed: Int, default: Int) {
         (decoration as ComposableLambda).invoke(Args(Color(color.toULong()), style.real, content), realComposer(composer), 0)
     }
+
+    /** A text field's decoration box as app.scroll.TextFieldContentLambda calls it: internal to Material 3 here; the plain minimum, it emits nothing. */
+    @JvmStatic fun renderStyledField(
+        label: String?, placeholder: Any?, textStyle: app.text.field.TextStyleHolder?, trailing: Any?, leading: Any?, innerTextField: Any?,
+        enabled: Boolean, readOnly: Boolean, interactionSource: Any?, colors: app.layout.LayoutParams?, shape: app.graphics.TextLayout?,
+        tail: ScrollAction?, composer: Any?, changed: Int, changedAux: Int,
+    ) {}
 }

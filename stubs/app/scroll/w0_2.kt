@@ -1,7 +1,11 @@
-// Stand-in for a Divider composable (R8 name app.scroll.w0_2): e is Divider(modifier, color, thickness, startIndent), handed on to material3's HorizontalDivider
+// Stand-in for a Divider composable (R8 name app.scroll.w0_2): e is Divider(modifier, color, thickness, startIndent), handed on to material3's HorizontalDivider; R8 merged Material Surface's helpers into it (t, u)
 package app.scroll
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.shadow
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composable
@@ -26,4 +30,15 @@ object w0_2 {
             realComposer(composer), 0,
         )
     }
+
+    /** Material's private Modifier.surface(shape, backgroundColor, border, elevation): shadow, border, background, clip */
+    @JvmStatic fun t(modifier: d3.s_2, shape: k3.p0_2, background: Long, border: f1.w_2?, shadowElevation: Float): d3.s_2 {
+        val withShadow = modifier.real.shadow(shadowElevation.dp, shape.real, clip = false)
+        val withBorder = if (border != null) withShadow.border(border.real, shape.real) else withShadow
+        return d3.s_2(withBorder.background(color(background), shape.real).clip(shape.real))
+    }
+
+    /** Material's surfaceColorAtElevation(color, elevationOverlay, absoluteElevation): the overlay's colour, or color without one */
+    @JvmStatic fun u(color: Long, overlay: g1_2?, elevation: Float, composer: app.coroutines4.n_2): Long =
+        overlay?.a(color, elevation, composer) ?: color
 }

@@ -1,9 +1,22 @@
-// Stand-in for Stripe CardScan's SSD prior generator (descriptive name app.ui6.PriorFactory): three priors (cx, cy, w, h, relative to
+// Stand-in for Stripe CardScan's SSD prior generator (descriptive name app.ui6.PriorFactory; R8 merged a slot-row composable, IconsRow, into it): three priors (cx, cy, w, h, relative to
 // the image) per feature-map cell, row by row: min size, the geometric mean of min and max, and min size three times as tall
 package app.ui6
 
 import android.util.Size
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.width
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.ui.lambdas.Colors
 import kotlin.math.sqrt
+import standin.realComposer
 
 object PriorFactory {
     fun create(
@@ -29,5 +42,23 @@ object PriorFactory {
             }
         }
         return priors
+    }
+
+    private val iconsRow: @Composable (Float, Colors, Colors, Colors, Colors) -> Unit = { width, leading, center, trailing, bottom ->
+        Column(if (width > 0f) Modifier.width(width.dp) else Modifier.fillMaxWidth()) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                leading.invoke(currentComposer, 0)
+                Box(Modifier.weight(1f)) { center.invoke(currentComposer, 0) }
+                trailing.invoke(currentComposer, 0)
+            }
+            bottom.invoke(currentComposer, 0)
+        }
+    }
+
+    /** R8 merged a composable into this class: IconsRow(width, leading, center, trailing, bottom), the three slots in a row, the bottom one under it */
+    @JvmStatic fun IconsRow(
+        width: Float, leading: Colors, center: Colors, trailing: Colors, bottom: Colors, composer: app.coroutines4.n_2, changed: Int,
+    ) {
+        (iconsRow as ComposableLambda).invoke(width, leading, center, trailing, bottom, realComposer(composer), 0)
     }
 }

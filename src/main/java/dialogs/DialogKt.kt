@@ -52,4 +52,28 @@ object DialogKt {
             realComposer(composer), 0,
         )
     }
+
+    private class Buttons(
+        val text: String?, val enabled: Boolean, val onClick: (() -> Unit)?,
+        val secondText: String?, val showSecond: Boolean, val onSecondClick: (() -> Unit)?,
+    )
+
+    private val buttons: @Composable (Buttons) -> Unit = { a ->
+        Column(Modifier.fillMaxWidth(), Arrangement.spacedBy(8.dp), Alignment.CenterHorizontally) {
+            a.text?.let { Button({ a.onClick?.invoke() }, Modifier.fillMaxWidth(), a.enabled) { Text(it) } }
+            if (a.showSecond) a.secondText?.let { TextButton({ a.onSecondClick?.invoke() }, Modifier.fillMaxWidth()) { Text(it) } }
+        }
+    }
+
+    /** The dialog's buttons (app.dialog.ColumnContent): the main button, enabled by [enabled], and a second text button shown by [showSecond]. */
+    @JvmStatic
+    fun DialogButtons(
+        text: String?, enabled: Boolean, onClick: (() -> Unit)?, secondText: String?, showSecond: Boolean,
+        onSecondClick: (() -> Unit)?, composer: Any, changed: Int,
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        (buttons as (Buttons, Composer, Int) -> Any?)(
+            Buttons(text, enabled, onClick, secondText, showSecond, onSecondClick), realComposer(composer), 0,
+        )
+    }
 }

@@ -24,7 +24,7 @@ class FormActivityStepProvider(val activity: FormActivity, val caseIndex: Int) :
 
             2 -> {
                 // Throws IllegalArgumentException if activity.Q holds null.
-                val value = activity.Q.getValue() as eq.b0_2?
+                val value = activity.Q.value as eq.b0_2?
                 return requireNotNull(value)
             }
 
@@ -39,7 +39,7 @@ class FormActivityStepProvider(val activity: FormActivity, val caseIndex: Int) :
                     result = null
                 } else {
                     val selection = selectionHolder.b
-                    val value = (selection.P as qw.i1_2).getValue() as ar.s_2?
+                    val value = (selection.P as qw.i1_2).value as ar.s_2?
                     if (value != null) {
                         // The current selection is passed to helper.g before the state ordinal
                         // decides what happens next.
@@ -49,12 +49,12 @@ class FormActivityStepProvider(val activity: FormActivity, val caseIndex: Int) :
                     // Ordinal 1 starts confirmation in helper.h and leaves the activity open.
                     when (state.i0.ordinal) {
                         0 -> {
-                            result = eq.d0_2((selection.P as qw.i1_2).getValue() as ar.s_2?, false)
+                            result = eq.d0_2((selection.P as qw.i1_2).value as ar.s_2?, false)
                         }
 
                         1 -> {
                             val metadata = helper.a
-                            val selected = (selection.P as qw.i1_2).getValue() as ar.s_2?
+                            val selected = (selection.P as qw.i1_2).value as ar.s_2?
                             val confirmation: pp.k_2?
                             if (selected != null) {
                                 val configuration = sm.b_2(

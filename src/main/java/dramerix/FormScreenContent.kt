@@ -4,7 +4,7 @@ import app.payment.k1_2
 import app.payment.t0_2
 import com.stripe.android.paymentelement.embedded.form.FormActivity
 import kotlin.jvm.functions.Function1
-import app.coroutines4.w0_2
+import app.coroutines4.t2_2
 import app.link.ui.k0_2
 
 /**
@@ -21,7 +21,7 @@ class FormScreenContent(val activity: FormActivity, val caseIndex: Int) : bw.o_2
                     (composer as p2.r_2).S()
                 } else {
                     val stateHelper = activity.U
-                    val state: w0_2 = k0_2.l(stateHelper.g, composer, 0)
+                    val state: t2_2 = k0_2.l(stateHelper.g, composer, 0)
                     val composerImpl = composer as p2.r_2
                     composerImpl.Y(1604244160)
                     val changed = composerImpl.g(state)

@@ -12,23 +12,23 @@ class FormStatePredicate(val valueState: t2_2, val caseIndex: Int) : Function1<A
     override fun invoke(proposedValue: Any?): Any? {
         when (caseIndex) {
             0 -> {
-                return !(valueState.getValue() as eq.t_2).d
+                return !(valueState.value as eq.t_2).d
             }
 
             1 -> {
-                return !(valueState.getValue() as fq.r_2).i()
+                return !(valueState.value as fq.r_2).i()
             }
 
             2 -> {
                 val value = proposedValue as e3_2
                 // Returns false only when the proposal is Hidden while the state's c is Active,
                 // which blocks hiding during that state.
-                return value != e3_2.Hidden || (valueState.getValue() as hr.o_2).c != hr.n_2.Active
+                return value != e3_2.Hidden || (valueState.value as hr.o_2).c != hr.n_2.Active
             }
 
             3 -> {
                 val drawScope = proposedValue as m3.d_2
-                val color = (valueState.getValue() as k3.u_2).a
+                val color = (valueState.value as k3.u_2).a
                 // Nothing is drawn when the colour equals k3.u_2.k.
                 if (!k3.u_2.c(color, k3.u_2.k)) {
                     m3.d_2.A0(drawScope, color, 0L, 0.0f, null, 126)
@@ -37,12 +37,12 @@ class FormStatePredicate(val valueState: t2_2, val caseIndex: Int) : Function1<A
             }
 
             4 -> {
-                (proposedValue as m0).c((valueState.getValue() as Number).toFloat())
+                (proposedValue as m0).c((valueState.value as Number).toFloat())
                 return Unit
             }
 
             5 -> {
-                val px = (proposedValue as a5.c_2).g0((valueState.getValue() as a5.f_2).P)
+                val px = (proposedValue as a5.c_2).g0((valueState.value as a5.f_2).P)
                 // Pack x into the high bits, y = 0 into the low bits
                 val packed = (px.toLong() shl 32) or (0L and 0xffffffffL)
                 return a5.j_2(packed)
@@ -51,7 +51,7 @@ class FormStatePredicate(val valueState: t2_2, val caseIndex: Int) : Function1<A
             6 -> {
                 val receiver = proposedValue as l4.b0_2
                 l4.y_2.i(receiver, 0)
-                val value = valueState.getValue() as p2_2?
+                val value = valueState.value as p2_2?
                 if (value == null || !value.e) {
                     // The action is added unless the value exists and its flag e is set.
                     receiver.a(l4.w_2.i, Unit)
@@ -60,29 +60,29 @@ class FormStatePredicate(val valueState: t2_2, val caseIndex: Int) : Function1<A
             }
 
             7 -> {
-                (proposedValue as m0).c((valueState.getValue() as Number).toFloat())
+                (proposedValue as m0).c((valueState.value as Number).toFloat())
                 return Unit
             }
 
             8 -> {
-                (proposedValue as m0).c((valueState.getValue() as Number).toFloat())
+                (proposedValue as m0).c((valueState.value as Number).toFloat())
                 return Unit
             }
 
             9 -> {
                 val layer = proposedValue as m0
-                val f = (valueState.getValue() as a5.f_2).P
+                val f = (valueState.value as a5.f_2).P
                 // The layer's current e0 value is scaled by f, not replaced.
                 layer.i(layer.e0.a() * f)
                 return Unit
             }
 
             10 -> {
-                return !(valueState.getValue() as Boolean)
+                return !(valueState.value as Boolean)
             }
 
             else -> {
-                return !(valueState.getValue() as Boolean)
+                return !(valueState.value as Boolean)
             }
         }
     }

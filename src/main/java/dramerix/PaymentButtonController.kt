@@ -12,7 +12,7 @@ import labels.CountryMapper
 import metadata.PaymentMethodMetadata
 import paymentintent.PaymentIntentInput
 import paymentintent.PaymentMethodInput
-import resolvable.ErrorCode
+import resources.TextResource as ErrorCode
 import selectionholder.SelectionHolder
 import sheetconfig.SheetAction
 import sheetconfig.SheetConfiguration

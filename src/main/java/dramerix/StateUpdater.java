@@ -4,11 +4,11 @@ import analytics.LinkEvent;
 
 import events.LinkEventsReporter;
 
-import failure.ErrorCode;
+import text.ErrorCode;
 
 import kotlin.jvm.functions.Function1;
 
-import qw.i1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One function object per update kind. Variant 0 records an error code on the button state, 1 sets
@@ -30,23 +30,23 @@ public final class StateUpdater implements Function1 {
             case 0:
                 {
                     ErrorCode errorCode = (ErrorCode) obj;
-                    i1_2 mutableState = ((PaymentButtonController) this.owner.stateHelper).mutableState;
+                    MutableStateFlow mutableState = ((PaymentButtonController) this.owner.stateHelper).getMutableState();
                     // Retry until the compare-and-set succeeds.
                     do {
                         // The state is read again on every pass, so the copy is always built from
                         // the latest value. A change made between the read and the write is
                         // retried over, not overwritten.
                         value = mutableState.getValue();
-                    } while (!mutableState.j(value, PaymentButtonState.copy((PaymentButtonState) value, null, false, null, false, errorCode, null, 95)));
+                    } while (!mutableState.compareAndSet(value, PaymentButtonState.copy((PaymentButtonState) value, null, false, null, false, errorCode, null, 95)));
                     return mv.z_2.a;
                 }
             case 1:
                 {
                     boolean booleanValue = (Boolean) obj;
-                    i1_2 mutableState = ((PaymentButtonController) this.owner.stateHelper).mutableState;
+                    MutableStateFlow mutableState = ((PaymentButtonController) this.owner.stateHelper).getMutableState();
                     do {
                         value = mutableState.getValue();
-                    } while (!mutableState.j(value, PaymentButtonState.copy((PaymentButtonState) value, null, booleanValue, null, false, null, null, 125)));
+                    } while (!mutableState.compareAndSet(value, PaymentButtonState.copy((PaymentButtonState) value, null, booleanValue, null, false, null, null, 125)));
                     return mv.z_2.a;
                 }
             default:

@@ -43,3 +43,6 @@ import kotlinx.serialization.Serializable
 @Serializable object ScanDialog : Destination()
 @Serializable object NotificationsRoute : Destination()
 @Serializable object StationRoute : Destination()
+
+/** The root of the app's navigation, which sign-in and sign-out navigation pops up to. */
+@Serializable object RootRoute : Destination()

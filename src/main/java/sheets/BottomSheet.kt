@@ -22,6 +22,8 @@ class SheetState {
     fun hide() {
         visible.value = false
     }
+
+    fun dismiss() = hide()
 }
 
 @Composable

@@ -12,6 +12,9 @@ object k0_2 {
     @JvmStatic fun d(fonts: Array<y_2>): l = l(FontFamily(fonts.map { it.real }))
     @JvmStatic fun t(d: Float): Int = com.google.zxing.common.detector.MathUtils.round(d)
     @JvmStatic fun n(aX: Float, aY: Float, bX: Float, bY: Float): Float = com.google.zxing.common.detector.MathUtils.distance(aX, aY, bX, bY)
+    /** Stripe's StateFlow.collectAsState(): the flow as state, starting from its current value */
+    @JvmStatic fun l(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: app.coroutines4.n_2, changed: Int): app.coroutines4.t2_2 =
+        p2.s_2.m(flow, flow.value, null, composer, 0, 2)
 }
 
 /** Font(resId, weight, style) with R8's default mask: bit 2 set keeps FontStyle.Normal, clear means Italic. */

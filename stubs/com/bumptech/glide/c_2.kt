@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder (the glide package name is reused): D is androidx.work.Data.fromByteArray; K makes a content description from a text
+// Stand-in for an R8-merged static holder (the glide package name is reused): D is androidx.work.Data.fromByteArray, M its toByteArray; K makes a content description from a text
 package com.bumptech.glide
 
 import androidx.work.Data
@@ -6,6 +6,10 @@ import androidx.work.Data
 object c_2 {
     @JvmStatic
     fun D(bytes: ByteArray): Data = Data.fromByteArray(bytes)
+
+    /** androidx.work.Data.toByteArray (WorkTypeConverters' output column) */
+    @JvmStatic
+    fun M(data: Data): ByteArray = data.toByteArray()
 
     /** The library function behind K is not known; the text is used as it is. */
     @JvmStatic
@@ -18,4 +22,8 @@ object c_2 {
     /** A value built from a context (ProviderFactory kind 2); the library function behind y is not known, so the application context is handed back. */
     @JvmStatic
     fun y(context: android.content.Context): Any? = context.applicationContext
+
+    /** The country screen (ScreenContent kind 2: modifier, two actions, the pick callback, back) R8 merged here; the composable behind d is not known, so it draws nothing here. */
+    @JvmStatic
+    fun d(modifier: Any?, onPrimary: bw.a_2, onSecondary: bw.a_2, onCountry: (Any?) -> Any?, onBack: bw.a_2, composer: Any?, changed: Int, defaults: Int) = Unit
 }

@@ -17,4 +17,39 @@ public final class d_2 {
     public static void h(String text, d3.s_2 modifier, boolean enabled, app.coroutines4.n_2 composer, int changed, int defaults) {
         FormLabels.label(text, modifier, enabled, composer, defaults);
     }
+
+    /** NavHost(navController, startDestination, modifier, ..., builder): the transitions keep their defaults (NavHosts) */
+    public static void e(e7.c0 navController, String startDestination, d3.s_2 modifier, Object contentAlignment,
+            kotlin.jvm.functions.Function1 enterTransition, kotlin.jvm.functions.Function1 exitTransition,
+            kotlin.jvm.functions.Function1 popEnterTransition, kotlin.jvm.functions.Function1 popExitTransition,
+            kotlin.jvm.functions.Function1 sizeTransform, kotlin.jvm.functions.Function1 builder,
+            app.coroutines4.n_2 composer, int changed, int defaults) {
+        NavHosts.host(navController, startDestination, modifier, builder, composer);
+    }
+
+    /** Ktor's String.caseInsensitive() (R8 merged it here) */
+    public static bv.e_2 n(String content) {
+        return new bv.e_2(content);
+    }
+
+    /** Compose foundation's adjustToBoundaries(layout, boundaryFunction) (R8 merged it here): the previous selection kept,
+     *  or a collapsed one at the start when there is none (the layout's selectables are not known here) */
+    public static app.payment.flow.x_2 k(ya.p_2 layout, Object boundaryFunction) {
+        Object previous = layout.R;
+        if (previous instanceof app.payment.flow.x_2) {
+            return (app.payment.flow.x_2) previous;
+        }
+        f2.w_2 start = new f2.w_2(0, 0L);
+        return new app.payment.flow.x_2(start, start, false);
+    }
+
+    /** Compose foundation's updateSelectionBoundary(layout, info, anchor) (R8 merged it here): the anchor as it is */
+    public static f2.w_2 l(ya.p_2 layout, androidx.datastore.preferences.protobuf.k_2 info, f2.w_2 anchor) {
+        return anchor;
+    }
+
+    /** Compose foundation's AnchorInfo.changeOffset(info, offset) (R8 merged it here) */
+    public static f2.w_2 o(f2.w_2 anchor, androidx.datastore.preferences.protobuf.k_2 info, int offset) {
+        return new f2.w_2(offset, anchor.c);
+    }
 }

@@ -6,11 +6,12 @@ import app.data.SessionRepository
 import com.torvobex.MainActivity
 import com.torvobex.user.reminder.ReminderReceiver
 import app.dispatch.x_2
-import app.ui.callbacks.a2_2
+import app.ui.callbacks.LambdaDispatcher as a2_2
 import k3.b0_2
 import k3.u_2
 import app.coroutines3.s3_2
 import org.koin.android.ext.android.getKoinScope
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.component.KoinScopeComponent
 import org.koin.viewmodel.resolveViewModel
 import ov.b_2
@@ -19,6 +20,7 @@ import app.coroutines4.q0_2
 import app.coroutines4.r0_2
 import qw.g1_2
 
+@OptIn(KoinInternalApi::class)
 internal class LazyFactory(
     val value: Any,
     val index: Int,

@@ -16,6 +16,9 @@ import d4.e2_2
 import e4.q0_2
 import e7.p0_2
 import e7.w_2
+import e7.Q
+import e7.W
+import e7.a
 import app.payment.ui2.r_2
 import app.payment.ui2.t_2
 import app.payment.ui2.u_2

@@ -4,6 +4,7 @@ import android.view.View
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
+import androidx.work.impl.WorkerStoppedException
 import auth.AuthManager
 import display.ScaleCollector
 import display.ScaleHolder
@@ -120,7 +121,7 @@ class CoroutineStateMachine(
                 // -256 means no stop reason has been recorded
                 val stopReason = AtomicInteger(-256)
                 val future = worker.startWork()
-                val job = scope.launch(block = CoroutineBlock(spillV, spillW, stopReason, future, 0))
+                val job = scope.launch { SuspendTask2(0, spillV, spillW, stopReason, future)(this) }
                 try {
                     return future.await() as WorkResult
                 } catch (e: CancellationException) {
@@ -205,7 +206,7 @@ class CoroutineStateMachine(
                 for (item in channel) {
                     // prefer the most recent value already waiting in the channel
                     val latest = channel.tryReceive().getOrNull() ?: item
-                    scope.launch(block = CoroutineBlock(latest, spillU, spillV, spillW, 5))
+                    scope.launch { SuspendTask2(5, latest, spillU, spillV, spillW)(this) }
                 }
                 return Unit
             }

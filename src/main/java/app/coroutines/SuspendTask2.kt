@@ -11,6 +11,7 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.fragment.app.FragmentActivity
 import androidx.work.impl.workers.ConstraintTrackingWorker
 import animation.AnimatedValue
+import b3.t_2 as StateItems
 import animation.Animations
 import animation.IdleCheck
 import animation.MotionLocks
@@ -85,7 +86,7 @@ import pipelines.ChannelPump
 import pollers.Poller
 import polling.PollingUiState
 import profiles.ProfileLoad
-import profiles.ProfileRepository
+import app.remote.ProfileRepository
 import profiles.ProfileResultCollector
 import screens.LoadingController
 import scrollcapture.ScrollCaptureHandler
@@ -168,7 +169,7 @@ internal class SuspendTask2(
     }
 
     private suspend fun runTrackedWork(): Any? =
-        ConstraintTrackingWorker.d(
+        ConstraintsTracker.d(
             argC as ConstraintTrackingWorker,
             argD as WorkSpecRecord,
             argA as ConstraintSet,

@@ -3,7 +3,7 @@ package app.dialog
 import gr.athmar.peer2ev.R
 import l1.a2_2
 import l1.w_2
-import layouts.MyColumnKt
+import q4.f_2 as MyColumnKt
 import app.coroutines4.n_2
 import app.coroutines4.r_2
 import topbar.TopBarKt

@@ -95,6 +95,14 @@ class PusherChannels(
         subscription.privateChannel.bind(eventName, listener)
     }
 
+    /** Unbinds [eventName] from the private channel [channelName], if it is bound. */
+    fun unbind(eventName: String, channelName: String) {
+        val subscription = subscriptions[channelName] ?: return
+        (subscription.events.remove(eventName) as SubscriptionEventListener?)?.let {
+            subscription.privateChannel.unbind(eventName, it)
+        }
+    }
+
     /** The order of [sessionId] completed: its session goes to [completedOrder] and its channel is left. */
     fun onOrderCompleted(sessionId: String, event: PusherEvent) {
         completedOrder.value = SessionParser.parse(event)

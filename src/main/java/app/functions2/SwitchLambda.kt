@@ -79,7 +79,7 @@ import navigation.NavigatorExtensions
 
 import org.koin.core.KoinApplication
 import org.koin.core.logger.Level
-import org.koin.mp.KoinPlatform
+import koinsetup.KoinSetup as KoinPlatform
 
 import painting.DrawHelper
 
@@ -199,12 +199,11 @@ public class SwitchLambda(
             1 -> {
                 val viewModel = first as SessionViewModel
                 val businessId = second as Navigator
-                val session = input as Session
-                val entitlementLiveData = viewModel.sessionState
+                val session = (input as Session).copy(status = 2)
+                val entitlementLiveData = viewModel.session
                 // The status is set before the session is published, so observers never see the
                 // old status. Navigation only follows after publishing.
-                session.setStatus(2)
-                entitlementLiveData.setValue(session)
+                entitlementLiveData.value = session
                 NavigatorExtensions.navigate(businessId, NotifyDataLoaded)
                 return Unit
             }

@@ -37,6 +37,11 @@ class LocationViewModel(
         }
     }
 
+    /** Selects [country] (the country screen's pick, ScreenContent kind 2's setCountry reference). */
+    fun setCountry(country: Country) {
+        selectedCountry.value = country
+    }
+
     /** Selects the country that holds the point, when the app serves it. */
     suspend fun updateLocation(latitude: Double, longitude: Double) {
         val iso = withContext(Dispatchers.IO) {

@@ -5,9 +5,9 @@ import app.actions.ScreenActions
 import app.components.OrdersHistoryTab
 import app.config.version.VersionConfig
 import app.detail.DetailScreen
-import app.detail.model.DetailConfig
+import app.model2.StateHolder as DetailConfig
 import app.home.PowerSourceIntentViewModel
-import app.orders.OrdersState
+import progress.ProgressState as OrdersState
 import app.orders.tabs.ActiveOrdersTab
 import app.permission.DetailViewModel
 import app.ui9.OrderListViewModel
@@ -26,7 +26,7 @@ import app.coroutines4.r_2
 class ScreenContentLambda(
     val captured0: Any?,
     val captured1: Any?,
-    val captured2: k1_2?,
+    val captured2: Any?,
     val captured3: Any?,
     val captured4: Any?,
     val captured5: Any?,

@@ -18,13 +18,8 @@ import paymentmethods.showProgressOverlay
 import app.payments.ui.showWalletScreen
 import androidx.navigation.compose.rememberNavController
 import actions.OnboardingActions
-import app.charging2.CountryDestination
-import app.charging2.CreateDestination
-import app.charging2.DefaultDestination
-import app.charging2.EnterDestination
-import app.charging2.LanguageDestination
-import app.charging2.LoginDestination
 import app.account.NavHostGraph
+import app.callbacks3.CallbackDispatcher
 import app.ui.actions.VehicleViewModel
 import com.torvobex.vehicles.vehiclesGraph
 import app.ui9.SharedViewModel
@@ -37,18 +32,7 @@ import finance.FinanceViewModel
 import screens.SettingsViewModel
 import ui.payment.BalanceViewModel
 import user.UserViewModel
-import app.charging2.UserAgreementRoute
-import app.charging2.VerificationDestination
-import app.charging2.WelcomeDestination
-import directions.DirectionRow
-import feedback.FeedbackLambda
-import navdsl.GraphDsl
-import onboarding.CUserDetails
-import onboarding.NavDispatcher
 import onboarding.OnboardingModel
-import products.ProductDetails
-import routing.RouteOptions
-import x2.c_2 as ComposableContent
 import app.coroutines4.n_2
 import app.coroutines4.w0_2
 import app.state3.StepOwner
@@ -118,7 +102,7 @@ object AppNavigation {
                 appViewModel.uiState, AuthState(), ConnectivityState(), controller, controller,
                 e4.z0_2(uriHandler), vehicleViewModel, mainViewModel, userState, scope,
             ).invoke(graph)
-            onboardingGraph(onboarding, controller, location, graph)
+            CallbackDispatcher(onboarding, controller, location, 3).invoke(graph)
             vehiclesGraph(vehicleViewModel, navController)
             // The wallets of the account menu's Wallet entry (the merged graph that registers it is still out).
             composable(WalletDestination::class, emptyMap(), emptyList()) { showWalletScreen(onClose = { navController.popBackStack() }) }
@@ -130,22 +114,5 @@ object AppNavigation {
             composable(AddRoute::class, emptyMap(), emptyList()) { showProgressOverlay(paymentViewModel) { navController.popBackStack() } }
             chargingRoutes(navController)
         }
-    }
-
-    /**
-     * The onboarding graph as CallbackDispatcher kind 3 registers it (same screens, order and
-     * content). That file's other kinds name merged files that do not compile yet (README); once
-     * it compiles, `CallbackDispatcher(onboarding, controller, location, 3).invoke(builder)` replaces this.
-     */
-    private fun onboardingGraph(model: OnboardingModel, controller: e7.c0, actions: OnboardingActions, builder: e7.z_2) {
-        GraphDsl.addScreen(builder, LoginDestination::class, null, null, null, null, ComposableContent(NavDispatcher(model, controller, actions), true, -600869513))
-        GraphDsl.addScreen(builder, UserAgreementRoute::class, null, null, null, null, ComposableContent(FeedbackLambda(controller, 2), true, -1459084242))
-        GraphDsl.addDialog(builder, WelcomeDestination::class, RouteOptions(7), ComposableContent(DirectionRow(controller, 4), true, 87238234))
-        GraphDsl.addScreen(builder, CountryDestination::class, null, null, null, null, ComposableContent(CUserDetails(actions, controller, 0), true, -295503057))
-        GraphDsl.addScreen(builder, CreateDestination::class, null, null, null, null, ComposableContent(NavDispatcher(model, actions, controller), true, 868078128))
-        GraphDsl.addScreen(builder, EnterDestination::class, null, null, null, null, ComposableContent(NavDispatcher(actions, model, controller, 2), true, 2031659313))
-        GraphDsl.addScreen(builder, DefaultDestination::class, null, null, null, null, ComposableContent(CUserDetails(actions, controller, 1), true, -1099726798))
-        GraphDsl.addScreen(builder, VerificationDestination::class, null, null, null, null, ComposableContent(NavDispatcher(actions, model, controller, 3), true, 63854387))
-        GraphDsl.addScreen(builder, LanguageDestination::class, null, null, null, null, ComposableContent(ProductDetails(2, model, controller), true, 1227435572))
     }
 }

@@ -76,7 +76,8 @@ class PaymentThunk : Function0<Any?> {
                 // selectedCard must hold a card: if it is null, the !! below throws
                 // NullPointerException before any task starts.
                 val card = selectedCard.getValue() as StripCard?
-                nw.d0_2.z(scope, null, null, SuspendTask2(progress, paymentViewModel, card!!, focus, null, 17), 3)
+                val task = SuspendTask2(17, progress, paymentViewModel, card!!, focus)
+                nw.d0_2.z(scope, null, null, { task(it) }, 3)
                 return Unit
             }
             2 -> {

@@ -1,6 +1,6 @@
 package app.scroll;
 
-import app.base.FunctionType;
+
 import app.base.Unit;
 import app.coroutines3.ItemMeta;
 import app.coroutines3.ListScreens;
@@ -38,7 +38,7 @@ public final class ComposeBlockLambda implements TwoArgFunction {
     public final Object shape;
     public final Object style;
     public final LayoutParams params;
-    public final FunctionType content;
+    public final Object content;
     public final int changed;
     public final int changedAux;
 

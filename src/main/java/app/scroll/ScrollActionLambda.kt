@@ -128,7 +128,7 @@ internal class ScrollActionLambda(
 
 				runWithInputs(
 					InputReader(owner, 4),
-					SuspendTaskRunner(second as ResponseSender, owner, null, 23)
+					SuspendTaskRunner(second as ResponseSender, owner, null, null, 23)
 				)
 
 				return Unit

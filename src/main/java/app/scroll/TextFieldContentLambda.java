@@ -1,6 +1,6 @@
 package app.scroll;
 
-import app.base.FunctionType;
+import kotlin.Function;
 import app.base.Unit;
 import app.coroutines4.Composer;
 import app.coroutines4.ComposerKt;
@@ -33,7 +33,7 @@ public final class TextFieldContentLambda implements TwoArgFunction {
     public final int changedAux;
     public final Object trailingIcon;
     public final Object modifier;
-    public final FunctionType onValueChange;
+    public final Function<?> onValueChange;
     public final Object colors;
     public final Object shape;
 
@@ -65,7 +65,7 @@ public final class TextFieldContentLambda implements TwoArgFunction {
         // branch. A field holding the other constructor's type fails only in the branch that uses
         // it.
         int i = this.classId;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int i2 = this.changed;
         Object obj3 = this.shape;
         Object obj4 = this.colors;

@@ -45,4 +45,7 @@ object AppUtils {
     @JvmStatic fun FuelPicker(target: StringPreference, composer: Composer, changed: Int) {
         (fuelPicker as ComposableLambda).invoke(target, realComposer(composer), 0)
     }
+
+    /** DispatchFunction mode 0's row of three actions, a Stripe Link composable R8 merged here: Link is never shown in this build, so it draws nothing. */
+    @JvmStatic fun ToggleRow(first: bw.a_2?, second: bw.a_2?, third: bw.a_2?, composer: Any?, changed: Int) {}
 }

@@ -44,6 +44,8 @@ import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -272,6 +274,13 @@ fun WithRtlAwareLayout(content: @Composable () -> Unit) {
         content()
     }
 }
+
+/** WithRtlAwareLayout as the Java callers call it: the content and the composer under their renamed types. */
+fun WithRtlAwareLayout(content: x2.c_2, composer: app.coroutines4.n_2, changed: Int) {
+    (rtlAwareContent as ComposableLambda).invoke(content, standin.realComposer(composer), 0)
+}
+
+private val rtlAwareContent: @Composable (x2.c_2) -> Unit = { content -> WithRtlAwareLayout { content.invoke(currentComposer, 0) } }
 
 @Composable
 fun WithLtrLayout(content: @Composable () -> Unit) {

@@ -94,4 +94,11 @@ object ScreenComposables {
     ) {
         (label as ComposableLambda).invoke(text, modifier?.real ?: Modifier, color, maxLines, style.real, realComposer(composer), 0)
     }
+
+    /** [TextLabel] with the style under its other descriptive name (icons.IconSpec, as ProgressForwarder passes it). */
+    @JvmStatic fun TextLabel(
+        text: String, modifier: d3.s_2?, color: Long, maxLines: Int, style: icons.IconSpec, composer: n_2, changed: Int, defaults: Int,
+    ) {
+        (label as ComposableLambda).invoke(text, modifier?.real ?: Modifier, color, maxLines, style.real, realComposer(composer), 0)
+    }
 }

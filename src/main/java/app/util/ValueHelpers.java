@@ -24,6 +24,11 @@ public abstract class ValueHelpers {
         dispatcher.dispatch(key, value);
     }
 
+    /** Sets the flag held by the flow; the third argument is unused. */
+    public static void updateFlag(boolean value, kotlinx.coroutines.flow.MutableStateFlow<Object> flow, Object unused) {
+        flow.setValue(value);
+    }
+
     public static void checkAll(int first, int second, int third, int fourth, int fifth) {
         Checks.check(first);
         Checks.check(second);

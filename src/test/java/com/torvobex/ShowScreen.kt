@@ -86,14 +86,14 @@ class ShowScreen {
                 step == "back" -> activity.onBackPressedDispatcher.onBackPressed()
                 step.startsWith("tap:") || step.startsWith("tapLast:") -> {
                     val label = step.substringAfter(":")
-                    // a slow machine may show the control a few seconds later: settle and look again, up to five times
-                    val node = (0..5).firstNotNullOfOrNull { attempt ->
+                    // a slow machine may show the control a few seconds later: settle and look again, up to fifteen times
+                    val node = (0..15).firstNotNullOfOrNull { attempt ->
                         if (attempt > 0) settle()
                         find(topRoot(activity).semanticsOwner.rootSemanticsNode, label, step.startsWith("tapLast:")) {
                             it.config.getOrNull(SemanticsActions.OnClick) != null && !it.config.contains(SemanticsProperties.Disabled)
                         }
                     }
-                        ?: error("nothing to tap shows $label")
+                        ?: error("nothing to tap shows $label; the screen shows ${shown(activity)}")
                     node.config[SemanticsActions.OnClick].action!!.invoke()
                 }
                 step.startsWith("type:") -> {

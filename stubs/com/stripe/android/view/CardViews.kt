@@ -45,7 +45,17 @@ class PaymentAuthWebViewActivity : ComponentActivity() {
 
 /** Stripe's country field of the address form: a (plain) TextInputLayout */
 open class CountryTextInputLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
-    com.google.android.material.textfield.TextInputLayout(context, attrs)
+    com.google.android.material.textfield.TextInputLayout(context, attrs) {
+    /** The layout each country row is inflated from (R8 name t1). */
+    @JvmField var t1: Int = android.R.layout.simple_list_item_1
+
+    /** The selected country's code (Stripe's internal setter). */
+    @JvmField var selectedCountryCode: String? = null
+
+    fun `setSelectedCountryCode$payments_core_release`(code: String?) {
+        selectedCountryCode = code
+    }
+}
 
 /** Stripe's shipping address form: the layout stripe_address_widget is inflated into it (see its binding, bindings.AddressWidgetViews) */
 open class ShippingInfoWidget @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : LinearLayout(context, attrs)

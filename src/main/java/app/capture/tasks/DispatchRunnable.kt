@@ -20,8 +20,6 @@ import java.util.UUID
 
 import p8.d0_2
 
-import app.ui.compose2.o_2
-
 import q8.r_2
 
 import x.t_2
@@ -125,19 +123,19 @@ public class DispatchRunnable(
     private fun run(workManager: r_2, id: UUID) {
         val workSpecId = id.toString()
         val database: WorkDatabase = workManager.c
-        val workSpecDao = database.w()
-        val dependencyDao = database.r()
+        val workSpecDao = database.workSpecDao()
+        val dependencyDao = database.dependencyDao()
         // Walks the work item and everything depending on it
         val pending = uh.b_2.N(arrayOf(workSpecId))
         // Starts from the given id and adds each item's dependents; items already SUCCEEDED or
         // FAILED are not updated.
         while (!pending.isEmpty()) {
             val current = nv.l.L0(pending) as String
-            val state = workSpecDao.a(current)
+            val state = workSpecDao.getState(current)
             if (state != d0_2.SUCCEEDED && state != d0_2.FAILED) {
-                (o_2.v(workSpecDao.a, false, true, ci.c_2(current, 25)) as Number).toInt()
+                workSpecDao.setCancelledState(current)
             }
-            pending.addAll(dependencyDao.a(current))
+            pending.addAll(dependencyDao.getDependentWorkIds(current))
         }
         val processor = workManager.f
         // The id is added to processor.i under processor.k before b runs, so both happen under one

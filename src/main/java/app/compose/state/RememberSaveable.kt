@@ -1,6 +1,7 @@
 package app.compose.state
 
 import app.coroutines4.s_2
+import app.compose.state.ValueRegistry as m
 
 @JvmField
 val a: d2.o_2 = d2.o_2(2, e_2(1), f_2(1))
@@ -60,7 +61,7 @@ fun rememberSaveable(
     val empty = p2.m.a
     if (remembered === empty) {
         // Restoring happens only on first composition. A null restore falls back to init.
-        val restored = registry?.c(compositeKey)?.let { finalSaver.restore(it) }
+        val restored = registry?.get(compositeKey)?.let { finalSaver.restore(it) }
         val finalValue = restored ?: init.invoke()
         val new1 = c_2(finalSaver, registry, compositeKey, finalValue, inputs)
         composerImpl.j0(new1)

@@ -6,6 +6,7 @@ import c1.u_2
 import kotlin.jvm.internal.w_2
 import orders.OrderLiveEventSubscription
 import app.coroutines4.h0_2
+import app.compose.state.ProviderMapRegistry as p_2
 
 class i_2(
     @JvmField val c: Any?,
@@ -26,7 +27,7 @@ class i_2(
                 // State is written back only when the entry removed for key is this same instance.
                 if (removed === registryHolder) {
                     val savedStates = holder.P
-                    val saved = registryHolder.b()
+                    val saved = registryHolder.getAll()
                     // An empty result deletes the key instead of storing an empty entry.
                     if (saved.isEmpty()) {
                         savedStates.remove(key)
@@ -49,7 +50,7 @@ class i_2(
                 val requireActivity = (c as d0_2).lifecycle
                 val eventObserver = b as c6.p_2
                 // The observer is removed before the subscription is torn down.
-                requireActivity.c(eventObserver)
+                requireActivity.removeObserver(eventObserver)
                 val async: w_2 = d as w_2
 
                 val body = async.P
@@ -70,7 +71,7 @@ class i_2(
                 }
             }
             else -> {
-                (c as d0_2).lifecycle.c(b as c6.p_2)
+                (c as d0_2).lifecycle.removeObserver(b as c6.p_2)
                 val async: w_2 = d as w_2
 
                 val body = async.P

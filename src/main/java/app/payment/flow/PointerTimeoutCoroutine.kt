@@ -63,7 +63,7 @@ class PointerTimeoutCoroutine : sv.i_2, bw.o_2 {
         when (variant) {
             0 -> {
                 val dragOffset = captured as kotlin.jvm.internal.v_2
-                var resolution: Enum<*> = rv.a_2.COROUTINE_SUSPENDED
+                var resolution: Any = rv.a_2.COROUTINE_SUSPENDED
                 val pointerScope: x3.k0_2
                 if (step != 0) {
                     if (step != 1) {

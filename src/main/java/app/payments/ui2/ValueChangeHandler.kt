@@ -38,7 +38,7 @@ internal class ValueChangeHandler(
                 // The selection is stored before navigating, so AddSubRoute already sees the
                 // chosen item.
                 vm.selectedBalance.value = item
-                o_2.c(nav, AddSubRoute)
+                o_2.c(nav, AddSubRoute.INSTANCE)
             }
             1 -> {
                 val onRetry = owner as () -> Unit

@@ -7,7 +7,7 @@ import app.charging2.PowerSourceDetails
 import app.charging2.PowerSourceReviews
 import app.charging2.ReviewsCleared
 import app.map.LatLngMapper
-import app.map.ui.MapState
+import com.torvobex.map.MapState
 import app.screens.BooleanToggle
 import app.station.Failed
 import app.station.Loaded

@@ -24,7 +24,7 @@ public final class PageContentLambda implements bw.o_2 {
    public final bw.a_2 header;
    public final bw.o_2 bodyContent;
    public final Function1 onSelect;
-   public final mv.e_2 trailing;
+   public final Object trailing;
    public final Object pageState;
    public final bw.a_2 leading;
    public final h1_2 theme;

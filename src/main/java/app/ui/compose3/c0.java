@@ -32,7 +32,7 @@ public final class c0 implements bw.o_2 {
             p2.r_2 impl = (p2.r_2) composer;
             impl.Y(1647448970);
             Object slot = impl.M();
-            p2.f_2 sentinel = p2.m.a;
+            Object sentinel = p2.m.a;
             // Each callback is created only while its slot still holds the sentinel, then stored.
             // Later compositions reuse the same object instead of allocating a new one.
             if (slot == sentinel) {

@@ -67,7 +67,7 @@ public final class f_2 implements bw.o_2 {
 
             impl.Y(-645239907);
             Object slotA = impl.M();
-            p2.f_2 empty = p2.m.a;
+            Object empty = p2.m.a;
             // Created once and kept; the callback keeps referring to the same c0 holder.
             if (slotA == empty) {
                 slotA = new b2.e_2(stateHolder, 21);

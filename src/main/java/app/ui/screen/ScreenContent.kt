@@ -22,8 +22,9 @@ import ij.DetailsScreens
 import ld.PowerSourceItems
 import mv.z_2
 import app.ui5.SelectionScreens
-import app.location.CountryViewModel
+import app.location.LocationViewModel as CountryViewModel
 import app.ui.reviewer.ReviewItems
+import app.ui.screen.FuelSource as Option
 
 /**
  * kind fixes which types first and second must have: for example 0 takes an Option? and a
@@ -57,7 +58,7 @@ class ScreenContent(
                 if (composerImpl.P(dirty and 1, shouldRun)) {
                     // index goes straight into OptionPicker.options, so it must lie within its
                     // bounds.
-                    val option = OptionPicker.options[index] as Option
+                    val option = ScreenItems.items[index] as Option
                     val isSelected = selected != null && option.id == selected.id
                     val value = option.value
                     // This uses or rather than ||, so both g calls always run before the callback

@@ -6,4 +6,4 @@ package org.koin.mp
 
 import kotlin.reflect.KClass
 
-internal actual fun KoinPlatformTools.getKClassDefaultName(kClass: KClass<*>): String = "KClass@" + kClass.hashCode()
+internal fun KoinPlatformTools.getKClassDefaultName(kClass: KClass<*>): String = "KClass@" + kClass.hashCode()

@@ -18,4 +18,24 @@ public class BottomSheetBehavior<V extends View> {
     public boolean I;
     /** skipCollapsed */
     public boolean J;
+    /** viewRef */
+    public ViewRef<V> W;
+
+    /** setState(state): only the state is kept here */
+    public void J(int state) {
+        this.e = state;
+    }
+
+    /** A weak reference to the sheet's view (get() gives null once it is gone). */
+    public static final class ViewRef<V> {
+        private final java.lang.ref.WeakReference<V> ref;
+
+        public ViewRef(V view) {
+            this.ref = new java.lang.ref.WeakReference<>(view);
+        }
+
+        public V get() {
+            return ref.get();
+        }
+    }
 }

@@ -5,4 +5,11 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.LinearLayout
 
-open class TextInputLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : LinearLayout(context, attrs)
+open class TextInputLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : LinearLayout(context, attrs) {
+    /** The error text shown under the field, and whether it shows. */
+    @JvmField var errorText: CharSequence? = null
+    @JvmField var errorShown: Boolean = false
+
+    open fun setError(error: CharSequence?) { errorText = error }
+    open fun setErrorEnabled(enabled: Boolean) { errorShown = enabled }
+}

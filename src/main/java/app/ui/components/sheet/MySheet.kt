@@ -6,26 +6,12 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import components.DialogHeader
 import sheets.BottomSheet
+import sheets.SheetState
 
-/** Whether the app's bottom sheet is open: [show] opens it, [dismiss] closes it. */
-class MySheetState {
-    val visible = mutableStateOf(false)
-
-    fun show() {
-        visible.value = true
-    }
-
-    fun dismiss() {
-        visible.value = false
-    }
-}
-
-@Composable
-fun rememberMySheetState(): MySheetState = remember { MySheetState() }
+/** Whether the app's bottom sheet is open: the sheet state that sheets.BottomSheet's callers use. */
+typealias MySheetState = SheetState
 
 /** The app's bottom sheet: [content] while [state] is open; a tap outside or back dismisses it. */
 @Composable

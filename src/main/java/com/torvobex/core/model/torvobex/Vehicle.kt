@@ -15,7 +15,7 @@ data class VehicleModel(val id: Int = 0, val name: String = "", @SerialName("mak
 @Serializable
 data class Vehicle(
     val id: Int? = null,
-    val title: String? = null,
+    var title: String? = null,
     var maker: VehicleMaker? = null,
     var model: VehicleModel? = null,
     val year: Int? = null,

@@ -3,4 +3,10 @@ package com.stripe.android.payments.core.authentication.threeds2
 
 import androidx.activity.ComponentActivity
 
-class Stripe3ds2TransactionActivity : ComponentActivity()
+class Stripe3ds2TransactionActivity : ComponentActivity() {
+    /** Finishes with the challenge's result (R8 name j). */
+    fun j(result: flowresults.FlowResult) {
+        setResult(-1, android.content.Intent().putExtras(result.toBundle()))
+        finish()
+    }
+}

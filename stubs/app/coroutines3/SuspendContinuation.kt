@@ -1,0 +1,13 @@
+// Stand-in for an R8-merged suspend lambda (app.coroutines3.SuspendContinuation) that ScrollActionLambda kind 2 runs under a
+// timeout: the plain minimum, it returns at once
+package app.coroutines3
+
+import kotlinx.coroutines.CoroutineScope
+
+class SuspendContinuation(
+    @JvmField val source: Any?,
+    @JvmField val continuation: kotlin.coroutines.Continuation<*>?,
+    @JvmField val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Stripe card field controller (R8 name app.payment.l1_2): d() is its current value (a jp.s0_2 when a card is known)
+package app.payment
+
+interface l1_2 {
+    fun d(): Any?
+}

@@ -1,0 +1,30 @@
+// Stand-in for CameraX's state pieces (R8 names app.state.j_2 session callback, a2_2 use-case attach entry, r1_2 observer, t1_2 state value, m0 DeferrableSurface, l0_2 its SurfaceClosedException, w0_2 ImageReaderProxy, v0_2 its OnImageAvailableListener; CameraX is not served here)
+package app.state
+
+open class j_2
+
+/** f: active, e: attached */
+class a2_2 {
+    @JvmField var f: Boolean = false
+    @JvmField var e: Boolean = false
+}
+
+open class t1_2
+
+fun interface r1_2 {
+    fun a(value: t1_2)
+}
+
+open class m0
+
+class l0_2(@JvmField val surface: m0, message: String) : Exception(message)
+
+/** g: acquireLatestImage, null when none is queued */
+fun interface w0_2 {
+    fun g(): Any?
+}
+
+/** d: onImageAvailable */
+fun interface v0_2 {
+    fun d(reader: w0_2)
+}

@@ -1,0 +1,30 @@
+// Stand-in for com.stripe.android.paymentelement.embedded.manage.ManageActivity (Stripe): the embedded payment element's manage screen, a plain ComponentActivity here; W is the static R8 left where only its class is initialised; l() its view model (keeps the last action)
+package com.stripe.android.paymentelement.embedded.manage
+
+import androidx.activity.ComponentActivity
+
+open class ManageActivity : ComponentActivity() {
+    private val viewModel = ViewModel()
+
+    /** its view model */
+    fun l(): ViewModel = viewModel
+
+    class ViewModel {
+        /** the screen state: c.Q() gives a fq.r_2, not processing here */
+        @JvmField val c = StateHolder()
+        @JvmField var lastAction: Any? = null
+
+        /** handleViewAction(action) */
+        fun a(action: Any?) {
+            lastAction = action
+        }
+    }
+
+    class StateHolder {
+        @JvmField var Q: Function0<Any?> = { object : fq.r_2 { override fun i() = false } }
+    }
+
+    companion object {
+        @JvmField val W: Any? = null
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for com.stripe.android.paymentsheet.paymentdatacollection.polling.PollingActivity (Stripe): the polling screen and its arguments (R8 name j); nothing is polled here
+package com.stripe.android.paymentsheet.paymentdatacollection.polling
+
+import androidx.activity.ComponentActivity
+
+class PollingArgs(@JvmField val clientSecret: String?, @JvmField val accountId: String?)
+
+open class PollingActivity : ComponentActivity() {
+    fun j(): PollingArgs = PollingArgs(intent?.getStringExtra("client_secret"), intent?.getStringExtra("stripe_account_id"))
+}

@@ -1,0 +1,10 @@
+// Stand-in for compose-ui's TraversableNode (R8 name d4.e2_2) and the modifier-node helpers (R8 name d4.l: h is currentValueOf(node, local))
+package d4
+
+/** TraversableNode */
+interface e2_2
+
+object l {
+    /** CompositionLocalConsumerModifierNode.currentValueOf(local): these node stand-ins are not attached, so no value is found */
+    @JvmStatic fun h(node: Any?, local: Any?): Any? = null
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's FastOutSlowInEasing under a descriptive name (easing.Easings.standard): the real one
+package easing
+
+object Easings {
+    @JvmField val standard: androidx.compose.animation.core.Easing = androidx.compose.animation.core.FastOutSlowInEasing
+}

@@ -1,0 +1,9 @@
+// Stand-in for Stripe's theme defaults (R8 name et.p_2): b, c, d and g are default theme values handed out by providers; their contents are not in the first commit
+package et
+
+object p_2 {
+    @JvmField val b: Any = Any()
+    @JvmField val c: Any = Any()
+    @JvmField val d: Any = Any()
+    @JvmField val g: Any = Any()
+}

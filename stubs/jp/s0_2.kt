@@ -1,0 +1,4 @@
+// Stand-in for a Stripe card value (R8 name jp.s0_2): Z is its brand, null when unknown
+package jp
+
+class s0_2(@JvmField val Z: i_2?)

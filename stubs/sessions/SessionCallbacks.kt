@@ -1,0 +1,6 @@
+// Stand-in for a session loader's callbacks (descriptive name sessions.SessionCallbacks)
+package sessions
+
+interface SessionCallbacks {
+    fun onLoaded()
+}

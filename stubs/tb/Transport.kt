@@ -1,0 +1,7 @@
+// Stand-in for Google datatransport's LogEventDropped.Reason and WorkInitializer (R8 names tb.d_2, tb.a_2; datatransport is not served here)
+package tb
+
+enum class d_2 { REASON_UNKNOWN, MESSAGE_TOO_OLD, CACHE_FULL, PAYLOAD_TOO_BIG, MAX_RETRIES_REACHED, INVALID_PAYLOD, SERVER_ERROR }
+
+/** Q the event store, R the work scheduler */
+class a_2(@JvmField val Q: Any, @JvmField val R: Any)
