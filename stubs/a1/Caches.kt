@@ -52,16 +52,20 @@ class p0_2(initialCapacity: Int) {
         return slot.inv()
     }
 
-    /** remove(key): the value it held, or null. */
-    fun k(key: Any?): Any? {
-        val slot = indexOf(key)
-        if (slot < 0) return null
+    /** removeValueAt(slot): empties a taken slot, handing back the value it held. */
+    fun l(slot: Int): Any? {
         val value = c[slot]
         mark(slot, 0x80L)
         b[slot] = null
         c[slot] = null
         e--
         return value
+    }
+
+    /** remove(key): the value it held, or null. */
+    fun k(key: Any?): Any? {
+        val slot = indexOf(key)
+        return if (slot < 0) null else l(slot)
     }
 
     private fun grow() {

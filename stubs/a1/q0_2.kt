@@ -12,6 +12,20 @@ class q0_2(@JvmField var a: LongArray, @JvmField var b: Array<Any?>) {
     /** add(element) under its other R8 name */
     fun a(element: Any?): Boolean = k(element)
 
+    /** isEmpty() */
+    fun g(): Boolean = elements().isEmpty()
+
+    /** remove(element): false when it was not there */
+    fun l(element: Any?): Boolean {
+        val items = elements()
+        if (element !in items) return false
+        val rest = items.filter { it != element }
+        val words = rest.size / 8 + 2
+        a = LongArray(words) { w -> (0 until 8).fold(0L) { acc, j -> acc or ((if (w * 8 + j < rest.size) 0L else 0x80L) shl (j * 8)) } }
+        b = arrayOfNulls<Any?>(words * 8).also { rest.forEachIndexed { i, v -> it[i] = v } }
+        return true
+    }
+
     fun k(element: Any?): Boolean {
         val all = elements()
         if (element in all) return false

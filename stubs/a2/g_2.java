@@ -2,4 +2,8 @@
 package a2;
 
 public class g_2 {
+    /** Function1.invoke of the bound reference; the plain minimum: this stand-in holds no target, so nothing is called */
+    public Object invoke(Object p1) {
+        return null;
+    }
 }

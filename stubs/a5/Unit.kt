@@ -19,6 +19,17 @@ class c_2(real: Density) : Wrapped<Density>(real) {
     fun T(dp: Float): Float = with(real) { dp.dp.toPx() }
     fun g0(dp: Float): Int = with(real) { dp.dp.roundToPx() }
     fun t(textUnit: Long): Float = with(real) { textUnit(textUnit).toDp().value }
+    /** fontScale */
+    fun P(): Float = real.fontScale
+    /** Float.toSp() of a pixel value, as the packed TextUnit */
+    fun F(px: Float): Long = with(real) { 0x100000000L or (px.toSp().value.toRawBits().toLong() and 0xFFFFFFFFL) }
+    /** TextUnit.toPx() */
+    fun u0(textUnit: Long): Float = with(real) { textUnit(textUnit).toPx() }
+}
+
+/** TextUnitType.equals(a, b) on the packed type bits */
+object p_2 {
+    @JvmStatic fun a(first: Long, second: Long): Boolean = first == second
 }
 
 /** TextUnit getters on the packed long */

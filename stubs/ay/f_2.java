@@ -4,6 +4,14 @@ package ay;
 public class f_2 {
     public Object R;
     public Object Q;
+    /** As navigation's route builder (also merged here): S the path so far, queryParams the query parameters added by c */
+    public Object S;
+    public final java.util.List<String> queryParams = new java.util.ArrayList<>();
+
+    /** Adds the query parameter name=value. */
+    public void c(String name, String value) {
+        queryParams.add(name + "=" + value);
+    }
 
     /** The confirmation arguments for a saved payment method: the method and the screen it goes back to. */
     public pp.k_2 G(jp.u0_2 params, no.j_2 configuration, String text, String otherText, ep.b0_2 target) {

@@ -4,5 +4,7 @@ package b4
 import androidx.compose.ui.layout.ContentScale
 
 object h_2 {
+    /** Crop */
+    @JvmField val a: ContentScale = ContentScale.Crop
     @JvmField val b: ContentScale = ContentScale.Fit
 }

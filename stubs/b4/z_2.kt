@@ -4,9 +4,16 @@ package b4
 
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.layout.onPlaced
+import androidx.compose.ui.layout.layout
 import androidx.compose.ui.layout.findRootCoordinates
 
 object z_2 {
+    /** Modifier.layout(measure) (LayoutModifierKt, merged here): [measure] gets (b4.v0_2, b4.s0_2, a5.a_2) and returns the MeasureResult */
+    @JvmStatic fun k(modifier: d3.s_2, measure: (Any?, Any?, Any?) -> Any?): d3.s_2 =
+        d3.s_2(modifier.real.layout { measurable, constraints ->
+            measure(v0_2(this), s0_2(measurable), a5.a_2(a5.a_2.pack(constraints))) as androidx.compose.ui.layout.MeasureResult
+        })
+
     /** findRootCoordinates() */
     @JvmStatic fun h(coordinates: w_2): w_2 = w_2(coordinates.real.findRootCoordinates())
     @Suppress("UNCHECKED_CAST")

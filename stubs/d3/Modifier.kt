@@ -4,6 +4,8 @@ package d3
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
+import androidx.compose.ui.composed
+import androidx.compose.ui.zIndex
 import app.coroutines4.n_2
 import standin.Wrapped
 import standin.realComposer
@@ -52,6 +54,14 @@ object d_2 {
 }
 
 object a_2 {
+    /** Modifier.composed(factory): [factory] is a decompiled (modifier, composer, changed) lambda returning the modifier to add. */
+    @JvmStatic fun a(modifier: s_2?, factory: Any): s_2 = s_2((modifier?.real ?: Modifier).composed {
+        @Suppress("UNCHECKED_CAST")
+        ((factory as Function3<Any?, Any?, Any?, Any?>).invoke(p_2.a, app.coroutines4.r_2.of(androidx.compose.runtime.currentComposer), 0) as s_2).real
+    })
+
     /** Composer.materializeModifier (Kotlin name: materialize) */
     @JvmStatic fun c(modifier: s_2?, composer: n_2): s_2 = s_2(realComposer(composer).materialize(modifier?.real ?: Modifier))
+    /** zIndex(zIndex) (R8 merged ZIndexModifierKt here) */
+    @JvmStatic fun d(modifier: s_2, zIndex: Float): s_2 = s_2(modifier.real.zIndex(zIndex))
 }

@@ -13,6 +13,11 @@ public final class a_2 {
         return Math.round(value);
     }
 
+    /** kotlin.math.roundToInt(value) (R8 merged it here) */
+    public static int V(float value) {
+        return Math.round(value);
+    }
+
     /** entry.toRoute(routeClass) */
     public static Object X(NavBackStackEntry entry, KClass<?> route) {
         return NavBackStackEntryKt.toRoute(entry, route);

@@ -2,6 +2,7 @@
 package e4
 
 import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalCursorBlinkEnabled
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.platform.LocalUriHandler
@@ -13,8 +14,12 @@ import app.coroutines4.c0
 import app.coroutines4.u2_2
 
 object p1_2 {
+    /** LocalFocusManager (read as the real e3.m FocusManager) */
+    @JvmField val d: c0 = c0(LocalFocusManager)
     /** LocalDensity, read as the a5.c_2 view */
     @JvmField val h: c0 = u2_2(LocalDensity) { a5.c_2(it as Density) }
+    /** LocalFontFamilyResolver (the real FontFamily.Resolver, s4.h_2) */
+    @JvmField val k: c0 = c0(androidx.compose.ui.platform.LocalFontFamilyResolver)
     /** LocalLayoutDirection */
     @JvmField val n: c0 = c0(LocalLayoutDirection)
     /** LocalUriHandler, read as the e4.z0_2 view */

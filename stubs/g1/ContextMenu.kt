@@ -18,8 +18,17 @@ class c_2(
     @JvmField val a: Long, @JvmField val b: Long, @JvmField val c: Long, @JvmField val d: Long, @JvmField val e: Long,
 )
 
-/** The settings a context-menu item was declared with (kept, not read). */
-class d_2
+/**
+ * The settings a context-menu item was declared with (kept, not read); also ContextMenuScope: [a] holds the items
+ * a builder adds, a(colors, composer, changed) draws them.
+ */
+class d_2 {
+    @JvmField val a: MutableList<(c_2, n_2) -> Unit> = mutableListOf()
+
+    fun a(colors: c_2, composer: n_2, changed: Int) {
+        for (item in a) item(colors, composer)
+    }
+}
 
 /** ContextMenuUi; a is its instance, h ContextMenuItem(label, enabled, colors, leadingIcon, onClick). */
 class b_2 private constructor() {

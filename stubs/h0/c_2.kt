@@ -5,6 +5,9 @@ package h0
 
 open class c_2(kind: Int) {
     companion object {
+        /** Icons.AutoMirrored.Outlined.StarHalf's cached vector (an R8-moved static) */
+        @JvmField var R: androidx.compose.ui.graphics.vector.ImageVector? = null
+
         /** Stripe's rememberStripeBottomSheetState(confirmValueChange): its sheet state (jt.l), which is only held here */
         @JvmStatic fun O(confirmValueChange: Any, composer: app.coroutines4.n_2, changed: Int): jt.l = jt.l()
     }

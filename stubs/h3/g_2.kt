@@ -4,11 +4,16 @@ package h3
 import androidx.compose.ui.draw.CacheDrawScope
 import androidx.compose.ui.draw.DrawResult
 import androidx.compose.ui.draw.drawWithCache
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.drawWithContent
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import d3.s_2
 
 object g_2 {
+    /** clip(shape) */
+    @JvmStatic fun b(modifier: s_2, shape: Any): s_2 = s_2(modifier.real.clip(standin.unwrap(shape) as Shape))
+
     /** drawWithContent(onDraw) */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun f(modifier: s_2, onDraw: (Any?) -> Any?): s_2 =

@@ -14,4 +14,8 @@ object d_2 {
         composer.q(isNode)
         return text
     }
+
+    /** StringBuilder(a).append(b).append(c) */
+    @JvmStatic fun n(first: String?, second: String?, third: String?): StringBuilder =
+        StringBuilder().append(first).append(second).append(third)
 }

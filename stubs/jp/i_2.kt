@@ -5,6 +5,12 @@ enum class i_2(@JvmField val R: Int) {
     Unknown(gr.athmar.peer2ev.R.drawable.card_scanner),
     ;
 
+    /** code: the brand's API name */
+    val P: String get() = name.lowercase()
+
+    /** displayName */
+    val Q: String get() = name
+
     /** maxCvcLength */
     fun a(): Int = 4
 }

@@ -21,6 +21,9 @@ object n2_2 {
 
 /** WindowInsetsHolder.current(): f is its navigationBars insets */
 class b_2(@JvmField val f: WindowInsets) {
+    /** The same navigationBars insets, as app.ui5's sheet reads them */
+    @JvmField val e: WindowInsets = f
+
     companion object {
         private val navigationBars: @Composable () -> WindowInsets = { WindowInsets.navigationBars }
 

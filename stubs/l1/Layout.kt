@@ -2,6 +2,7 @@
 package l1
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.IntrinsicSize
@@ -25,6 +26,7 @@ import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasurePolicy
@@ -89,6 +91,35 @@ object c_2 {
         if (mask and 1 != 0) 0.dp else start.dp, if (mask and 2 != 0) 0.dp else top.dp,
         if (mask and 4 != 0) 0.dp else end.dp, if (mask and 8 != 0) 0.dp else bottom.dp,
     ))
+    /** padding(start, top, end, bottom) with the default mask, R8 having dropped the defaulted bottom (bit 8) */
+    @JvmStatic fun H(modifier: s_2, start: Float, top: Float, end: Float, mask: Int): s_2 = I(modifier, start, top, end, 0f, mask or 8)
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, ...) { content }; the other parameters keep their defaults */
+    @JvmStatic fun b(
+        modifier: s_2, horizontalArrangement: Arrangement.Horizontal, verticalArrangement: Arrangement.Vertical, alignment: Any?,
+        maxItemsInEachRow: Int, maxLines: Int, content: x2.c_2, composer: app.coroutines4.n_2, changed: Int, default: Int,
+    ) {
+        (flowRow as ComposableLambda).invoke(FlowArgs(modifier.real, horizontalArrangement, verticalArrangement, content), standin.realComposer(composer), 0)
+    }
+    private class FlowArgs(val modifier: Modifier, val horizontal: Arrangement.Horizontal, val vertical: Arrangement.Vertical, val content: x2.c_2)
+    @OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
+    private val flowRow: @Composable (FlowArgs) -> Unit = { a ->
+        FlowRow(a.modifier, a.horizontal, a.vertical) { a.content.real.invoke(this, currentComposer, 0) }
+    }
+    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints = false) { content }; bit i of default keeps parameter i's default */
+    @JvmStatic fun a(modifier: s_2?, contentAlignment: Any?, content: x2.c_2, composer: app.coroutines4.n_2, changed: Int, default: Int) {
+        (boxWithConstraints as ComposableLambda).invoke(
+            BoxArgs(
+                if (default and 1 == 0 && modifier != null) modifier.real else Modifier,
+                if (default and 2 == 0 && contentAlignment != null) standin.unwrap(contentAlignment) as Alignment else Alignment.TopStart,
+                content,
+            ),
+            standin.realComposer(composer), 0,
+        )
+    }
+    private class BoxArgs(val modifier: Modifier, val alignment: Alignment, val content: x2.c_2)
+    private val boxWithConstraints: @Composable (BoxArgs) -> Unit = { a ->
+        androidx.compose.foundation.layout.BoxWithConstraints(a.modifier, a.alignment) { a.content.real.invoke(this, currentComposer, 0) }
+    }
     /** statusBarsPadding() */
     @JvmStatic fun K(modifier: s_2): s_2 = s_2(modifier.real.statusBarsPadding())
     /** width(IntrinsicSize) */
@@ -166,4 +197,6 @@ interface p1_2 : PaddingValues
 /** What c_2.l gives: the insets' bottom padding, read by d() as a dp value */
 class InsetsPadding(@JvmField val real: PaddingValues) {
     fun d(): Float = real.calculateBottomPadding().value
+    /** calculateBottomPadding() in dp */
+    fun b(): Float = real.calculateBottomPadding().value
 }

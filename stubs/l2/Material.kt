@@ -36,10 +36,20 @@ open class s_2(real: ColorScheme) : Wrapped<ColorScheme>(real) {
     @JvmField val j: Long = real.tertiary.value.toLong()
     @JvmField val n: Long = real.background.value.toLong()
     @JvmField val p: Long = real.surface.value.toLong()
+    /** error */
+    @JvmField val w: Long = real.error.value.toLong()
+    /** the default icon button colours, built once by their first reader (ColorScheme.defaultIconButtonColorsCached) */
+    @JvmField var c0: v2_2? = null
 }
 
 /** Typography, fields in constructor order: g titleLarge ... o labelSmall (bodySmall is l_2). */
 open class y4_2(real: Typography) : Wrapped<Typography>(real) {
+    @JvmField val a = q0_2(real.displayLarge)
+    @JvmField val b = q0_2(real.displayMedium)
+    @JvmField val c = q0_2(real.displaySmall)
+    @JvmField val d = q0_2(real.headlineLarge)
+    @JvmField val e = q0_2(real.headlineMedium)
+    @JvmField val f = q0_2(real.headlineSmall)
     @JvmField val g = q0_2(real.titleLarge)
     @JvmField val h = q0_2(real.titleMedium)
     @JvmField val i = q0_2(real.titleSmall)
@@ -104,6 +114,9 @@ object l4_2 {
 /** HorizontalDivider(modifier, thickness, color); m is MaterialTheme.colorScheme (the ColorScheme view). */
 object h_2 {
     @JvmStatic fun m(composer: n_2): s_2 = t_2.a.read(realComposer(composer)) as s_2
+
+    /** MaterialTheme.typography (the Typography view) */
+    @JvmStatic fun p(composer: n_2): y4_2 = z4_2.a.read(realComposer(composer)) as y4_2
 
     /** CardDefaults.cardColors(containerColor) (as app.coroutines3.h_2.k) */
     @JvmStatic fun k(containerColor: Long, composer: n_2, changed: Int): p_2 = Cards.cardColors(containerColor, composer)

@@ -20,7 +20,12 @@ object g_2 {
 
 object h0_2 { @JvmField val a: Any? = null }
 
-object i0_2 { @JvmField val a: Any? = null }
+object i0_2 {
+    @JvmField val a: Any? = null
+
+    /** TabRowDefaults, whose SecondaryIndicator is a(...) */
+    @JvmField val b = app.coroutines3.TabIndicator()
+}
 
 /** InteractiveComponentSizeKt (its minimum size, 48 dp, is StaticValueSupplier case 27). */
 object t0_2 { @JvmField val a: Any? = null }

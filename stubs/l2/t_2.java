@@ -9,6 +9,11 @@ public class t_2 {
     protected t_2() {}
     public static final u2_2 a = new u2_2(ColorSchemeKt.getLocalColorScheme(), v -> new app.coroutines3.s_2((ColorScheme) v));
 
+    /** ColorScheme.fromToken(token): the colour the token names, packed. */
+    public static long c(s_2 colors, o2.y_2 token) {
+        return token.pick(colors.real);
+    }
+
     /** lightColorScheme(12 colours, default mask): see LightColorScheme. */
     public static ColorScheme e(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9,
                                 long c10, long c11, int mask) {

@@ -9,6 +9,11 @@ object k_2 {
     @JvmField var Q: Double = 0.0
     /** A Stripe composable drawing a jn.k0_2 element; plain minimum, draws nothing here. */
     @JvmStatic fun e(element: jn.k0_2, composer: app.coroutines4.n_2, changed: Int) = Unit
+    /** Stripe's CheckboxElementUI(modifier, testTag, isChecked, label, isEnabled, onValueChange); plain minimum, draws nothing here. */
+    @JvmStatic fun d(
+        modifier: d3.s_2?, testTag: String?, checked: Boolean, label: Any?, enabled: Boolean, onCheckedChange: Function1<*, *>,
+        composer: app.coroutines4.n_2, changed: Int, default: Int,
+    ) = Unit
     /** Tink's Bytes.intToByteArray-like 4-byte big-endian form of an int (R8 merged it here) */
     @JvmStatic fun w0(value: Int): ByteArray = java.nio.ByteBuffer.allocate(4).putInt(value).array()
     /** ResultKt.throwOnFailure */

@@ -15,6 +15,12 @@ import kotlinx.coroutines.withTimeoutOrNull
 import standin.coroutines.Bridge
 
 object d0_2 {
+    /** COMPLETING_WAITING_CHILDREN: the marker makeCompletingOnce answers while children still run */
+    @JvmField val e: Any = Any()
+
+    /** unboxState(state): the state itself here (no incomplete-state box is made) */
+    @JvmStatic fun I(state: Any?): Any? = state
+
     /** launch$default(scope, context, start, block, mask) */
     @JvmStatic fun z(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): g1_2 {
         val ctx = if (mask and 1 != 0) kotlin.coroutines.EmptyCoroutineContext else Bridge.context(context)

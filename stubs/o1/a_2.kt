@@ -1,4 +1,8 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.GridCells (R8 name o1.a_2): only named as a type here
+// Stand-in for androidx.compose.foundation.lazy.grid.GridCells (R8 name o1.a_2): the app's grid cells, two columns
 package o1
 
-interface a_2
+import androidx.compose.foundation.lazy.grid.GridCells
+
+open class a_2 {
+    open val real: GridCells get() = GridCells.Fixed(2)
+}

@@ -13,6 +13,40 @@ import standin.unwrap
  * lineHeight of the parameter list; the default mask keeps the real numbering (bits 0, 1, 2, 5, 7, 15, 17).
  */
 class q0_2(real: TextStyle) : Wrapped<TextStyle>(real) {
+    /** toSpanStyle(), as R8's field a */
+    val a: Span get() = Span(real.toSpanStyle())
+
+    /** SpanStyle: b its font size as a packed TextUnit long (Sp 1, Em 2 in bits 32-39, the value's float bits below) */
+    class Span(real: androidx.compose.ui.text.SpanStyle) : Wrapped<androidx.compose.ui.text.SpanStyle>(real) {
+        val b: Long get() = real.fontSize.let { u ->
+            val type = when (u.type) {
+                androidx.compose.ui.unit.TextUnitType.Sp -> 1L shl 32
+                androidx.compose.ui.unit.TextUnitType.Em -> 2L shl 32
+                else -> 0L
+            }
+            if (type == 0L) 0L else type or (u.value.toRawBits().toLong() and 0xFFFFFFFFL)
+        }
+
+        /** fontFamily */
+        val f: Any? get() = real.fontFamily
+        /** fontWeight */
+        val c: s4.r_2? get() = real.fontWeight?.let { s4.r_2(it) }
+        /** fontStyle, its value as a */
+        val d: Boxed? get() = real.fontStyle?.let { Boxed(it.value) }
+        /** fontSynthesis, its value as a */
+        val e: Boxed? get() = real.fontSynthesis?.let {
+            Boxed(when (it) {
+                androidx.compose.ui.text.font.FontSynthesis.None -> 0
+                androidx.compose.ui.text.font.FontSynthesis.Weight -> 1
+                androidx.compose.ui.text.font.FontSynthesis.Style -> 2
+                else -> 0xffff
+            })
+        }
+    }
+
+    /** An inline-class value (FontStyle, FontSynthesis) boxed: a its int */
+    class Boxed(@JvmField val a: Int)
+
     constructor(
         color: Long, fontSize: Long, fontWeight: s4.r_2?, fontFamily: Any?, letterSpacing: Long, textAlign: Int,
         lineHeight: Long, mask: Int,

@@ -42,6 +42,17 @@ object s_2 {
     /** Updater.reconcile */
     @JvmStatic fun C(composer: app.coroutines4.n_2, block: d_2) =
         realComposer(composer).apply<Unit, Any?>(Unit) { (block.real as (Any?) -> Unit).invoke(this) }
+    /** rememberUpdatedState(value): a remembered state that each call sets to [value] */
+    @JvmStatic fun E(value: Any?, composer: app.coroutines4.n_2): t2_2 {
+        val c = realComposer(composer)
+        var state = c.rememberedValue()
+        if (state === Composer.Empty) {
+            state = MutableStateHolder(value)
+            c.updateRememberedValue(state)
+        }
+        (state as MutableStateHolder).value = value
+        return state
+    }
     /** mutableStateOf */
     @JvmStatic fun z(value: Any?): MutableStateHolder = MutableStateHolder(value)
     /** updateChangedFlags */

@@ -7,6 +7,9 @@ interface x_2 {
     fun g(element: Any?): Any?
 }
 
-class e_2(@JvmField val real: Channel<Any?>) : x_2 {
+open class e_2(@JvmField val real: Channel<Any?>) : x_2, app.ui5.EventChannel {
+    /** BufferedChannel(capacity): the real Channel(capacity) */
+    constructor(capacity: Int) : this(Channel<Any?>(capacity))
+
     override fun g(element: Any?): Any? = real.trySend(element)
 }

@@ -7,6 +7,9 @@ import androidx.compose.runtime.internal.ComposableLambda
 import standin.realComposer
 
 object f0_2 {
+    /** The pager's default snap position threshold, in dp. */
+    @JvmField val a = 56f
+
     private val remember: @Composable (Int, () -> Int) -> androidx.compose.foundation.pager.PagerState =
         { page, count -> rememberPagerState(page, 0f, count) }
 

@@ -3,6 +3,12 @@
 package q1;
 
 public abstract class s_2 {
+    /** startUndispatched's fallback for a block that is not a ContinuationImpl (R8 merged it here): calls the block with receiver and continuation. */
+    @SuppressWarnings("unchecked")
+    public static Object v(Object block, Object receiver, Object continuation) {
+        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(receiver, continuation);
+    }
+
     /** A Stripe composable drawing a wo.c_2 element; plain minimum, draws nothing here. */
     public static void f(wo.c_2 element, app.coroutines4.n_2 composer, int changed) {}
 

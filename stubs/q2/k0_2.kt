@@ -11,6 +11,10 @@ import app.coroutines4.n_2
 import standin.realComposer
 
 object k0_2 {
+    /** Stripe's StateFlow.collectAsState(): the flow as state, starting from its current value (as app.link.ui.k0_2.l) */
+    @JvmStatic fun l(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: n_2, changed: Int): app.coroutines4.t2_2 =
+        app.link.ui.k0_2.l(flow, composer, changed)
+
     private class Label(val resId: Int, val text: String?, val modifier: Modifier, val onClick: bw.a_2)
 
     private val label: @Composable (Label) -> Unit = { a ->

@@ -22,7 +22,10 @@ interface x_2 {
 data class e_2(@JvmField val font: Any?)
 class d_2(@JvmField val a: Any?)
 
-class e0_2(@JvmField val value: Any?, @JvmField val cacheable: Boolean)
+class e0_2(@JvmField val value: Any?, @JvmField val cacheable: Boolean) {
+    /** the typeface (TypefaceResult.Immutable.value) */
+    val P: Any? get() = value
+}
 class c_2(val fonts: List<*>, val initial: Any?, val request: b0_2, val cache: Any?, val onCompletion: (Any?) -> Any?, val loader: Any?)
 class d0_2(@JvmField val task: c_2)
 
@@ -40,4 +43,11 @@ class AsyncLoader(@JvmField val a: FontCache, @JvmField val b: kotlinx.coroutine
 class PlatformLoader(@JvmField val Q: Context)
 class LoaderHolder(@JvmField val Q: x_2)
 
-class j_2(@JvmField val a: PlatformLoader, @JvmField val d: AsyncLoader, @JvmField val e: LoaderHolder, @JvmField val f: (Any?) -> Any?)
+class j_2(@JvmField val a: PlatformLoader, @JvmField val d: AsyncLoader, @JvmField val e: LoaderHolder, @JvmField val f: (Any?) -> Any?) {
+    /** resolve(fontFamily, fontWeight, fontStyle, fontSynthesis) as a state holding the platform typeface of that weight and style, resolved at once */
+    fun b(fontFamily: Any?, fontWeight: r_2, fontStyle: Int, fontSynthesis: Int): app.coroutines4.t2_2 =
+        object : app.coroutines4.t2_2 { override val value: Any? = Typeface.create(Typeface.DEFAULT, fontWeight.P, fontStyle == 1) }
+}
+
+/** FontFamily.Resolver, as LocalFontFamilyResolver (e4.p1_2.k) gives it */
+typealias h_2 = androidx.compose.ui.text.font.FontFamily.Resolver

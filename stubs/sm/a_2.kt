@@ -4,6 +4,9 @@ package sm
 import kotlinx.coroutines.flow.MutableStateFlow
 
 object a_2 {
+    /** prefix + value + suffix (a StringBuilder chain R8 merged here) */
+    @JvmStatic fun d(suffix: Char, prefix: String, value: String): String = prefix + value + suffix
+
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun l(value: Any?, flow: Any?, unused: Any?) {
         (flow as MutableStateFlow<Any?>).value = value

@@ -3,7 +3,16 @@ package sv
 
 import kotlin.coroutines.Continuation
 
-open class f_2 {
+open class f_2() {
+    /** Compose text's typeface tracker (TypefaceDirtyTrackerLinkedList(result, next)), also merged here: S the typeface the result held */
+    constructor(result: Any?, next: Any?) : this() {
+        S = (result as? app.coroutines4.t2_2)?.value
+        this.next = next
+    }
+
+    @JvmField var S: Any? = null
+    private var next: Any? = null
+
     /** Google datatransport's WorkScheduler.schedule(context, attempt, force), also merged here: no uploads here, nothing is scheduled. */
     open fun p(context: qb.i_2, attemptNumber: Int, force: Boolean) {}
 

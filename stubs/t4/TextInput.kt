@@ -10,6 +10,10 @@ import standin.Wrapped
 class x_2(real: TextFieldValue) : Wrapped<TextFieldValue>(real) {
     @JvmField val a: AnnotatedString = real.annotatedString
     @JvmField val b: Long = o4.p0_2.pack(real.selection)
+
+    /** TextFieldValue(annotatedString, selection, composition) with the selection packed; the composition is not kept. */
+    constructor(text: AnnotatedString, selection: Long, composition: Any?) :
+        this(TextFieldValue(text, androidx.compose.ui.text.TextRange((selection shr 32).toInt(), selection.toInt())))
 }
 
 /** OffsetMapping */

@@ -20,6 +20,12 @@ public final class g_2 {
         String d = digits.toString();
         return d.length() > 0 && d.charAt(0) != '0' && d.charAt(0) != '1' ? "0" + d : d;
     }
+    /** A close button (onClick, modifier, tint, description, size) with the default mask */
+    public static void n(bw.a_2 onClick, d3.s_2 modifier, long tint, String description, float size,
+                         app.coroutines4.n_2 composer, int changed, int mask) {
+        CloseButton.INSTANCE.draw(onClick, composer);
+    }
+
     /** painterResource(id) */
     public static p3.c_2 N(int id, app.coroutines4.n_2 composer, int changed) {
         return new p3.c_2(PainterResources_androidKt.painterResource(id, StandInKt.realComposer(composer), changed));

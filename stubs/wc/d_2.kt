@@ -8,6 +8,9 @@ object d_2 {
     /** the same with an Int maximum (ScrollState's maxValue, widened by the JVM code) */
     @JvmStatic fun B(value: Float, minimum: Float, maximum: Int): Float = value.coerceIn(minimum, maximum.toFloat())
 
+    /** coerceIn for Ints */
+    @JvmStatic fun C(value: Int, minimum: Int, maximum: Int): Int = value.coerceIn(minimum, maximum)
+
     @JvmStatic fun z(value: Any?) {
         if (value == null) throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
     }

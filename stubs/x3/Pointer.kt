@@ -3,6 +3,11 @@ package x3
 
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.input.pointer.isBackPressed
+import androidx.compose.ui.input.pointer.isForwardPressed
+import androidx.compose.ui.input.pointer.isPrimaryPressed
+import androidx.compose.ui.input.pointer.isSecondaryPressed
+import androidx.compose.ui.input.pointer.isTertiaryPressed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -26,7 +31,14 @@ class k0_2(@JvmField val real: AwaitPointerEventScope) {
 
     companion object {
         /** A real PointerEvent as x3.l: its changes, each as an x3.u_2 */
-        @JvmStatic fun event(real: Any): l = l((real as PointerEvent).changes.map(::u_2), null)
+        @JvmStatic fun event(real: Any): l = l((real as PointerEvent).changes.map(::u_2), null).also { it.d = buttons(real) }
+
+        /** The event's pressed buttons as MotionEvent button bits (x3.l.d) */
+        @JvmStatic fun buttons(real: PointerEvent): Int {
+            val b = real.buttons
+            return (if (b.isPrimaryPressed) 1 else 0) or (if (b.isSecondaryPressed) 2 else 0) or (if (b.isTertiaryPressed) 4 else 0) or
+                (if (b.isBackPressed) 8 else 0) or (if (b.isForwardPressed) 16 else 0)
+        }
 
         /** The continuation that hands a real result on as its stand-in ([wrap]); a null result stays null. */
         @JvmStatic fun mapped(continuation: Continuation<Any?>, wrap: (Any) -> Any?): Continuation<Any?> = object : Continuation<Any?> {

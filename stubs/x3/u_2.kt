@@ -11,4 +11,7 @@ class u_2(real: PointerInputChange) : Wrapped<PointerInputChange>(real) {
     /** position, packed: x's float bits in the high 32 bits, y's in the low */
     val c: Long
         get() = (real.position.x.toRawBits().toLong() shl 32) or (real.position.y.toRawBits().toLong() and 0xffffffffL)
+
+    /** uptimeMillis */
+    val b: Long get() = real.uptimeMillis
 }

@@ -7,4 +7,9 @@ public class e_2 {
     public e_2(int kind) {
         this.kind = kind;
     }
+
+    /** Stripe's CardBrand.Companion.getCardBrands(number), merged here: without card ranges every number is of the Unknown brand. */
+    public static java.util.List<jp.i_2> h(String number) {
+        return java.util.Collections.singletonList(jp.i_2.Unknown);
+    }
 }

@@ -22,6 +22,10 @@ open class g2_2 {
         @JvmStatic
         fun v0(id: Int): gn.b_2 = gn.b_2(id)
 
+        /** resolvableString(value): a label that is [value] as given. */
+        @JvmStatic
+        fun w0(value: String): gn.c_2 = StaticText(value)
+
         /** resolvableString(id, formatArgs, transformations): the transformations list is not kept. */
         @JvmStatic
         fun O0(id: Int, args: Array<Any?>, transformations: List<Any?>): gn.b_2 = gn.b_2(id, args)
@@ -36,3 +40,6 @@ open class g2_2 {
             d3.s_2(modifier.real.clickable(enabled = enabled) { onClick.invoke() })
     }
 }
+
+/** StaticResolvableString: a label given as plain text. */
+class StaticText(@JvmField val value: String) : gn.c_2

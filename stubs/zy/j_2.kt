@@ -77,6 +77,38 @@ object j_2 {
         )
     }
 
+    private class LazyArgs(val modifier: androidx.compose.ui.Modifier, val arrangement: Any?, val content: (Any?) -> Any?)
+
+    private val lazyColumn: @Composable (LazyArgs) -> Unit = { a ->
+        val arrangement = unwrap(a.arrangement) as? androidx.compose.foundation.layout.Arrangement.Vertical
+        androidx.compose.foundation.lazy.LazyColumn(
+            a.modifier, verticalArrangement = arrangement ?: androidx.compose.foundation.layout.Arrangement.Top,
+        ) { a.content(this) }
+    }
+
+    private val lazyGrid: @Composable (o1.a_2, (Any?) -> Any?) -> Unit = { columns, content ->
+        androidx.compose.foundation.lazy.grid.LazyVerticalGrid(columns.real) { content(this) }
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, ...content) with the default mask */
+    @JvmStatic fun Q(
+        modifier: d3.s_2?, state: Any?, contentPadding: Any?, verticalArrangement: Any?, horizontalAlignment: Any?,
+        flingBehavior: Any?, userScrollEnabled: Boolean, overscroll: Any?, content: (Any?) -> Any?, composer: app.coroutines4.n_2,
+        changed: Int, mask: Int,
+    ) {
+        (lazyColumn as ComposableLambda).invoke(LazyArgs(modifier?.real ?: androidx.compose.ui.Modifier, verticalArrangement, content),
+            standin.realComposer(composer), 0)
+    }
+
+    /** LazyVerticalGrid(columns, ..., content), the other arguments their defaults */
+    @JvmStatic fun T(
+        columns: o1.a_2, modifier: d3.s_2?, state: Any?, contentPadding: Any?, verticalArrangement: Any?,
+        horizontalArrangement: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, overscroll: Any?,
+        content: (Any?) -> Any?, composer: app.coroutines4.n_2, changed: Int,
+    ) {
+        (lazyGrid as ComposableLambda).invoke(columns, content, standin.realComposer(composer), 0)
+    }
+
     private val cvcField: @Composable (String, Boolean, Function1<String, Unit>) -> Unit = { text, enabled, onChange ->
         OutlinedTextField(text, onChange, enabled = enabled, label = { Text(stringResource(gr.athmar.peer2ev.R.string.payment_card_cvc)) })
     }

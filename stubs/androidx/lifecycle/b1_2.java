@@ -11,4 +11,9 @@ public final class b1_2 {
     public Object a(String key) {
         return handle.get(key);
     }
+
+    /** set(key, value). */
+    public void c(Object value, String key) {
+        handle.set(key, value);
+    }
 }

@@ -18,6 +18,13 @@ object l4_2 {
 
 /** Icon (l2.q0_2.a) */
 object q0_2 {
+    /** Icon(imageVector, contentDescription = null, modifier, tint) */
+    @JvmStatic fun b(icon: androidx.compose.ui.graphics.vector.ImageVector, modifier: ModifierS, tint: Long, composer: n_2, changed: Int) {
+        (iconVector as androidx.compose.runtime.internal.ComposableLambda).invoke(icon, modifier.real, tint, standin.realComposer(composer), 0)
+    }
+    private val iconVector: @androidx.compose.runtime.Composable (androidx.compose.ui.graphics.vector.ImageVector, androidx.compose.ui.Modifier, Long) -> Unit =
+        { icon, modifier, tint -> androidx.compose.material3.Icon(icon, null, modifier, standin.color(tint)) }
+
     @JvmStatic fun a(painter: p3.c_2, contentDescription: String?, modifier: ModifierS?, tint: Long, composer: n_2, changed: Int, default: Int) =
         l2.q0_2.a(painter, contentDescription, modifier, tint, composer, changed, default)
 }

@@ -31,6 +31,45 @@ object v3_2 {
         ) { a.content.real.invoke(currentComposer, 0) }
     }
 
+    private class ClickArgs(val onClick: bw.a_2, val enabled: Boolean, val surface: Args)
+
+    private val clickableSurface: @Composable (ClickArgs) -> Unit = { c ->
+        val a = c.surface
+        Surface(
+            { c.onClick.invoke() }, a.modifier, c.enabled, a.shape,
+            if (a.color == Color.Unspecified) androidx.compose.material3.MaterialTheme.colorScheme.surface else a.color,
+            if (a.contentColor == Color.Unspecified) androidx.compose.material3.LocalContentColor.current else a.contentColor,
+            a.tonalElevation.dp, a.shadowElevation.dp, a.border,
+        ) { a.content.real.invoke(currentComposer, 0) }
+    }
+
+    /**
+     * Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, border, interactionSource, content)
+     * (the shadow elevation left at 0); bit i of default keeps parameter i's default (enabled defaults to true).
+     */
+    @JvmStatic fun b(
+        onClick: bw.a_2, modifier: d3.s_2?, enabled: Boolean, shape: Any?, color: Long, contentColor: Long, tonalElevation: Float,
+        border: Any?, interactionSource: Any?, content: x2.c_2, composer: n_2, changed: Int, default: Int,
+    ) {
+        fun given(bit: Int) = default and (1 shl bit) == 0
+        (clickableSurface as ComposableLambda).invoke(
+            ClickArgs(
+                onClick, if (given(2)) enabled else true,
+                Args(
+                    if (given(1) && modifier != null) modifier.real else Modifier,
+                    if (given(3) && shape != null) unwrap(shape) as Shape else RectangleShape,
+                    if (given(4)) color(color) else Color.Unspecified,
+                    if (given(5)) color(contentColor) else Color.Unspecified,
+                    if (given(6)) tonalElevation else 0f,
+                    0f,
+                    if (given(7)) unwrap(border) as BorderStroke? else null,
+                    content,
+                ),
+            ),
+            realComposer(composer), 0,
+        )
+    }
+
     /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content); bit i of default keeps parameter i's default. */
     @JvmStatic fun a(
         modifier: d3.s_2?, shape: Any?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,

@@ -42,6 +42,7 @@ open class r_2 protected constructor(real: Composer) : ComposerDelegate(real), n
     fun g(value: Any?): Boolean = real.changed(value)
     fun i(value: Any?): Boolean = real.changedInstance(value)
     fun h(value: Boolean): Boolean = real.changed(value)
+    fun c(value: Double): Boolean = real.changed(value)
     fun d(value: Float): Boolean = real.changed(value)
     fun e(value: Int): Boolean = real.changed(value)
     fun f(value: Long): Boolean = real.changed(value)

@@ -2,4 +2,13 @@
 package app.ui3;
 
 public class FieldIdentifier {
+    // The address fields (IdentifierSpec.Name, City, Country, Line1, Line2, PostalCode, State, Phone).
+    public static final FieldIdentifier NAME = new FieldIdentifier();
+    public static final FieldIdentifier CITY = new FieldIdentifier();
+    public static final FieldIdentifier COUNTRY = new FieldIdentifier();
+    public static final FieldIdentifier LINE1 = new FieldIdentifier();
+    public static final FieldIdentifier LINE2 = new FieldIdentifier();
+    public static final FieldIdentifier POSTAL_CODE = new FieldIdentifier();
+    public static final FieldIdentifier STATE = new FieldIdentifier();
+    public static final FieldIdentifier PHONE = new FieldIdentifier();
 }

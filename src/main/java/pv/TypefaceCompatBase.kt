@@ -434,7 +434,7 @@ abstract class TypefaceCompatBase {
             context: f_2,
             key: g_2,
         ): f_2? =
-            if (context.getKey() == key) {
+            if (context.key == key) {
                 context
             } else {
                 null
@@ -448,7 +448,7 @@ abstract class TypefaceCompatBase {
             context: f_2,
             key: g_2,
         ): qv.h_2 =
-            if (context.getKey() == key) {
+            if (context.key == key) {
                 i_2.P
             } else {
                 context
@@ -478,7 +478,7 @@ abstract class TypefaceCompatBase {
             // throwable.
             val rtE = if (throwable is k0_2) throwable.P else throwable
 
-            continuation.resumeWith(k_2.H(rtE))
+            continuation.resumeWith(Result.failure(rtE))
             // The same throwable is thrown after resuming, so this function never returns
             // normally.
             throw rtE

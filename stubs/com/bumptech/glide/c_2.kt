@@ -4,6 +4,9 @@ package com.bumptech.glide
 import androidx.work.Data
 
 object c_2 {
+    /** Icons.Outlined.Star's cached vector (an R8-moved static) */
+    @JvmField var S: androidx.compose.ui.graphics.vector.ImageVector? = null
+
     @JvmStatic
     fun D(bytes: ByteArray): Data = Data.fromByteArray(bytes)
 

@@ -2,6 +2,9 @@
 package com.bumptech.glide;
 
 public final class d_2 {
+    /** Icons.Outlined.StarOutline's cached vector (an R8-moved static) */
+    public static androidx.compose.ui.graphics.vector.ImageVector P;
+
     private d_2() {
     }
 

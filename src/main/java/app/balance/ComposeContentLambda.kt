@@ -22,8 +22,8 @@ import com.torvobex.core.model.util.Item
 import app.connector.ui.ConnectorContent
 import content.ContentLambda
 import details.DetailRows
-import feedback.FeedbackOption
-import feedback.FeedbackOptions
+import app.feedback.Emoji as FeedbackOption
+import app.feedback.FeedbackEmojis as FeedbackOptions
 import gr.athmar.peer2ev.R
 import indicators.Indicators
 import items.ItemRows
@@ -31,7 +31,7 @@ import java.util.Locale
 import layout.ContentBlocks
 import listactions.ListContent
 import messages.MessageData
-import navactions.NavAction
+import user.NavAction
 import options.OptionAction
 import app.coroutines4.r_2
 import pickers.PickerSheets
@@ -40,16 +40,16 @@ import selection.SelectionCallback
 import sessionactions.SessionValue
 import sessioninfo.SessionFormatter
 import sessions.SessionController
-import app.ui.screen2.SessionScreens
+import app.ui.screen2.SessionScreenCalls as SessionScreens
 import shared.SharedUtils
 import sheetactions.SheetAction
-import sheets.SheetController
+import widgets.SheetController
 import sheets.SheetItems
 import sourceactions.SourceAction
 import sourceactions.SourceItemAction
-import state.StateAction
+import app.state3.StateAction
 import stationdetails.StationDetails
-import theme.AppColors
+import app.locale.AppColors
 import theme.ThemeAction
 import app.ui9.RouteArgs
 import vehicle.VehicleAction
@@ -96,7 +96,7 @@ class ComposeContentLambda(
             p2.s_2.C(composer, d4.g_2.h)
             p2.s_2.G(d4.g_2.d, rowMaterialized, composer)
             composer.Y(216480604)
-            for (option in FeedbackOptions.options) {
+            for (option in FeedbackOptions.emojis as List<FeedbackOption>) {
                 val optionLabel = xc.f_2.L(composer, option.label)
                 val sized = l1.a2_2.j(modifier, 50f)
                 val shape = t1.f_2.a
@@ -384,7 +384,7 @@ class ComposeContentLambda(
         val changed = third as Int
         val composer = second as r_2
         if (composer.P(changed and 1, (changed and 0x11) != 16)) {
-            val session = sessionState.getValue() as Session?
+            val session = sessionState.value as Session?
             SessionScreens.SessionSummary(session!!, onDismiss, composer, 0)
         } else {
             composer.S()
@@ -631,7 +631,7 @@ class ComposeContentLambda(
                         buttonClick = CallbackAction(onAction, 9)
                         composer.j0(buttonClick)
                     }
-                    Buttons.PrimaryButton(buttonText, buttonModifier, buttonColor, buttonContentColor, iconColor, 0L, 0.0f,
+                    Buttons.AppButton(buttonText, buttonModifier, buttonColor, buttonContentColor, iconColor, 0L, 0.0f,
                         icon, 0.0f, buttonEnabledValue, null, null, 0.0f, direction, null, buttonClick as bw.a_2,
                         composer, 48, 3072, 23904)
                 } else {
@@ -674,7 +674,7 @@ class ComposeContentLambda(
                     var selectCallback = composer.M()
                     val empty = p2.m.a
                     if (selectChanged || selectCallback === empty) {
-                        selectCallback = SelectionCallback(sheet, onSelect)
+                        selectCallback = SelectionCallback(2, sheet, onSelect)
                         composer.j0(selectCallback)
                     }
                     val onPicked = selectCallback as (Any?) -> Any?
@@ -776,7 +776,7 @@ class ComposeContentLambda(
                 // The path form is chosen only when navType is not an e7.e_2 and the descriptor
                 // check for this index returns false; every other case is written as query
                 // parameters.
-                val argType = if (navType !is e7.e_2 && !(builder.Q as bx.a_2).getDescriptor().j(index)) {
+                val argType = if (navType !is e7.e_2 && !(builder.Q as bx.a_2<*>).descriptor.j(index)) {
                     i7.e_2.PATH
                 } else {
                     i7.e_2.QUERY
@@ -1088,7 +1088,7 @@ class ComposeContentLambda(
                     // it returns true.
                     if (showNumber.invoke() as Boolean) {
                         composer.Y(293368925)
-                        val plugText = xc.f_2.K(R.string.station_details_plug, arrayOf<Any?>(connector.number), composer)
+                        val plugText = xc.f_2.K(R.string.station_details_plug, arrayOf<Any?>(connector.origin), composer)
                         val plugStyle = l2.h_2.p(composer).l_2
                         l2.l4_2.b(plugText, null, l2.h_2.m(composer).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, plugStyle, composer, 0, 0, 131066)

@@ -123,7 +123,7 @@ class UserDestinations : Function4<AnimatedContentScope, NavBackStackEntry, Comp
                     composer.updateRememberedValue(launcher)
                 }
                 val f4 = launcher as Function0<Unit>
-                UiHelpersKt.Screen(userViewModel, viewModel, f2, f3, f4, composer, 0)
+                UiHelpersKt.CountrySelectionScreen(userViewModel, viewModel, f2, f3, f4, composer, 0)
             }
             2 -> {
                 val changed5 = composer.changed(userViewModel) or composer.changed(navController)

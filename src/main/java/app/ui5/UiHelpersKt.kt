@@ -1,3 +1,5 @@
+@file:JvmName("UiHelpersKt")
+
 package app.ui5
 
 import a1.p0_2
@@ -14,7 +16,8 @@ import android.os.StrictMode
 import androidx.lifecycle.k1_2
 import androidx.lifecycle.r1_2
 import app.payment.a1_2
-import app.payment.f0_2
+import app.scanner.ScannerViewModel
+import app.payment.PaymentLambda
 import app.payment.g0_2
 import b4.t0_2
 import app.payment.ui2.y1_2
@@ -48,11 +51,11 @@ import app.coroutines4.l1_2
 import app.coroutines4.t2_2
 import app.coroutines4.u2_2
 import app.coroutines4.w0_2
-import app.ui5.a_2
-import app.ui5.e_2
-import app.ui5.h_2
-import app.ui5.q_2
-import app.ui.compose2.c0
+import pw.a_2
+import pw.e_2
+import pw.h_2
+import pw.q_2
+import pager.DefaultPagerState
 import app.ui.compose3.a0_2
 import app.ui.compose3.m0
 import app.connector.ui.e0_2
@@ -157,9 +160,9 @@ fun runCoroutine(coroutine: sw.p_2, alwaysRethrow: Boolean, receiver: sw.p_2, bl
     return suspended
 }
 
-fun createChannel(i2: Int, i3: Int, a: a_2): e_2 {
+fun createChannel(i2: Int, i3: Int, a: a_2?): e_2 {
     var capacity = i2
-    var overflow = a
+    var overflow = a ?: a_2.SUSPEND
     // Bit 1 of i3 resets capacity to 0 and bit 2 resets overflow to SUSPEND, ignoring the values
     // passed in.
     if ((i3 and 1) != 0) capacity = 0
@@ -317,7 +320,7 @@ fun CountrySelectionScreen(
         composerImpl.S()
     }
     composerImpl.s()?.let {
-        it.d = f0_2(userViewModel, viewModel, onSelectCountry, navigateToVerification, onBack, changed, 11)
+        it.d = PaymentLambda(userViewModel, viewModel, onSelectCountry, navigateToVerification, onBack, changed, 11)
     }
 }
 
@@ -391,13 +394,13 @@ fun CropImagePreview(composition: s9.a_2?, progress: bw.a_2, modifier: d3.s_2, c
 }
 
 fun CameraPermissionScreen(
-    viewModel: sj.e_2?, openPowerSource: Function1<*, *>, onBack: bw.a_2, composer: p2.n_2, changed: Int
+    viewModel: ScannerViewModel?, openPowerSource: Function1<*, *>, onBack: bw.a_2, composer: p2.n_2, changed: Int
 ) {
     val composerImpl = composer as p2.r_2
     composerImpl.a0(134508419)
     // The viewModel slot is fixed at 2 because a default is resolved below.
     val dirty = changed or 2 or (if (composerImpl.i(openPowerSource)) 32 else 16) or (if (composerImpl.i(onBack)) 256 else 128)
-    val usedViewModel: sj.e_2?
+    val usedViewModel: ScannerViewModel?
     if (composerImpl.P(dirty and 1, (dirty and 0x93) != 146)) {
         composerImpl.U()
         val defaultsDirty: Int
@@ -413,11 +416,11 @@ fun CameraPermissionScreen(
             // Koin's current scope and is tied to that owner's store.
             val owner: r1_2 = a7.a_2.a(composerImpl)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-            val extras: z6.c_2 = defaultExtras(owner)
-            val scope: Scope = currentKoinScope(composerImpl, 0)
-            val resolved: k1_2 = resolveViewModel(sj.e_2::class, owner.viewModelStore, null, extras, null, scope, null)
+            val extras: z6.c_2 = z6.c_2(defaultExtras(owner))
+            val scope: Scope = (::currentKoinScope as (androidx.compose.runtime.Composer, Int) -> Scope)(standin.realComposer(composerImpl), 0)
+            val resolved: androidx.lifecycle.ViewModel = @OptIn(org.koin.core.annotation.KoinInternalApi::class) resolveViewModel(ScannerViewModel::class, owner.viewModelStore, null, extras.real, null, scope, null)
             composerImpl.q(false)
-            usedViewModel = resolved as sj.e_2
+            usedViewModel = resolved as ScannerViewModel
             defaultsDirty = dirty and 0xe.inv()
         }
         composerImpl.r()
@@ -464,7 +467,7 @@ fun CameraPermissionScreen(
             ((defaultsDirty and 0x380) == 256)
         var rememberedResult = composerImpl.M()
         if (resultInvalid || rememberedResult === empty) {
-            val onResult = f0_2(onBack, coroutineScope, usedViewModel, launcher, openPowerSource)
+            val onResult = PaymentLambda(onBack, coroutineScope, usedViewModel, launcher, openPowerSource)
             composerImpl.j0(onResult)
             rememberedResult = onResult
         }
@@ -489,14 +492,14 @@ fun ThemedContainer(modifier: d3.s_2, content: x2.c_2, composer: p2.n_2, changed
         composerImpl.S()
         usedModifier = modifier
     } else {
-        val localValue = composerImpl.k(a0_2.a) as ro.z_2
-        val scrollState: y1_2 = f1.o_2.r(composerImpl)
+        val localValue = composerImpl.k(a0_2.a) as app.ui.compose3.ModifierHolder
+        val scrollState: y1_2 = y1_2(f1.o_2.r(composerImpl))
         val scrollKey = scrollState.b()
         composerImpl.Y(-294083256)
         val effectInvalid = composerImpl.g(localValue) or composerImpl.g(scrollState)
         var rememberedEffect = composerImpl.M()
         if (effectInvalid || rememberedEffect === p2.m.a) {
-            rememberedEffect = ro.n0_2(localValue, scrollState, null, 0)
+            rememberedEffect = app.ui.compose3.ObserverCoroutine(localValue, scrollState, null, 0)
             composerImpl.j0(rememberedEffect)
         }
         val effect = rememberedEffect as bw.o_2
@@ -649,7 +652,7 @@ fun DefaultPaymentMethodToggle(enabled: Boolean, element: j4_2, modifier: d3.s_2
 
 fun AmountSection(
     modifier: d3.s_2, autoScrollInterval: Long?, pageCount: Int, spacing: Float, activeColor: Long,
-    inactiveColor: Long, pagerState: c0, content: x2.c_2, composer: p2.n_2, changed: Int, defaults: Int
+    inactiveColor: Long, pagerState: DefaultPagerState, content: x2.c_2, composer: p2.n_2, changed: Int, defaults: Int
 ) {
     val composerImpl = composer as p2.r_2
     composerImpl.a0(-873870641)
@@ -676,7 +679,7 @@ fun AmountSection(
     val colorDirty = countDirty or (if (composerImpl.f(activeColor)) 16384 else 8192) or
         (if (composerImpl.f(inactiveColor)) 131072 else 65536)
     val stateBits: Int
-    var state: c0
+    var state: DefaultPagerState
     // Bit 0x40 of defaults means a pager state is created below and remembered per pageCount.
     if ((defaults and 0x40) == 0) {
         state = pagerState
@@ -773,7 +776,7 @@ fun AmountSection(
             ((fullDirty shr 18) and 0xe) or 0x30000, 24576, 16350
         )
         val dotSize = 8f
-        val indicatorModifier = l1.c_2.F(companion, dotSize, 6)
+        val indicatorModifier = l1.c_2.G(companion, dotSize, 0f, 6)
         val dotSpacing = 4f
         // While the pager is dragged the indicator follows the settled page
         LayoutSurface(
@@ -843,7 +846,7 @@ fun AppVersionFooter(
 suspend fun awaitFirstResult(scope: x3.k0_2): Any? {
     while (true) {
         // Each event is read in the Main pass.
-        val event = scope.f(x3.m.Main) as x3.l
+        val event = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { scope.f(x3.m.Main, it) } as x3.l
         val type = event.d
         val changes = event.a
         // Events whose type has neither of the 0x42 bits are skipped, and the loop waits for the
@@ -977,7 +980,7 @@ fun parametersToValues(parameters: bv.n_2): uu.y_2 {
         // A name with no values still appears, with nv.q_2.P as its list. Names and values are
         // encoded with different flags.
         if (values == null) {
-            values = nv.q_2.P
+            values = nv.q_2.P as List<String>
         }
         val encodedName = uu.a_2.d(name, 0, 0, 15)
         val capacity = nv.m.d0(values, 10)

@@ -47,7 +47,7 @@ public final class ChipLambda implements Function2 {
         // The lowest bit of flags is always set before deriving changed flags, e.g. 6 becomes 7,
         // while extra passes through unchanged as the last argument.
         int i = ComposerKt.changedFlags(this.flags | 1);
-        TypefaceCompatBase.starRating(this.modifier, this.fraction, this.count, this.background, this.foreground, this.elevation, composer, i, this.extra);
+        TypefaceCompatBase.ratingBar(this.modifier, this.fraction, this.count, this.background, this.foreground, this.elevation, composer, i, this.extra);
         return Unit.INSTANCE;
     }
 }

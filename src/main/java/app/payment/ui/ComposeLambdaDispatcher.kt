@@ -58,11 +58,11 @@ import nr.t0_2
 import o4.f0_2
 import o4.q0_2
 import app.coroutines4.t2_2
-import password.PasswordStrength
+import app.flow2.StrengthType as PasswordStrength
 import profile.UserViews
 import status.StatusRow
 import strength.StrengthIndicator
-import theme.AppColors
+import app.locale.AppColors
 import u1.d0_2
 import u1.d1_2
 import u1.w0_2
@@ -114,7 +114,7 @@ class ComposeLambdaDispatcher(val context: Any?, val type: Int) :
                     if (start != (selection shr 32).toInt() || end != (selection and 0xffffffffL).toInt()) {
                         val textMin = minOf(start, end)
                         val textMax = maxOf(start, end)
-                        val length = eVar.g0.a.Q.length
+                        val length = eVar.g0.a.text.length
                         // Example: with text of length 5, the request 7,3 gives textMin 3 and
                         // textMax 7. Since 7 exceeds 5, l0 is reset and false is returned without
                         // any update.
@@ -392,7 +392,7 @@ class ComposeLambdaDispatcher(val context: Any?, val type: Int) :
                     p2.s_2.G(d4.g_2.d, materialized, composer)
                     // isError() true picks AppColors.errorColor; every other message uses
                     // AppColors.infoColor.
-                    val color = if (snackbar.isError()) AppColors.errorColor else AppColors.infoColor
+                    val color = if (snackbar.type == 0) AppColors.errorColor else AppColors.infoColor
                     v3_2.a(
                         a2_2.c(d3.p_2.a, 1.0f),
                         null,
@@ -425,7 +425,7 @@ class ComposeLambdaDispatcher(val context: Any?, val type: Int) :
                 // An e7.e_2 type always goes to the query. Any other type goes to the path only
                 // when descriptor.j(index) is false.
                 val paramType =
-                    if (navType !is e7.e_2 && !(buildParam.Q as bx.a_2).descriptor.j(index)) i7.e_2.PATH
+                    if (navType !is e7.e_2 && !(buildParam.Q as bx.a_2<*>).descriptor.isElementOptional(index)) i7.e_2.PATH
                     else i7.e_2.QUERY
                 when (paramType) {
                     i7.e_2.PATH -> {

@@ -88,7 +88,7 @@ import manage.SelectPaymentMethod
 
 import metadata.PaymentMethodMetadata
 
-import nav.NavigationHost
+import e7.c0 as NavigationHost
 
 import network.NetworkMonitor
 
@@ -107,7 +107,7 @@ import resources.ResourceOwner
 
 import responder.ResponderNode
 
-import routing.Router
+import app.ui.common.navigateTo
 
 import runtime.Anchor
 import runtime.ComputedValue
@@ -479,7 +479,7 @@ class ActionRunner : Function0<Any?> {
                 val textState = q as MutableStateValue
                 // Throws NullPointerException if no emoji has been chosen when this runs.
                 val emoji = emojiState.value as Emoji?
-                onPick.invoke(emoji!!.code, textState.value as String)
+                onPick.invoke(emoji!!.id, textState.value as String)
                 return unit
             }
             17 -> {
@@ -527,7 +527,7 @@ class ActionRunner : Function0<Any?> {
                 val host = s as NavigationHost
                 val tab = q as NavTab
                 val destinationState = o as MutableStateValue
-                Router.open(host, tab.route, destinationState.value as Destination)
+                navigateTo(host, tab.route, destinationState.value as Destination)
                 return unit
             }
             22 -> {

@@ -9,23 +9,10 @@ public class SideSheetBehavior<V extends View> {
     /** state */
     public int state = STATE_HIDDEN;
     /** viewRef */
-    public ViewRef<V> p;
+    public com.google.android.material.bottomsheet.BottomSheetBehavior.ViewRef<V> p;
 
     /** setStateInternal(state): only the state is kept here */
     public void x(int state) {
         this.state = state;
-    }
-
-    /** A weak reference to the sheet's view (get() gives null once it is gone). */
-    public static final class ViewRef<V> {
-        private final java.lang.ref.WeakReference<V> ref;
-
-        public ViewRef(V view) {
-            this.ref = new java.lang.ref.WeakReference<>(view);
-        }
-
-        public V get() {
-            return ref.get();
-        }
     }
 }

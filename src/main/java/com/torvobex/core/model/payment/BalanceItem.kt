@@ -14,4 +14,5 @@ data class BalanceItem(
     val vat: Double,
     val currency: String,
     @SerialName("total_balance") val totalBalance: Double,
+    val popular: Boolean = false,
 )

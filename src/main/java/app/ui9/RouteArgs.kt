@@ -1,0 +1,4 @@
+package app.ui9
+
+/** The arguments a session route was opened with. */
+class RouteArgs(val sessionId: String = "")

@@ -1,0 +1,13 @@
+// Stand-in for Stripe customer sheet's view model under a descriptive name (checkout.CheckoutViewModel): Stripe is not set up here, so it holds no customer; navigator is Stripe's NavigationHandler (br.c_2)
+package checkout
+
+import kotlinx.coroutines.MainScope
+import payments.SavedPaymentMethodMutator
+
+class CheckoutViewModel(
+    @JvmField val savedPaymentMethodMutator: SavedPaymentMethodMutator,
+    @JvmField val navigator: br.c_2 = br.c_2(MainScope()),
+) {
+    /** The selected payment option (a StateFlow); none here. */
+    @JvmField val selection: kotlinx.coroutines.flow.StateFlow<Any?> = kotlinx.coroutines.flow.MutableStateFlow(null)
+}
