@@ -1,4 +1,33 @@
-// Stand-in for Coil's transformOf(placeholder, error, fallback) (R8 name a3.g_2): holds the three painters for c9.l.c
+// Stand-in for Coil's transformOf(placeholder, error, fallback) (R8 name a3.g_2): holds the three painters for c9.l.c; as R8's merged lambda of kind 4, a list's content (its items, each selectable)
 package a3
 
-class g_2(@JvmField val placeholder: p3.c_2?, @JvmField val error: p3.c_2?, @JvmField val fallback: p3.c_2?, @JvmField val mask: Int)
+import androidx.compose.foundation.clickable
+
+class g_2(@JvmField val placeholder: p3.c_2?, @JvmField val error: p3.c_2?, @JvmField val fallback: p3.c_2?, @JvmField val mask: Int) : Function1<Any?, Any?> {
+    @JvmField var items: Any? = null
+    @JvmField var onSelect: Function1<Any?, Any?>? = null
+    @JvmField var selection: Any? = null
+
+    /** Kind 4: a list's content over its items state, onSelect and the selection holder (a LazyColumn's content block). */
+    constructor(items: app.coroutines4.t2_2, onSelect: Function1<Any?, Any?>, selection: app.coroutines4.w0_2, kind: Int) : this(null, null, null, kind) {
+        this.items = items
+        this.onSelect = onSelect
+        this.selection = selection
+    }
+
+    /** The list content: one row for each item, a tap selects it and hands it to onSelect. */
+    override fun invoke(scope: Any?): Any? {
+        val list = ((items as? app.coroutines4.t2_2)?.value as? List<*>).orEmpty()
+        (scope as androidx.compose.foundation.lazy.LazyListScope).items(list.size) { index ->
+            val item = list[index]
+            androidx.compose.material3.Text(
+                item.toString(),
+                androidx.compose.ui.Modifier.clickable {
+                    (selection as? app.coroutines4.w0_2)?.value = item
+                    onSelect?.invoke(item)
+                },
+            )
+        }
+        return Unit
+    }
+}

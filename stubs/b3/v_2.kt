@@ -5,7 +5,15 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputChange
 
 class v_2(@JvmField val captured: kotlin.jvm.internal.v_2, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
+    /** Kind 10: a top bar's actions slot over the actions (a row's content), composed in the row scope. */
+    @JvmField var actions: bw.p_2? = null
+
+    constructor(actions: bw.p_2, kind: Int) : this(kotlin.jvm.internal.v_2(), kind) {
+        this.actions = actions
+    }
+
     override fun invoke(change: Any?, overSlop: Any?): Any? {
+        actions?.let { return it.a(l1.y1_2.a, change, 0) }
         (change as? PointerInputChange)?.consume()
         (change as? x3.u_2)?.a()
         val offset = overSlop as Offset

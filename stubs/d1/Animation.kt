@@ -27,6 +27,9 @@ class n_2(a: Float, b: Float) : Wrapped<AnimationVector2D>(AnimationVector2D(a, 
 class p_2(a: Float, b: Float, c: Float, d: Float) : Wrapped<AnimationVector4D>(AnimationVector4D(a, b, c, d))
 
 object e_2 {
+    /** Animatable(initialValue) */
+    @JvmStatic fun a(initial: Float): d_2 = AnimatableOf(initial)
+
     /** tween(durationMillis, delayMillis, easing); mask bits 0-2 take each default. */
     @JvmStatic fun s(duration: Int, delay: Int, easing: Any?, mask: Int): TweenSpec<Any?> = TweenSpec(
         if (mask and 1 != 0) 300 else duration, if (mask and 2 != 0) 0 else delay,

@@ -3,4 +3,7 @@ package d1
 
 interface d_2 {
     fun d(): Any?
+
+    /** The Animatable's internal state (AnimationState), its value read through d() */
+    val c: l get() = l { d() }
 }

@@ -6,4 +6,7 @@ import androidx.compose.animation.core.FastOutSlowInEasing
 
 object x_2 {
     @JvmField val d: Easing = FastOutSlowInEasing
+
+    /** LinearOutSlowInEasing */
+    @JvmField val a: Easing = androidx.compose.animation.core.LinearOutSlowInEasing
 }

@@ -22,4 +22,22 @@ public final class a_2 {
     public static Object X(NavBackStackEntry entry, KClass<?> route) {
         return NavBackStackEntryKt.toRoute(entry, route);
     }
+
+    /** A balance item's amount header (R8-merged here): its text */
+    public static void u(com.torvobex.core.model.payment.BalanceItem item, app.coroutines4.n_2 composer, int changed) {
+        l2.l4_2.b(String.valueOf(item), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** A balance item's details (R8-merged here); no public counterpart, draws nothing here */
+    public static void v(com.torvobex.core.model.payment.BalanceItem item, app.coroutines4.n_2 composer, int changed) {
+    }
+
+    /** A balance item's two actions in a row (R8-merged here); no public counterpart, draws nothing here */
+    public static void w(bw.a_2 first, bw.a_2 second, d3.s_2 modifier, boolean flag, app.coroutines4.n_2 composer, int changed) {
+    }
+
+    /** entry.toRoute(routeClass) with the route class as its ClassReference stand-in (kotlin.jvm.internal.e_2) */
+    public static Object X(NavBackStackEntry entry, kotlin.jvm.internal.e_2 route) {
+        return X(entry, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(route.a));
+    }
 }

@@ -3,6 +3,7 @@ package e0
 
 import kotlinx.serialization.serializerOrNull
 import app.coroutines4.n_2
+import androidx.compose.foundation.interaction.collectIsDraggedAsState
 
 object c_2 {
     /** foundation's PointerEvent.isPrecisePointer (R8 merged it here): every change comes from a mouse */
@@ -24,4 +25,25 @@ object c_2 {
         modifier: d3.s_2?, state: jp.u0_2?, enabledA: Boolean, enabledB: Boolean, enabledC: Boolean, enabledD: Boolean,
         enabledE: Boolean, actionA: bw.a_2?, actionB: bw.a_2?, composer: n_2, changed: Int,
     ) = Unit
+
+    private val dragged: @androidx.compose.runtime.Composable (androidx.compose.foundation.interaction.InteractionSource) -> androidx.compose.runtime.State<Boolean> =
+        { it.collectIsDraggedAsState() }
+
+    /** foundation's InteractionSource.collectIsDraggedAsState (R8 merged it here) */
+    @JvmStatic fun A(source: j1.l, composer: n_2): app.coroutines4.t2_2 {
+        val state = (dragged as androidx.compose.runtime.internal.ComposableLambda).invoke(source, standin.realComposer(composer), 0)
+            as androidx.compose.runtime.State<Boolean>
+        return object : app.coroutines4.t2_2 { override val value: Any? get() = state.value }
+    }
+
+    /** The invite sheet's QR code in its column (scope, show-QR action); no public counterpart, draws nothing here. */
+    @JvmStatic fun w(scope: l1.w_2, onQr: bw.a_2, composer: n_2, changed: Int) = Unit
+
+    /** The invite sheet's two buttons (share, copy), each running its action. */
+    @JvmStatic fun v(primary: bw.a_2, secondary: bw.a_2, composer: n_2, changed: Int) {
+        app.link.ui.n0_2.a(gr.athmar.peer2ev.R.string.settings_invite_share.let { xc.f_2.L(composer, it) }, null, 0L, 0L, 0L, 0L, 0f, null, 0f, null,
+            null, null, 0f, null, null, primary, composer, 0, 0, 32766)
+        app.link.ui.n0_2.a(gr.athmar.peer2ev.R.string.settings_invite_copy.let { xc.f_2.L(composer, it) }, null, 0L, 0L, 0L, 0L, 0f, null, 0f, null,
+            null, null, 0f, null, null, secondary, composer, 0, 0, 32766)
+    }
 }

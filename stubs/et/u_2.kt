@@ -30,4 +30,29 @@ object u_2 {
     ) {
         content.invoke(composer, 0)
     }
+
+    /** LocalStripeIconStyle: never provided here, so its default Filled */
+    @JvmField val g: app.coroutines4.c0 = app.coroutines4.c0(androidx.compose.runtime.staticCompositionLocalOf { h_2.Filled })
+
+    /** Context.isSystemDarkTheme() */
+    @JvmStatic fun o(context: android.content.Context): Boolean =
+        (context.resources.configuration.uiMode and android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES
+
+    /** PrimaryButtonStyle.getBackgroundColor(context) */
+    @JvmStatic fun c(style: k_2, context: android.content.Context): Int = style.background
+
+    /** convertDpToPx(context, dp) */
+    @JvmStatic fun b(context: android.content.Context, dp: Float): Float = dp * context.resources.displayMetrics.density
+
+    /** PrimaryButtonStyle.getBorderStrokeColor(context) */
+    @JvmStatic fun e(style: k_2, context: android.content.Context): Int = style.border
+
+    /** PrimaryButtonStyle.getOnBackgroundColor(context) (the lock icon) */
+    @JvmStatic fun h(style: k_2, context: android.content.Context): Int = style.onBackground
+
+    /** PrimaryButtonStyle.getOnSuccessBackgroundColor(context) */
+    @JvmStatic fun n(style: k_2, context: android.content.Context): Int = style.onBackground
+
+    /** PrimaryButtonStyle.getSuccessBackgroundColor(context) */
+    @JvmStatic fun i(style: k_2, context: android.content.Context): Int = style.background
 }

@@ -10,4 +10,7 @@ object a_2 {
     @OptIn(kotlinx.serialization.InternalSerializationApi::class, kotlinx.serialization.ExperimentalSerializationApi::class)
     @JvmStatic fun u(serialName: String, kind: Any?, typeParameters: Array<*>): kotlinx.serialization.descriptors.SerialDescriptor =
         kotlinx.serialization.descriptors.buildSerialDescriptor(serialName, kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL)
+
+    /** ViewBindings.findChildViewById(rootView, id) (merged here by R8) */
+    @JvmStatic fun y(rootView: android.view.View, id: Int): android.view.View? = rootView.findViewById(id)
 }

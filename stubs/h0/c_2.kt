@@ -10,5 +10,8 @@ open class c_2(kind: Int) {
 
         /** Stripe's rememberStripeBottomSheetState(confirmValueChange): its sheet state (jt.l), which is only held here */
         @JvmStatic fun O(confirmValueChange: Any, composer: app.coroutines4.n_2, changed: Int): jt.l = jt.l()
+
+        /** A form's two actions row (R8-merged here; first and second its buttons' actions); no public counterpart, draws nothing here. */
+        @JvmStatic fun n(first: bw.a_2, second: bw.a_2, composer: app.coroutines4.n_2, changed: Int) = Unit
     }
 }

@@ -43,4 +43,16 @@ object g_2 {
 
     /** A Stripe options list (items, the chosen text, its change callback); plain minimum, draws nothing here */
     @JvmStatic fun O(items: qw.i_2, text: String, onChange: Function1<*, *>, composer: app.coroutines4.n_2, changed: Int) = Unit
+
+    /** A top bar's title with a back action (the app's TitleBar, R8-merged here); draws the title. */
+    @JvmStatic fun j(title: String, onBack: bw.a_2, composer: app.coroutines4.n_2, changed: Int) =
+        l2.l4_2.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+
+    /** A list row with a name that runs onClick when tapped (R8-merged here). */
+    @JvmStatic fun q(name: String, onClick: bw.a_2, composer: app.coroutines4.n_2, changed: Int) =
+        l2.l4_2.b(name, f1.o_2.l(d3.p_2.a, false, null, onClick, 15), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068)
+
+    /** A search field labelled with the string resource (R8-merged here); each change goes to onChange. */
+    @JvmStatic fun S(label: Int, padding: Any?, onChange: Function1<Any?, Any?>, composer: app.coroutines4.n_2, changed: Int, default: Int) =
+        Unit
 }

@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.Outline
 import androidx.compose.ui.graphics.drawOutline
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.lerp
+import androidx.compose.ui.graphics.luminance
 
 object GraphicsHelpers {
     @JvmStatic fun draw(scope: DrawScope, outline: Any?, color: Long) {
@@ -14,4 +15,6 @@ object GraphicsHelpers {
 
     @JvmStatic fun lerp(start: Long, stop: Long, fraction: Float): Long =
         lerp(Color(start.toULong()), Color(stop.toULong()), fraction).value.toLong()
+
+    @JvmStatic fun luminance(color: Long): Float = androidx.compose.ui.graphics.Color(color.toULong()).luminance()
 }

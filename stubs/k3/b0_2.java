@@ -24,4 +24,10 @@ public final class b0_2 {
     public static long d(long argb) { return ColorKt.Color(argb); }
     /** Color.toArgb() of an sRGB color: its packed value keeps the ARGB int in the high 32 bits */
     public static int x(long color) { return (int) (color >>> 32); }
+    /** Color.luminance() of a packed color */
+    public static float s(long color) { return GraphicsHelpers.luminance(color); }
+    /** Modifier.graphicsLayer(scaleX, scaleY, alpha, translationX, shape) with R8's default mask (the rest their defaults) */
+    public static d3.s_2 o(d3.s_2 modifier, float scaleX, float scaleY, float alpha, float translationX, Object shape, int mask) {
+        return new d3.s_2(graphics.GraphicsFunctions.graphicsLayer(modifier.real, scaleX, scaleY, alpha, translationX, shape, mask));
+    }
 }

@@ -113,6 +113,15 @@ object l4_2 {
 
 /** HorizontalDivider(modifier, thickness, color); m is MaterialTheme.colorScheme (the ColorScheme view). */
 object h_2 {
+    /** ColorScheme.defaultNavigationBarItemColors (material3's NavigationBarItemDefaults) */
+    @JvmStatic fun o(scheme: s_2): app.coroutines3.u1_2 = scheme.real.let {
+        val disabled = it.onSurfaceVariant.copy(alpha = 0.38f).value.toLong()
+        app.coroutines3.u1_2(
+            it.onSecondaryContainer.value.toLong(), it.onSurface.value.toLong(), it.secondaryContainer.value.toLong(),
+            it.onSurfaceVariant.value.toLong(), it.onSurfaceVariant.value.toLong(), disabled, disabled,
+        )
+    }
+
     @JvmStatic fun m(composer: n_2): s_2 = t_2.a.read(realComposer(composer)) as s_2
 
     /** MaterialTheme.typography (the Typography view) */

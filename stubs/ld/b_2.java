@@ -41,4 +41,8 @@ public final class b_2 {
     /** The account screen's composable for its state and two actions (R8-merged here); plain minimum, draws nothing */
     public static void n(Object state, bw.a_2 first, bw.a_2 second, app.coroutines4.n_2 composer, int changed) {
     }
+
+    /** A form over its field state with its action and two change handlers (R8-merged here); plain minimum, draws nothing */
+    public static void m(Object fieldState, bw.a_2 onAction, kotlin.jvm.functions.Function1<Object, Object> first, kotlin.jvm.functions.Function1<Object, Object> second, app.coroutines4.n_2 composer, int changed) {
+    }
 }

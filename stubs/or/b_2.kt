@@ -8,6 +8,9 @@ class b_2(@JvmField val a0: Events) {
     /** The form's element updater (Q.l hands it the elements, hidden ids and the link value). */
     @JvmField val Q: FormUpdater = FormUpdater()
 
+    /** PaymentSheet's appearance as R8 reads it: P.W.T.Q.P is the primary button's dark-theme colour, P.W.T.P.P its light-theme one (null: the default). */
+    @JvmField val P: Appearance = Appearance()
+
     /** Whether the link value is handed on (V). */
     @JvmField var V: Boolean = false
 
@@ -29,4 +32,11 @@ class FormUpdater {
     fun l(elements: List<*>, hiddenIdentifiers: List<*>, value: kr.e1_2?, flag: Boolean) {
         this.elements = elements
     }
+}
+
+/** Stand-in for PaymentSheet.Appearance's path to the primary button's background colours (R8 fields P.W.T.{P,Q}.P). */
+class Appearance(@JvmField val W: Appearance.Embedded = Embedded()) {
+    class Embedded(@JvmField val T: PrimaryButton = PrimaryButton())
+    class PrimaryButton(@JvmField val P: ButtonColors = ButtonColors(), @JvmField val Q: ButtonColors = ButtonColors())
+    class ButtonColors(@JvmField val P: Int? = null)
 }

@@ -12,4 +12,10 @@ object w_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun R(mode: LazyThreadSafetyMode, initializer: Function0<*>): mv.o_2 =
         mv.LazyOf(lazy(mode, initializer as () -> Any?))
+
+    /** A sheet over its data and the view model's events (select, action, dismiss) (R8-merged here); no public counterpart, draws nothing here. */
+    @JvmStatic fun c(
+        data: fk.d_2, events: kotlinx.coroutines.flow.SharedFlow<Any?>, onSelect: Function1<Any?, Any?>, onAction: bw.a_2, onDismiss: bw.a_2,
+        composer: app.coroutines4.n_2, changed: Int,
+    ) = Unit
 }

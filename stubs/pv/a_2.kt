@@ -70,4 +70,32 @@ object a_2 {
 
     /** compareValues(a, b): nulls first */
     @JvmStatic fun K(a: Comparable<*>?, b: Comparable<*>?): Int = compareValues(a, b)
+
+    /**
+     * The country screen's body R8 merged here (app.ui5.CountrySelectionScreen: form state, input, label, clear, select country,
+     * submit, back); no public counterpart, draws nothing here.
+     */
+    @JvmStatic fun g(
+        form: Any?, input: String, label: String, onClear: bw.a_2, onSelectCountry: bw.a_2, onSubmit: Function1<*, *>, onBack: bw.a_2,
+        composer: app.coroutines4.n_2, changed: Int,
+    ) = Unit
+
+    /** The camera permission screen's body R8 merged here (launcher, dismiss, request, result); no public counterpart, draws nothing here. */
+    @JvmStatic fun l(launcher: Any?, onDismiss: bw.a_2, onRequestPermission: bw.a_2, onResult: bw.o_2, composer: app.coroutines4.n_2, changed: Int) = Unit
+
+    /** Composes the content given (the shown branch of a switchable box, R8-merged here). */
+    @JvmStatic fun o(content: bw.o_2, composer: app.coroutines4.n_2, changed: Int) {
+        content.invoke(composer, 0)
+    }
+
+    /** The hidden branch of a switchable box with its action (R8-merged here); no public counterpart, draws nothing here. */
+    @JvmStatic fun m(onAction: bw.a_2, composer: app.coroutines4.n_2, changed: Int) = Unit
+
+    /** A sheet's column of content (modifier, ..., content) (R8-merged here): composes the content in a column */
+    @JvmStatic fun d(
+        modifier: d3.s_2?, shape: Any?, elevation: Float, colors: Any?, color: Long, content: bw.p_2, composer: app.coroutines4.n_2,
+        changed: Int, default: Int,
+    ) {
+        content.a(l1.w_2.a, composer, 0)
+    }
 }

@@ -29,4 +29,7 @@ object c_2 {
 
     /** A Stripe lifecycle effect (key, lifecycle owner, event callback); plain minimum, does nothing here */
     @JvmStatic fun d(key: Any?, owner: androidx.lifecycle.d0_2, onEvent: Function1<*, *>, composer: app.coroutines4.n_2, changed: Int) = Unit
+
+    /** The charging session's details under its view model (R8-merged here); no public counterpart, draws nothing here. */
+    @JvmStatic fun h(session: com.torvobex.core.model.torvobex.Session, element: th.c_2, composer: app.coroutines4.n_2, changed: Int) = Unit
 }

@@ -13,6 +13,10 @@ object f0_2 {
     private val remember: @Composable (Int, () -> Int) -> androidx.compose.foundation.pager.PagerState =
         { page, count -> rememberPagerState(page, 0f, count) }
 
+    /** The same, with the page count as a decompiled lambda (app.ui5.AmountSection's n1.v_2) */
+    @JvmStatic fun b(initialPage: Int, pageCount: bw.a_2, composer: app.coroutines4.n_2, changed: Int, default: Int): pager.DefaultPagerState =
+        b(initialPage, { pageCount.invoke() as Int }, composer, changed, default)
+
     /** Bit 0 of [default] keeps the initial page 0. */
     @JvmStatic fun b(initialPage: Int, pageCount: () -> Int, composer: app.coroutines4.n_2, changed: Int, default: Int): pager.DefaultPagerState =
         pager.DefaultPagerState(

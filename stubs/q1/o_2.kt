@@ -17,4 +17,26 @@ object o_2 {
     @JvmStatic
     suspend fun w(database: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: Function1<Any?, Any?>): Any? =
         performSuspending(database, isReadOnly, inTransaction) { connection -> block(y7.a_2(connection)) }
+
+    private class PagerArgs(val state: androidx.compose.foundation.pager.PagerState, val beyond: Int, val content: x2.c_2)
+
+    private val pager: @androidx.compose.runtime.Composable (PagerArgs) -> Unit = { a ->
+        androidx.compose.foundation.pager.HorizontalPager(a.state, beyondViewportPageCount = a.beyond) { page ->
+            a.content.real.invoke(this, page, androidx.compose.runtime.currentComposer, 0)
+        }
+    }
+
+    /**
+     * foundation's HorizontalPager (R8 merged it here): [state]'s pages, each drawn by [content] (PagerScope, page); of the other
+     * parameters only beyondViewportPageCount is given by its caller (app.ui5.AmountSection), the rest keep their defaults.
+     */
+    @JvmStatic fun c(
+        state: pager.PagerState, modifier: d3.s_2?, contentPadding: Any?, pageSize: Any?, beyondViewportPageCount: Int, pageSpacing: Any?,
+        alignment: Any?, reverseLayout: Boolean, flingBehavior: Any?, key: Any?, nestedScroll: Any?, content: x2.c_2,
+        composer: app.coroutines4.n_2, changed: Int, changed1: Int, default: Int,
+    ) {
+        (pager as androidx.compose.runtime.internal.ComposableLambda).invoke(
+            PagerArgs(state.real, beyondViewportPageCount, content), standin.realComposer(composer), 0
+        )
+    }
 }

@@ -17,11 +17,12 @@ class a0_2(caseInsensitiveName: Boolean, values: Map<*, *>) : y_2 {
 }
 
 /** ParametersBuilderImpl(size): e appendAll, Q the values kept so far; names()/c() getAll read them */
-class n_2(size: Int) : bv.n_2 {
+class n_2(size: Int) : Params(), bv.n_2 {
     @JvmField val Q: MutableMap<String, MutableList<String>> = LinkedHashMap(size)
 
-    fun e(name: String, values: Iterable<String>) {
-        Q.getOrPut(name) { ArrayList() }.addAll(values)
+    override fun e(key: String, list: List<*>) {
+        super.e(key, list)
+        Q.getOrPut(key) { ArrayList() }.addAll(list.map { it as String })
     }
 
     override fun names(): Set<String> = Q.keys

@@ -6,6 +6,10 @@ import standin.StandInKt;
 
 public final class g_2 {
     private g_2() {}
+    /** accompanist's rememberMultiplePermissionsState (R8 merged it here): a handler that asks nothing here */
+    public static yh.w_2 X(String[] permissions, app.coroutines4.n_2 composer) {
+        return new yh.w_2(value -> null);
+    }
     /** Whether every one of the permissions is granted (R8 merged it here) */
     public static boolean Y(android.content.Context context, String[] permissions) {
         for (String p : permissions) {

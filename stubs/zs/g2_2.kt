@@ -38,6 +38,10 @@ open class g2_2 {
         @JvmStatic
         fun L0(modifier: d3.s_2, onClick: bw.a_2, enabled: Boolean): d3.s_2 =
             d3.s_2(modifier.real.clickable(enabled = enabled) { onClick.invoke() })
+
+        /** LocalInspectionMode.current: never a preview here */
+        @JvmStatic
+        fun E0(composer: app.coroutines4.n_2): Boolean = false
     }
 }
 

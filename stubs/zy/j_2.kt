@@ -122,4 +122,19 @@ object j_2 {
     @JvmStatic fun J(cvc: String, enabled: Boolean, state: app.payment.ui3.c0, onChange: Function1<*, *>, composer: app.coroutines4.n_2, changed: Int) {
         L(cvc, enabled, state, onChange, composer, changed)
     }
+
+    private val canvas: @Composable (androidx.compose.ui.Modifier, (androidx.compose.ui.graphics.drawscope.DrawScope) -> Unit) -> Unit =
+        { modifier, onDraw -> androidx.compose.foundation.Canvas(modifier, onDraw) }
+
+    /** foundation's Canvas(modifier, onDraw) (R8 merged here; the other parameters are left at their defaults by its caller, app.ui5.LayoutSurface) */
+    @JvmStatic fun R(
+        modifier: d3.s_2?, a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Boolean, g: Any?, onDraw: Function1<*, *>,
+        composer: app.coroutines4.n_2, changed: Int, default: Int,
+    ) {
+        (canvas as ComposableLambda).invoke(
+            modifier?.real ?: androidx.compose.ui.Modifier,
+            { scope: androidx.compose.ui.graphics.drawscope.DrawScope -> (onDraw as Function1<Any?, Any?>).invoke(scope); Unit },
+            standin.realComposer(composer), 0,
+        )
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Stripe camera-core's CameraXAdapter under a descriptive name (app.camera.CameraFragment): the preview container, its lazy views and the camera choice; no camera is reached here
+// Stand-in for Stripe camera-core's CameraXAdapter under a descriptive name (app.camera.CameraFragment): the preview container, its lazy views and the camera choice; no camera is reached here; it is the CameraLifecycleObserver (Stripe's CameraAdapter) that observes the lifecycle
 package app.camera;
 
 import android.content.Context;
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 
 import t0.ProcessCameraProvider;
 
-public class CameraFragment {
+public class CameraFragment extends CameraLifecycleObserver {
     public final Context context;
     public final ViewGroup previewContainer;
     public final CameraErrorDialog errorDialog;

@@ -3,10 +3,14 @@ package app.scroll
 
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.luminance
 
 /** Color as a local gives it: f() is its packed value */
 class u0_2(val real: Color) {
     fun f(): Long = real.value.toLong()
+
+    /** Whether the content is drawn dark (on a light theme): its luminance is below a half */
+    fun i(): Boolean = real.luminance() < 0.5f
 }
 
 object v0_2 {

@@ -66,4 +66,13 @@ object i5_2 {
             realComposer(composer), 0,
         )
     }
+
+    private val provide: @Composable (TextStyle, x2.c_2) -> Unit = { style, content ->
+        androidx.compose.material3.ProvideTextStyle(style) { content.real.invoke(androidx.compose.runtime.currentComposer, 0) }
+    }
+
+    /** ProvideTextStyle(value, content) */
+    @JvmStatic fun a(style: o4.q0_2, content: x2.c_2, composer: n_2, changed: Int) {
+        (provide as ComposableLambda).invoke(style.real, content, realComposer(composer), 0)
+    }
 }

@@ -32,4 +32,12 @@ object n0_2 {
         text, modifier, containerColor, disabledColor, contentColor, borderColor, borderWidth, icon, iconSize, enabled,
         loading, textStyle, cornerRadius, iconSide, onClick, composer, default,
     )
+
+    /** The app's small button (text, modifier, container colour, content colour, ..., font size, onClick), R8-merged here: the app's filled button with those colours */
+    @JvmStatic fun d(
+        text: String, modifier: d3.s_2?, containerColor: Long, contentColor: Long, icon: Int, iconSide: Any?, borderWidth: Float,
+        fontSize: Long, onClick: Function0<*>, composer: app.coroutines4.n_2, changed: Int, default: Int,
+    ) = AppButton.invoke(
+        text, modifier, containerColor, 0L, contentColor, 0L, 0f, null, 20f, null, null, null, 12f, null, onClick, composer, 32744,
+    )
 }

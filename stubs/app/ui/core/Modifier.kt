@@ -14,4 +14,6 @@ object ModifierCompanion {
 
 object AlignmentCompanion {
     @JvmField val CenterVertically: Alignment.Vertical = Alignment.CenterVertically
+    /** The row's vertical centre as the decompiled Java passes it (ButtonLambda to CircularLoader, a d3.j_2) */
+    @JvmField val Center: d3.j_2 = d3.d_2.Z
 }

@@ -7,5 +7,5 @@ interface Colors : bw.o_2, bw.p_2, bw.q_2
 
 object ComposableLambdas {
     /** rememberComposableLambda(key, tracked = true, block) */
-    @JvmStatic fun composable(key: Int, block: Any, composer: app.coroutines4.n_2): Colors = x2.h_2.c(key, block, composer)
+    @JvmStatic fun composable(key: Int, block: Any, composer: app.coroutines4.n_2): x2.c_2 = x2.h_2.c(key, block, composer)
 }

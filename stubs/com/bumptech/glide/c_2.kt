@@ -29,4 +29,13 @@ object c_2 {
     /** The country screen (ScreenContent kind 2: modifier, two actions, the pick callback, back) R8 merged here; the composable behind d is not known, so it draws nothing here. */
     @JvmStatic
     fun d(modifier: Any?, onPrimary: bw.a_2, onSecondary: bw.a_2, onCountry: (Any?) -> Any?, onBack: bw.a_2, composer: Any?, changed: Int, defaults: Int) = Unit
+
+    /** appendAll(target, source): Ktor's ParametersBuilder.appendAll R8 moved here */
+    @JvmStatic
+    fun v(target: uu.n_2, source: uu.Params) {
+        for ((name, list) in source.a()) {
+            target.e(name, list.map { it.toString() })
+            target.values[name] = list
+        }
+    }
 }

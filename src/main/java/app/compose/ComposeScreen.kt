@@ -60,7 +60,7 @@ import app.coroutines3.y4_2
 import app.coroutines3.z4_2
 import nw.b0_2
 import nw.d0_2
-import app.charging2.m1_2
+import app.charging2.Destination as m1_2
 import app.coroutines4.l1_2
 import app.coroutines4.m
 import app.coroutines4.r_2
@@ -437,12 +437,12 @@ class ComposeScreen : p_2 {
             while (index < size) {
                 // Every entry must be an si.h_2, or this cast throws ClassCastException. index is
                 // advanced before the body runs, so the loop always moves on.
-                val tab = tabs[index] as si.h_2
+                val tab = tabs[index] as app.nav.NavTab
                 index++
-                val label = xc.f_2.L(composer, tab.b)
-                val icon = ux.g_2.N(tab.c, composer, 0)
+                val label = xc.f_2.L(composer, tab.labelRes)
+                val icon = ux.g_2.N(tab.iconRes, composer, 0)
                 val current = currentDestination.value as m1_2
-                val destination = tab.a
+                val destination = tab.route
                 val selected: Boolean
                 // A tab counts as selected when its destination equals the current one. It is also
                 // selected when its destination is oi.k_2 while the current one is oi.j_2.
@@ -1100,7 +1100,7 @@ class ComposeScreen : p_2 {
                 return Unit
             }
             10 -> {
-                val status = first as ApiStatus
+                val status = first as ApiStatus<*>
                 val models = second as ArrayList<Any?>
                 val onSelect = third as Function1<Any?, Any?>
                 val composer = arg2 as r_2

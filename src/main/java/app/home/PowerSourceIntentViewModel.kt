@@ -7,6 +7,7 @@ import contracts.ProfileRepositoryContract as PowerSourceRepository
 import com.torvobex.core.data.repository.UserRepository
 import com.torvobex.core.device.DeviceHelper
 import com.torvobex.core.model.torvobex.PowerSource
+import com.torvobex.core.model.torvobex.Session
 import app.remote.ProfileRepository as TorvobexApiRepositoryAlt
 import kotlinx.coroutines.withContext
 
@@ -33,4 +34,11 @@ class PowerSourceIntentViewModel(
             }
         }
     }
+
+    /**
+     * MainTabContent's launch-intent step: the session to open for the intent, a new one at the
+     * station its cp_id extra names (loadSourceFromIntent); null when it names none.
+     */
+    suspend fun handleIntent(intent: Intent): Session? =
+        loadSourceFromIntent(intent)?.let { source -> Session(chargePointId = source.id, chargePoint = source) }
 }

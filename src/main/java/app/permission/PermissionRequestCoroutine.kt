@@ -20,7 +20,7 @@ internal fun DetailViewModel.requestPermission(
     if (
         PermissionChecks.hasPermission(locationService.context) &&
         locationService.isLocationEnabled()
-    ) return onGranted()
+    ) { onGranted(); return }
 
     // If no branch matches, onGranted is never called.
     when {
@@ -32,7 +32,7 @@ internal fun DetailViewModel.requestPermission(
         }
 
         // Otherwise ask for the permission
-        !view.scope() -> view.loader {
+        !(view.scope() as Boolean) -> view.loader {
             helper.requestPermission(view, resetState)
             onGranted()
         }

@@ -181,7 +181,8 @@ fun MainTabContent(
             { intent: Intent, onResult: (ActivityResult) -> Unit ->
                 pendingResult.value = onResult
                 paymentLauncher.launch(intent)
-            }
+            },
+            3
         )
     }
 
@@ -228,17 +229,18 @@ fun MainTabContent(
         exitTransition = { ExitTransition.None }
     ) {
         NavHostGraph(
-            uiState = uiState,
-            switchHandler = switchHandler,
-            detailViewModel = detailViewModel,
-            rootNavController = rootNavController,
-            navController = innerNavController,
-            uriHandler = uriHandler,
-            powerSourceViewModel = powerSourceViewModel,
-            sessionsViewModel = sessionsViewModel,
-            currentChatId = currentChatId,
-            coroutineScope = coroutineScope
-        )
+            second = uiState,
+            third = switchHandler,
+            fourth = detailViewModel,
+            first = rootNavController,
+            fifth = innerNavController,
+            sixth = uriHandler,
+            seventh = powerSourceViewModel,
+            ninth = sessionsViewModel,
+            tenth = currentChatId,
+            eighth = coroutineScope,
+            kind = 2
+        ).invoke(e7.z_2(this))
     }
 }
 
@@ -290,6 +292,13 @@ fun WithLtrLayout(content: @Composable () -> Unit) {
         content()
     }
 }
+
+/** WithLtrLayout as the Java callers call it (ButtonLambda): the content and the composer under their renamed types. */
+fun WithLtrLayout(content: x2.c_2, composer: app.coroutines4.n_2, changed: Int) {
+    (ltrContent as ComposableLambda).invoke(content, standin.realComposer(composer), 0)
+}
+
+private val ltrContent: @Composable (x2.c_2) -> Unit = { content -> WithLtrLayout { content.invoke(currentComposer, 0) } }
 
 @Composable
 fun ColoredSurface(
@@ -810,3 +819,79 @@ fun TextFieldValue.toExtractedText(): ExtractedText {
 }
 @Suppress("NOTHING_TO_INLINE")
 inline fun Any.simpleNameOf(): SimpleName = SimpleName(this::class.java.simpleName)
+
+/** Bit [index] of a decompiled caller's defaults mask: that argument was left to its default. */
+private fun Int.isDefault(index: Int): Boolean = this and (1 shl index) != 0
+
+/** A decompiled content lambda (composer, changed) as a composable slot. */
+private fun decompiledContent(content: Any?): @Composable () -> Unit {
+    val slot: @Composable () -> Unit = { if (content != null) standin.Decompiled(content).invoke(currentComposer, 0) }
+    return slot
+}
+
+/** EditableTextField as the Java callers call it (ColorForwarder): the renamed types, the composer, changed and the defaults mask. */
+fun EditableTextField(
+    value: String, modifier: modifier.Modifier?, hint: String?, trailingIcon: functions.TwoArgFunction<*, *, *>?,
+    onDone: functions.Function0<*>?, requestFocus: Boolean, textColor: Long, backgroundColor: Long, contentColor: Long,
+    onValueChange: Function1<*, *>, composer: app.coroutines4.Composer, changed: Int, defaults: Int,
+) {
+    @Suppress("UNCHECKED_CAST") val onChange = onValueChange as (String) -> Any?
+    val content: @Composable () -> Unit = {
+        EditableTextField(
+            value, modifier?.real ?: Modifier, hint,
+            decompiledContent(if (defaults.isDefault(3)) null else trailingIcon),
+            { if (!defaults.isDefault(4)) onDone?.invoke() },
+            if (defaults.isDefault(5)) false else requestFocus,
+            if (defaults.isDefault(6)) MaterialTheme.colorScheme.onSurface else standin.color(textColor),
+            if (defaults.isDefault(7)) FieldBackgroundColor else standin.color(backgroundColor),
+            if (defaults.isDefault(8)) Color.Black else standin.color(contentColor),
+        ) { onChange(it) }
+    }
+    (content as ComposableLambda).invoke(standin.realComposer(composer), 0)
+}
+
+/** ValueSlider as the Java callers call it (FlagForwarder): the corner radius in dp, packed colours, the composer, changed and the defaults mask. */
+fun ValueSlider(
+    length: Int, autoFocus: Boolean, showDivider: Boolean, cornerRadius: Float, containerColor: Long, contentColor: Long,
+    onValueChange: Function1<*, *>?, composer: app.coroutines4.Composer, changed: Int, defaults: Int,
+) {
+    @Suppress("UNCHECKED_CAST") val onChange = onValueChange as ((String) -> Any?)?
+    val content: @Composable () -> Unit = {
+        ValueSlider(
+            length, autoFocus, if (defaults.isDefault(2)) false else showDivider,
+            if (defaults.isDefault(3)) 8.dp else Dp(cornerRadius),
+            standin.color(containerColor), standin.color(contentColor), if (onChange == null) null else { text: String -> onChange(text); Unit },
+        )
+    }
+    (content as ComposableLambda).invoke(standin.realComposer(composer), 0)
+}
+
+/** LabeledTextField as the Java callers call it (DetailForwarder): the renamed types, the composer, two changed words and the defaults mask. */
+fun LabeledTextField(
+    value: String, modifier: modifier.Modifier?, label: String?, placeholder: String?, minLines: Int, singleLine: Boolean,
+    maxLines: Int, cornerRadius: Float, trailingIcon: functions.TwoArgFunction<*, *, *>?, onDone: functions.Function0<*>?,
+    autoFocus: Boolean, textColor: Long, containerColor: Long, contentColor: Long, keyboardOptions: input.KeyboardOptions?,
+    onValueChange: Function1<*, *>, composer: app.coroutines4.Composer, changed: Int, changed1: Int, defaults: Int,
+) {
+    @Suppress("UNCHECKED_CAST") val onChange = onValueChange as (String) -> Any?
+    val content: @Composable () -> Unit = {
+        val lines = if (defaults.isDefault(4)) 1 else minLines
+        LabeledTextField(
+            value, modifier?.real ?: Modifier,
+            if (defaults.isDefault(2)) null else label,
+            if (defaults.isDefault(3)) null else placeholder,
+            lines,
+            if (defaults.isDefault(5)) true else singleLine,
+            if (defaults.isDefault(6)) lines else maxLines,
+            if (defaults.isDefault(7)) 8.dp else Dp(cornerRadius),
+            decompiledContent(if (defaults.isDefault(8)) null else trailingIcon),
+            { if (!defaults.isDefault(9)) onDone?.invoke() },
+            if (defaults.isDefault(10)) false else autoFocus,
+            if (defaults.isDefault(11)) MaterialTheme.colorScheme.onSurface else standin.color(textColor),
+            if (defaults.isDefault(12)) FieldBackgroundColor else standin.color(containerColor),
+            if (defaults.isDefault(13)) Color.Black else standin.color(contentColor),
+            if (defaults.isDefault(14)) KeyboardOptions.Default else keyboardOptions?.real ?: KeyboardOptions.Default,
+        ) { onChange(it) }
+    }
+    (content as ComposableLambda).invoke(standin.realComposer(composer), 0)
+}

@@ -37,6 +37,8 @@ class SessionViewModel(
     /** The session whose detail is shown (SessionDetailScreen), if any. */
     val session = mutableStateOf<Session?>(null)
     val error = mutableStateOf<Throwable?>(null)
+    /** Sessions picked to be opened; MainTabContent navigates to each one it collects. */
+    val selectedSession = MutableSharedFlow<Session>()
 
     init {
         viewModelScope.launch {

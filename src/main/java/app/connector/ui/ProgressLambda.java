@@ -47,7 +47,7 @@ public final class ProgressLambda implements Function2 {
         // extra passes through raw as the last argument.
         int i = ComposerKt.changedFlags(this.flags | 1);
         // start and end are both long, so swapping them still compiles; keep this order.
-        UiHelpersKt.AmountSection(this.modifier, this.durationMillis, this.count, this.fraction, this.start, this.end, this.brush, this.content, composer, i, this.extra);
+        UiHelpersKt.AmountSection(this.modifier, this.durationMillis, this.count, this.fraction, this.start, this.end, this.brush, (x2.c_2) this.content, composer, i, this.extra);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.coroutines4.Composer;
 import app.coroutines4.ComposerImpl;
 import app.coroutines4.ComposerKt;
 import app.ui.lambdas.ComposableLambdas;
-import app.ui.text.FontFamily;
+import o4.q0_2;
 import app.ui6.UiHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -18,9 +18,9 @@ public final class ScaffoldLambda implements Function2 {
     public final int kind;
     public final Double scale;
     public final Object payload;
-    public final FontFamily fontFamily;
+    public final q0_2 fontFamily;
 
-    public ScaffoldLambda(Double scale, FontFamily fontFamily, Object payload) {
+    public ScaffoldLambda(Double scale, q0_2 fontFamily, Object payload) {
         this.kind = 1;
         this.scale = scale;
         this.fontFamily = fontFamily;
@@ -31,7 +31,7 @@ public final class ScaffoldLambda implements Function2 {
      * kind is always 0 here whatever unusedKind holds; the three-argument constructor gives kind
      * 1.
      */
-    public ScaffoldLambda(Double scale, Object payload, FontFamily fontFamily, int unusedKind) {
+    public ScaffoldLambda(Double scale, Object payload, q0_2 fontFamily, int unusedKind) {
         this.kind = 0;
         this.scale = scale;
         this.payload = payload;
@@ -61,7 +61,7 @@ public final class ScaffoldLambda implements Function2 {
                 boolean changed = (i3 & 3) != 2;
                 ComposerImpl impl = (ComposerImpl)composer;
                 if (impl.shouldExecute(i3 & 1, changed)) {
-                    UiHelpers.CircularLoader(null, 4, null, ComposableLambdas.composable(-2067405363, new ComposeScreen(this.scale, this.fontFamily, this.payload, 27), impl), impl, 3120, 5);
+                    UiHelpers.CircularLoader(null, 4, null, (x2.c_2) ComposableLambdas.composable(-2067405363, new ComposeScreen(this.scale, this.fontFamily, this.payload, 27), impl), impl, 3120, 5);
                 } else {
                     // When shouldExecute declines, the rest of this group is skipped rather than
                     // drawn again.

@@ -69,6 +69,14 @@ fun SessionSurface(session: Session?, onClose: () -> Any?) {
     )
 }
 
+/** OrderTotalRow as ScaffoldLambda (Java) calls it: the style as its o4.q0_2 view, with R8's composer and changed mask. */
+fun OrderTotalRow(orderTotal: Double?, currency: Any?, textStyle: o4.q0_2, composer: app.coroutines4.Composer, changed: Int) {
+    (orderTotalRow as androidx.compose.runtime.internal.ComposableLambda)
+        .invoke(orderTotal, currency, textStyle.real, standin.realComposer(composer), 0)
+}
+
+private val orderTotalRow: @Composable (Double?, Any?, TextStyle) -> Unit = { total, currency, style -> OrderTotalRow(total, currency, style) }
+
 @Composable
 private fun OrderTotalRow(
     orderTotal: Double?,

@@ -8,6 +8,6 @@ data class Wallet(
     val id: Int = 0,
     val name: String = "",
     val balance: Double = 0.0,
-    val currency: String = "",
+    var currency: String = "",
     val withdrawable: Boolean = false,
 )
