@@ -12,4 +12,11 @@ class e_2(private val kind: Int) : Function2<IntSize, IntSize, FiniteAnimationSp
         7 -> spring(visibilityThreshold = IntSize.VisibilityThreshold)
         else -> throw UnsupportedOperationException("a3.e_2 kind $kind")
     }
+
+    /** Kind 12: Stripe's connection setup (timeouts, no caches) for a request */
+    operator fun invoke(connection: javax.net.ssl.HttpsURLConnection, request: en.n0_2) {
+        connection.connectTimeout = 30_000
+        connection.readTimeout = 80_000
+        connection.useCaches = false
+    }
 }

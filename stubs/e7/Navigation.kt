@@ -30,6 +30,8 @@ class c0(real: NavHostController) : Wrapped<NavHostController>(real), o_2 {
         fun j(): StartPath = this
         val Q: StartPath get() = this
         val a: Int get() = controller.graph.findStartDestination().id
+        /** currentBackStackEntryFlow, as a qw.i_2 */
+        val z: qw.i_2 get() = qw.FlowOf(controller.currentBackStackEntryFlow)
     }
 }
 

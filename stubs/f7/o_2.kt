@@ -7,6 +7,9 @@ import androidx.navigation.compose.DialogNavigator
 class o_2(real: DialogNavigator) : standin.Wrapped<DialogNavigator>(real) {
     fun b(): State = State(real)
 
+    /** dismiss / popBackStack(entry, savedState) */
+    fun e(entry: NavBackStackEntry, savedState: Boolean) = real.popBackStack(entry, savedState)
+
     class State(private val navigator: DialogNavigator) {
         @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
         fun c(entry: NavBackStackEntry) = navigator.onTransitionComplete(entry)

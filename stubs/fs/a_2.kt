@@ -4,6 +4,11 @@ package fs
 import android.os.Looper
 
 object a_2 {
+    /** kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters, builder) (merged here by R8): as u, the builder adds nothing here */
+    @OptIn(kotlinx.serialization.InternalSerializationApi::class, kotlinx.serialization.ExperimentalSerializationApi::class)
+    @JvmStatic fun t(serialName: String, kind: Any?, typeParameters: Array<*>, builder: Function1<*, *>): kotlinx.serialization.descriptors.SerialDescriptor =
+        kotlinx.serialization.descriptors.buildSerialDescriptor(serialName, kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL)
+
     @JvmStatic fun M(): Boolean = Looper.myLooper() == Looper.getMainLooper()
 
     /** kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters) (merged here by R8): a real descriptor of that name; the kind passed is the contextual one */

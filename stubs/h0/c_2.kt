@@ -5,6 +5,9 @@ package h0
 
 open class c_2(kind: Int) {
     companion object {
+        /** Compose's slot-table value list at (group, slot) (merged here by R8); the stand-in table is empty, so none */
+        @JvmStatic fun T(reader: c3.SlotReader, group: Int, slot: Int?): List<Any?> = emptyList()
+
         /** Icons.AutoMirrored.Outlined.StarHalf's cached vector (an R8-moved static) */
         @JvmField var R: androidx.compose.ui.graphics.vector.ImageVector? = null
 

@@ -5,7 +5,10 @@ package p2
 interface i_2
 
 /** RecomposeScopeImpl */
-interface y1_2
+interface y1_2 {
+    /** the wrapped value a slot search compares (none here) */
+    val a: Any? get() = null
+}
 
 /** A value whose d() releases it when the composition forgets it. */
 interface p1_2 {

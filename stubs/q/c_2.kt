@@ -5,6 +5,10 @@ import android.content.Context
 import kotlin.coroutines.CoroutineContext
 
 object c_2 {
+    /** Stripe's APIConnectionException.create(e, url) (merged here by R8): an IOException naming the url */
+    @JvmStatic fun s(e: java.io.IOException, url: String?): Throwable =
+        java.io.IOException("IOException during API request to Stripe (" + url + ")", e)
+
     /** CameraUpdateFactory.newCameraPosition(position) (Google Maps, merged here by R8): the update is the position itself */
     @JvmStatic fun K(position: com.google.android.gms.maps.model.CameraPosition): Any = position
 

@@ -9,6 +9,8 @@ object s_2 {
     /** SideEffect(effect) */
     @OptIn(androidx.compose.runtime.InternalComposeApi::class)
     @JvmStatic fun i(effect: bw.a_2, composer: Any?) = standin.realComposer(composer).recordSideEffect { effect.invoke() }
+    /** snapshotFlow(block), as a qw.i_2 */
+    @JvmStatic fun H(block: Function0<*>): qw.i_2 = qw.FlowOf(androidx.compose.runtime.snapshotFlow { block.invoke() })
     /** LaunchedEffect(key1, block), R8's argument order */
     @JvmStatic fun f(block: Any, key1: Any?, composer: n_2) = p2.s_2.f(block, key1, composer)
 }

@@ -11,6 +11,9 @@ interface k_2 {
     fun H(itemIndex: Int): Int
     /** the span count */
     val c: Int
+
+    /** Stripe's network client's logger (R8 merged the field name here); none by default */
+    val f: Any? get() = null
 }
 
 class LineConfiguration(@JvmField val a: Int, @JvmField val b: List<Any?>)

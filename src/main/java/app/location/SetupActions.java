@@ -3,9 +3,9 @@ package app.location;
 import app.charging2.AddRoute;
 import app.charging2.HistoryRoute;
 import app.charging2.MethodsRoute;
-import app.charging2.PaymentRoute;
 import app.charging2.ShowRoute;
 import app.charging2.WelcomeDestination;
+import routes.PaymentRoute;
 
 import app.ui8.UiLambdaDispatcher;
 

@@ -3,6 +3,7 @@ package app.nav
 import androidx.fragment.app.i0_2
 import app.collectors.SessionCollector
 import app.screens.showSession
+import standin.coroutines.Bridge
 import app.ui9.SessionViewModel
 import bw.o_2
 import com.torvobex.core.model.torvobex.Session
@@ -84,10 +85,10 @@ class SessionRefreshTask(
                 when (stage) {
                     0 -> {
                         k_2.v0(result)
-                        val flow = viewModel.sessionFlow
+                        val flow = viewModel.selectedSession
                         val collector = SessionCollector(viewModel, navigator, dispatcher, savedStateHandle, scope, 1)
                         stage = 1
-                        if (flow.P.collect(collector, this) == suspended) {
+                        if (Bridge.call(this) { flow.collect(collector) } == suspended) {
                             return suspended
                         }
                     }

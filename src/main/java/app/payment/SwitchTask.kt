@@ -2,7 +2,6 @@ package app.payment
 
 import app.dialog.AlertDialogProperties
 import app.dialog.SheetState
-import app.ui.payment.BalanceTask
 import ui.payment.BalanceViewModel
 import app.ui.screen.FuelSource
 import app.ui.screen.StateHolder
@@ -19,7 +18,7 @@ import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
 import options.OptionItem
-import status.StatusEntry
+import status.StatusRow
 
 /**
  * Runs one of several small callbacks, chosen by [tag], on the two captured values.
@@ -155,13 +154,15 @@ class SwitchTask : Function0<Any?> {
       6 -> {
         val scope = this.first as nw.b0_2
         val viewModel = this.second as BalanceViewModel
-        nw.d0_2.z(scope, null, null, BalanceTask(viewModel, null, 1), 3)
+        // WalletSync kind 1's body (ui.payment.WalletSync is still out of the build): reload the user.
+        val refresh: suspend (kotlinx.coroutines.CoroutineScope) -> Unit = { viewModel.refreshUser() }
+        nw.d0_2.z(scope, null, null, refresh, 3)
         return Unit
       }
 
       7 -> {
         var countries: Iterable<*> = this.first as List<*>
-        val query = this.second as p2.w0_2<Any?>
+        val query = this.second as p2.w0_2
         // A blank query returns the whole list; otherwise the match is a case-insensitive
         // substring of the name.
         if (!(query.value as String).isBlank()) {
@@ -177,7 +178,7 @@ class SwitchTask : Function0<Any?> {
 
       9 -> {
         val wallet = this.first as Wallet
-        (this.second as p2.w0_2<Any?>).value = wallet
+        (this.second as p2.w0_2).value = wallet
         return Unit
       }
 
@@ -224,7 +225,7 @@ class SwitchTask : Function0<Any?> {
       }
 
       14 -> {
-        val state = this.second as p2.w0_2<Any?>
+        val state = this.second as p2.w0_2
         // False when the state holds null or any other value.
         return (this.first as String) == state.value
       }
@@ -264,7 +265,7 @@ class SwitchTask : Function0<Any?> {
 
       18 -> {
         val manager = this.first as f2.e1_2
-        val size = ((this.second as p2.w0_2<Any?>).value as a5.l).a
+        val size = ((this.second as p2.w0_2).value as a5.l).a
         val position = manager.i()
         // Two NaN coordinates packed into one long
         var center = 9205357640488583168L
@@ -387,7 +388,7 @@ class SwitchTask : Function0<Any?> {
         return Unit
       }
 
-      else -> return (this.first as List<*>).contains((this.second as StatusEntry).state())
+      else -> return (this.first as List<*>).contains((this.second as StatusRow).status)
     }
   }
 }
