@@ -10,4 +10,6 @@ object w_2 {
     @JvmField val i: SemanticsPropertyKey<Unit> = SemanticsProperties.Disabled
     @JvmField val I: SemanticsPropertyKey<Boolean> = SemanticsProperties.Selected
     @JvmField val B = SemanticsProperties.Text
+    /** LinkTestMarker (internal in Compose): a key of that name */
+    @JvmField val A: SemanticsPropertyKey<Unit> = SemanticsPropertyKey("LinkTestMarker")
 }

@@ -7,11 +7,17 @@ import androidx.compose.ui.semantics.onClick
 import androidx.compose.ui.semantics.progressBarRangeInfo
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.role
+import androidx.compose.ui.semantics.contentType
 
 object y_2 {
     /** receiver.testTag = tag */
     @JvmStatic fun k(receiver: SemanticsPropertyReceiver, tag: String) {
         receiver.testTag = tag
+    }
+
+    /** receiver.contentType = type (autofill's kind of field) */
+    @JvmStatic fun e(receiver: SemanticsPropertyReceiver, type: androidx.compose.ui.autofill.ContentType) {
+        receiver.contentType = type
     }
 
     /** receiver.progressBarRangeInfo = info */

@@ -16,6 +16,9 @@ public final class b_2 {
             bw.o_2 body, kotlin.jvm.functions.Function1 onShare, bw.a_2 title, bw.a_2 subtitle, kotlin.jvm.functions.Function1 onOpen,
             bw.a_2 actions, bw.a_2 extras, go.h1_2 theme, app.coroutines4.n_2 composer, int changed) {}
 
+    /** A Stripe composable taking two content lambdas (R8 merged it here); no public counterpart, draws nothing here. */
+    public static void f(x2.c_2 first, x2.c_2 second, app.coroutines4.n_2 composer, int changed) {}
+
     public static Object G(Object synthesis, Object typeface, Object font, Object weight, int style) { return typeface; }
 
     /** A Stripe text field (text, config, change callback); plain minimum, draws nothing */

@@ -14,6 +14,13 @@ object p_2 {
         return if (next == java.text.BreakIterator.DONE) text.length else next
     }
 
+    /** EmojiCompat's processor when one is loaded (b(text, offset) its preceding break); none is loaded here */
+    @JvmStatic fun v(): EmojiBreaks? = null
+
+    fun interface EmojiBreaks {
+        fun b(text: CharSequence, offset: Int): Int
+    }
+
     /** text.findPrecedingBreak(offset): the character boundary before [offset] (0 when none) */
     @JvmStatic fun u(offset: Int, text: String): Int {
         val breaks = java.text.BreakIterator.getCharacterInstance().also { it.setText(text) }

@@ -9,6 +9,8 @@ object b_2 {
     /** mutableListOf(vararg) */
     @JvmStatic fun <T> N(elements: Array<out T>): MutableList<T> = mutableListOf(*elements)
     @JvmStatic fun m(element: Any?): List<Any?> = listOf(element)
+    /** listOf(vararg) under the same name */
+    @JvmStatic fun <T> m(elements: Array<out T>): List<T> = elements.asList()
     @JvmStatic fun L(element: Any?): List<Any?> = listOf(element)
     /** The scanner's lifecycle-bound effect (effect, composer, changed): no camera here, so it runs nothing */
     @JvmStatic fun g(effect: bw.o_2, composer: app.coroutines4.n_2, changed: Int) = Unit

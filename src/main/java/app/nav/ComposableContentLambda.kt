@@ -109,7 +109,7 @@ class ComposableContentLambda(
                 if (composer.P(forceBit, shouldCompose)) {
                     // amount and label go on to ContentLambda case 21, inside content built under
                     // key 914828455.
-                    q4.f_2.e(null, 4, null, x2.h_2.c(914828455, ContentLambda(21, amount, label), composer), composer, 3120, 5)
+                    q4.f_2.e(null, 4f, null, x2.h_2.c(914828455, ContentLambda(21, amount, label), composer), composer, 3120, 5)
                 } else {
                     composer.S()
                 }
@@ -197,7 +197,7 @@ class ComposableContentLambda(
                         )
                         composer.j0(data)
                     }
-                    z1.i_2.a(modifier, (data as t2_2<*>).getValue() as x1.c_2, composer, 0)
+                    z1.i_2.a(modifier, (data as t2_2).value as x1.c_2, composer, 0)
                 } else {
                     composer.S()
                 }

@@ -7,7 +7,6 @@ import app.payment.flow.u0_2
 import gx.i_2
 import app.ui.callbacks.j1_2
 import app.ui3.l1_2
-import kotlin.jvm.functions.Function1
 import l4.b0_2
 import l4.w_2
 import l4.y_2
@@ -16,7 +15,7 @@ import nv.l
 import nv.v_2
 import o4.g0_2
 import o4.n_2
-import app.charging2.o0_2
+import app.charging2.StartDestination as o0_2
 import t4.e_2
 import to.j_2
 import u1.c1_2
@@ -35,18 +34,18 @@ class UiLambdaDispatcher(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
             }
 
             1 -> {
-                val value = o as nt.a_2<*>
+                val value = o as nt.a_2
                 // Cases 1 to 3 return a only when b is set; otherwise they return null.
                 if (value.b) value.a else null
             }
 
             2 -> {
-                val value = o as nt.a_2<*>
+                val value = o as nt.a_2
                 if (value.b) value.a else null
             }
 
             3 -> {
-                val value = o as nt.a_2<*>
+                val value = o as nt.a_2
                 if (value.b) value.a else null
             }
 
@@ -64,7 +63,7 @@ class UiLambdaDispatcher(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
 
             7 -> {
                 val argument = o as e7.j_2
-                argument.a.a = m0.n
+                argument.a.a = androidx.navigation.NavType.StringType
                 unit
             }
 
@@ -75,7 +74,7 @@ class UiLambdaDispatcher(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
                 // Only a map whose values all have b set is returned
                 if (!entries.isEmpty()) {
                     for (entry in entries.entries) {
-                        if (!(entry.value as nt.a_2<*>).b) {
+                        if (!(entry.value as nt.a_2).b) {
                             return null
                         }
                     }
@@ -184,12 +183,12 @@ class UiLambdaDispatcher(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
             }
 
             22 -> {
-                (o as e7.g0_2).a(UiLambdaDispatcher(24), o0_2.INSTANCE)
+                (o as e7.g0_2).a(UiLambdaDispatcher(24), o0_2)
                 unit
             }
 
             23 -> {
-                (o as e7.g0_2).a(UiLambdaDispatcher(25), o0_2.INSTANCE)
+                (o as e7.g0_2).a(UiLambdaDispatcher(25), o0_2)
                 unit
             }
 
