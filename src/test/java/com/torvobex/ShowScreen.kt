@@ -128,8 +128,11 @@ class ShowScreen {
             texts(topRoot(activity).semanticsOwner.rootSemanticsNode)
 
         /** Settles until the screen shows [text] (a slow machine answers later), at most thirty seconds more. */
-        fun shownOnce(activity: MainActivity, text: String): List<String> {
-            repeat(15) { if (shown(activity).any { it.contains(text) }) return shown(activity); settle() }
+        fun shownOnce(activity: MainActivity, text: String): List<String> = shownOnce(activity) { texts -> texts.any { it.contains(text) } }
+
+        /** Settles until what the screen shows meets [until] (a lazy list lays its items out a frame later), at most thirty seconds more. */
+        fun shownOnce(activity: MainActivity, until: (List<String>) -> Boolean): List<String> {
+            repeat(15) { shown(activity).let { if (until(it)) return it }; settle() }
             return shown(activity)
         }
 

@@ -34,7 +34,8 @@ class StationScreensTest : ScreensTest(startNow = false) {
         assertFalse(steps("drag:40.85,22.95").contains("Katerini Centre"))
         // "My location" centres on the phone's position: Piraeus is the nearest there
         steps("location:37.94,23.65", "tap:My location")
-        val piraeus = ShowScreen.shownOnce(activity, "Piraeus Port")
+        // the sheet's list (nearest first) is laid out after the map's markers
+        val piraeus = ShowScreen.shownOnce(activity) { it.getOrNull(it.indexOf("Stations near you") + 3) == "Piraeus Port" }
         assertEquals("Piraeus Port", piraeus[piraeus.indexOf("Stations near you") + 3])
     }
 
