@@ -1,11 +1,31 @@
 // Stand-in for an R8-merged static holder (the glide package name is reused): D is androidx.work.Data.fromByteArray, M its toByteArray; K makes a content description from a text
 package com.bumptech.glide
 
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.work.Data
+import app.ui.actions.VehicleViewModel
+import com.torvobex.vehicles.VehicleForm
+import standin.realComposer
 
 object c_2 {
     /** Icons.Outlined.Star's cached vector (an R8-moved static) */
     @JvmField var S: androidx.compose.ui.graphics.vector.ImageVector? = null
+
+    /** The vehicle form (view model, maker, model, details, back; PaymentLambda kind 3 is its restart): com.torvobex.vehicles.VehicleForm. */
+    @JvmStatic
+    fun s(viewModel: VehicleViewModel, onMaker: Function0<*>, onModel: Function0<*>, onDetails: Function0<*>, onBack: Function0<*>, composer: Any?, changed: Int) {
+        (vehicleForm as ComposableLambda).invoke(viewModel, onMaker, onModel, onDetails, onBack, realComposer(composer), 0)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private val vehicleForm: @Composable (VehicleViewModel, Function0<*>, Function0<*>, Function0<*>, Function0<*>) -> Unit = { vm, maker, model, details, back ->
+        VehicleForm(vm, maker as () -> Any?, model as () -> Any?, details as () -> Any?, back as () -> Any?)
+    }
+
+    /** A composable of a toggle and three actions (ComposeLambda2 kind 8) R8 merged here; nothing builds that kind and the composable behind t is not known, so it draws nothing here. */
+    @JvmStatic
+    fun t(toggle: app.screens.BooleanToggle, onFirst: bw.a_2, onSecond: bw.a_2, onThird: bw.a_2, composer: Any?, changed: Int) = Unit
 
     @JvmStatic
     fun D(bytes: ByteArray): Data = Data.fromByteArray(bytes)

@@ -70,6 +70,13 @@ object AppNavigation {
         )
     }
 
+    /** The navigation host PaymentLambda kind 8 composes (main state, settings, sessions and two controllers); no caller in the build builds that kind, so it draws nothing. */
+    @JvmStatic
+    fun NavigationHost(
+        mainState: app.main.MainState, settings: app.settings.AppSettings, sessionViewModel: app.ui9.SessionViewModel,
+        navController: e7.c0, secondNavController: e7.c0, composer: n_2, changed: Int,
+    ) = Unit
+
     private val host: @Composable (Modifier, Any, AppViewModel?, Any?) -> Unit = { modifier, startDestination, app, vehicle ->
         val appViewModel = app ?: koinViewModel<AppViewModel>()
         val navController = rememberNavController()

@@ -17,16 +17,16 @@ import app.orders.OrderScreens
 import com.torvobex.payment.methods.PaymentViewModel
 import app.progress.ProgressState
 import app.scanner.ScannerViewModel
-import app.screenmodels.ScreenViewModel
+import qk.j_2 as ScreenViewModel
 import app.screens.FlowScreens
 import app.screens.StateScreens
-import app.screenstate.ScreenState
+import sk.i_2 as ScreenState
 import app.settings.AppSettings
 import app.topup.TopUpScreens
 import app.ui.actions.VehicleViewModel
 import com.journeyapps.barcodescanner.DecoratedBarcodeView
 import app.coroutines4.t2_2
-import paymentmethods.PaymentMethodsDialogKt
+import paymentmethods.PaymentMethodsDialogs as PaymentMethodsDialogKt
 import app.ui9.OrderListViewModel
 import app.ui9.SessionViewModel
 
@@ -225,7 +225,7 @@ class PaymentLambda : Function2<Any?, Any?, Any?> {
                 val onFailure = third as Function0<*>
                 val scope = first as nw.b0_2
                 val scannerViewModel = second as ScannerViewModel
-                val progress = fourth as ProgressState
+                val progress = fourth
                 val onResult = fifth as Function1<Any?, Any?>
                 val view = input1 as DecoratedBarcodeView?
                 val code = input2 as String
@@ -235,10 +235,10 @@ class PaymentLambda : Function2<Any?, Any?, Any?> {
                     // Every path calls g on view.P and turns the torch off before acting on the
                     // code; a null view skips both calls.
                     if (view != null) {
-                        view.P.g()
+                        view.barcodeView.pause()
                     }
                     if (view != null) {
-                        view.P.setTorch(false)
+                        view.barcodeView.setTorch(false)
                     }
                     // If the code has no cp_id query parameter, getQueryParameter returns null and
                     // no task is launched; onFailure is not called on this path either.
@@ -252,10 +252,10 @@ class PaymentLambda : Function2<Any?, Any?, Any?> {
                     val deviceTypes = listOf("EV_CHARGER", "SMART_METER", "SMART_PLUG")
                     if (deviceTypes.any { kw.s_2.m1(code, it, false) }) {
                         if (view != null) {
-                            view.P.g()
+                            view.barcodeView.pause()
                         }
                         if (view != null) {
-                            view.P.setTorch(false)
+                            view.barcodeView.setTorch(false)
                         }
                         // Here the full scanned text goes to the task unchanged.
                         nw.d0_2.z(scope, null, null, SuspendTaskRunner(scannerViewModel, code, progress, onResult, onFailure, null, 19), 3)
@@ -263,10 +263,10 @@ class PaymentLambda : Function2<Any?, Any?, Any?> {
                         return Unit
                     }
                     if (view != null) {
-                        view.P.g()
+                        view.barcodeView.pause()
                     }
                     if (view != null) {
-                        view.P.setTorch(false)
+                        view.barcodeView.setTorch(false)
                     }
                     // Reached only when the code matches neither cp_id nor any device type.
                     onFailure.invoke()
@@ -382,8 +382,8 @@ class PaymentLambda : Function2<Any?, Any?, Any?> {
     constructor(
         onFailure: Function0<*>,
         scope: nw.b0_2,
-        scannerViewModel: ScannerViewModel,
-        progress: ProgressState,
+        scannerViewModel: ScannerViewModel?,
+        progress: Any?,
         onResult: Function1<*, *>
     ) {
         // Scanner callback: onFailure goes to third and scope to first, matching the reads in

@@ -17,7 +17,7 @@ import androidx.lifecycle.k1_2
 import androidx.lifecycle.r1_2
 import app.payment.a1_2
 import app.scanner.ScannerViewModel
-import app.ui5.PaymentLambdaPart as PaymentLambda
+import app.payment.PaymentLambda
 import app.payment.g0_2
 import b4.t0_2
 import app.payment.ui2.y1_2

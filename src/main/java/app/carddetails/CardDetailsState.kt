@@ -1,0 +1,4 @@
+package app.carddetails
+
+/** The state CardScreens.CardDetailsScreen receives; its callers read no member. */
+class CardDetailsState
