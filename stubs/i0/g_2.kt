@@ -7,6 +7,12 @@ import kotlin.reflect.KClass
 
 @Suppress("UNCHECKED_CAST")
 object g_2 {
+    /** A screen (an app.payment.ScreenState and three actions; ComposeLambda2 kind 0) R8 merged here; nothing builds that kind and its body is not known, so it draws nothing. */
+    @JvmStatic fun a(state: app.payment.ScreenState, onFirst: bw.a_2, onSecond: bw.a_2, onThird: bw.a_2, composer: app.coroutines4.n_2, changed: Int) = Unit
+
+    /** A form field (item, form state, modifier, style; ComposeLambda2 kind 12) R8 merged here; nothing builds that kind and its body is not known, so it draws nothing. */
+    @JvmStatic fun F(item: or.ItemData, form: payment.form.FormState, modifier: d3.s_2, style: app.payment.ui2.FieldStyle, composer: app.coroutines4.n_2, changed: Int) = Unit
+
     /** IntSize.toSize() (Compose ui-unit, merged here by R8): packed ints to packed floats */
     @JvmStatic fun y0(size: Long): Long {
         val w = (size shr 32).toInt().toFloat()

@@ -4,7 +4,12 @@ package l2
 // Each field is read to initialise its class; what it holds is not known, and only the R8-merged
 // supplier app.factory.StaticValueSupplier reads it (cases 20-22, 26, 28 and its last branch).
 
-object a_2 { @JvmField val a: Any? = null }
+object a_2 {
+    @JvmField val a: Any? = null
+
+    /** A Material 3 composable (onClick, modifier, an e5.w_2, content; ComposeLambda2 kind 9) R8 merged here; nothing builds that kind, so it draws nothing here. */
+    @JvmStatic fun a(onClick: bw.a_2, modifier: d3.s_2, value: e5.w_2, content: x2.c_2, composer: app.coroutines4.n_2, changed: Int) = Unit
+}
 
 object c0 { @JvmField val a_3: Any? = null }
 

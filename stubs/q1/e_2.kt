@@ -2,5 +2,8 @@
 package q1
 
 object e_2 {
+    /** A composable (an app.entries.EntryModel, a callback, two actions; ComposeLambda2 kind 21) R8 merged here; nothing builds that kind and its body is not known, so it draws nothing. */
+    @JvmStatic fun b(model: app.entries.EntryModel, onResult: Function1<*, *>, onFirst: bw.a_2, onSecond: bw.a_2, composer: app.coroutines4.n_2, changed: Int) = Unit
+
     @JvmStatic fun j(modifier: d3.s_2, types: List<*>, onFill: Function1<*, *>, composer: app.coroutines4.n_2, changed: Int): d3.s_2 = modifier
 }

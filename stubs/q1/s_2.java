@@ -24,4 +24,8 @@ public abstract class s_2 {
     /** A Stripe screen (sk.i_2 state, change callback, action); plain minimum, draws nothing */
     public static void c(sk.i_2 state, kotlin.jvm.functions.Function1<?, ?> onChange, bw.a_2 action, app.coroutines4.n_2 composer, int changed) {
     }
+
+    /** A composable (an app.options.OptionsModel, a callback, two actions; ComposeLambda2's default kind) R8 merged here; nothing builds that kind and its body is not known, so it draws nothing. */
+    public static void e(app.options.OptionsModel model, kotlin.jvm.functions.Function1<?, ?> onResult, bw.a_2 onFirst, bw.a_2 onSecond, app.coroutines4.n_2 composer, int changed) {
+    }
 }

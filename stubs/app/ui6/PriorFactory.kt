@@ -61,4 +61,7 @@ object PriorFactory {
     ) {
         (iconsRow as ComposableLambda).invoke(width, leading, center, trailing, bottom, realComposer(composer), 0)
     }
+
+    /** A composable (a no.PriorState, two actions, a callback; ComposeLambda2 kind 23) R8 merged here; nothing builds that kind and its body is not known, so it draws nothing. */
+    @JvmStatic fun PriorContent(state: no.PriorState, onFirst: bw.a_2, onSecond: bw.a_2, onResult: Function1<*, *>, composer: app.coroutines4.n_2, changed: Int) = Unit
 }

@@ -13,7 +13,7 @@ import android.text.style.AbsoluteSizeSpan
 import android.text.style.ForegroundColorSpan
 import android.text.style.LocaleSpan
 import android.text.style.RelativeSizeSpan
-import pv.ComposeLambda2Part as ComposeLambda2
+import app.payment.ComposeLambda2
 import d3.s_2
 import app.payment.ui2.w_2
 import app.scroll.i5_2

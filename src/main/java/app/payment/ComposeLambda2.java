@@ -191,7 +191,7 @@ public final class ComposeLambda2 implements bw.o_2 {
                     // positionCallback is built only while the slot holds the p2.m.a sentinel. It
                     // is then stored with j0 and reused on later calls.
                     Object positionCallback = composer2.M();
-                    p2.f_2 empty = p2.m.a;
+                    Object empty = p2.m.a;
                     if (positionCallback == empty) {
                         positionCallback = new b2.e_2(state, 0);
                         composer2.j0(positionCallback);
@@ -201,7 +201,7 @@ public final class ComposeLambda2 implements bw.o_2 {
                     // Long.hashCode folds the high half into the low half, so T = 0x100000002
                     // gives 1 ^ 2 = 3.
                     int keyHash = Long.hashCode(composer2.T);
-                    p2.l1_2 localMap = composer2.m();
+                    app.coroutines4.l1_2 localMap = composer2.m();
                     d3.s_2 materialized = d3.a_2.c(positionedModifier, composer2);
                     d4.h_2.a.getClass();
                     d4.f_2 factory = d4.g_2.b;
@@ -237,7 +237,7 @@ public final class ComposeLambda2 implements bw.o_2 {
             case 2:
                 p2.n_2 composer3 = (p2.n_2) obj;
                 ((Integer) obj2).intValue();
-                WalletScreens.showWalletList(p2.s_2.K(391), (bw.a_2) this.first, (ProgressState) this.second, (String) this.third, (Function1) this.fourth, composer3);
+                WalletScreens.showWalletList((kotlin.jvm.functions.Function0) this.first, (String) this.third, (ProgressState) this.second, (Function1) this.fourth, composer3, p2.s_2.K(391));
                 return mv.z_2.a;
             case 3:
                 p2.n_2 composer4 = (p2.n_2) obj;
@@ -247,17 +247,17 @@ public final class ComposeLambda2 implements bw.o_2 {
             case 4:
                 p2.n_2 composer5 = (p2.n_2) obj;
                 ((Integer) obj2).intValue();
-                PaymentMethodsDialogKt.showPaymentSheet((PaymentViewModel) this.third, (PaymentPurpose) this.fourth, (bw.a_2) this.first, (bw.a_2) this.second, composer5, p2.s_2.K(1));
+                PaymentMethodsDialogKt.PaymentMethodsDialog((PaymentViewModel) this.third, (PaymentPurpose) this.fourth, (kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function0) this.second, composer5, p2.s_2.K(1), 0);
                 return mv.z_2.a;
             case 5:
                 p2.n_2 composer6 = (p2.n_2) obj;
                 ((Integer) obj2).intValue();
-                ConnectorSheetKt.ConnectorsSheet((ApiStatus) this.third, (ArrayList) this.second, (Function1) this.fourth, (bw.a_2) this.first, composer6, p2.s_2.K(1));
+                ConnectorSheetKt.ConnectorsSheet((ApiStatus) this.third, (ArrayList) this.second, (Function1) this.fourth, (kotlin.jvm.functions.Function0) this.first, composer6, p2.s_2.K(1));
                 return mv.z_2.a;
             case 6:
                 p2.n_2 composer7 = (p2.n_2) obj;
                 ((Integer) obj2).intValue();
-                PowerSourceScreenKt.PowerSourceScreen((BooleanToggle) this.third, (bw.a_2) this.first, (PowerSourceViewModel) this.second, (Function1) this.fourth, composer7, p2.s_2.K(3121));
+                PowerSourceScreenKt.PowerSourceScreen((sheets.SheetState) this.third, (kotlin.jvm.functions.Function0) this.first, (PowerSourceViewModel) this.second, (Function1) this.fourth, composer7, p2.s_2.K(3121), 0);
                 return mv.z_2.a;
             case 7:
                 p2.n_2 composer8 = (p2.n_2) obj;

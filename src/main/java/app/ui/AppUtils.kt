@@ -48,4 +48,7 @@ object AppUtils {
 
     /** DispatchFunction mode 0's row of three actions, a Stripe Link composable R8 merged here: Link is never shown in this build, so it draws nothing. */
     @JvmStatic fun ToggleRow(first: bw.a_2?, second: bw.a_2?, third: bw.a_2?, composer: Any?, changed: Int) {}
+
+    /** The options dropdown ComposeLambda2 kind 7 composes (a toggle, a label, the options, a pick callback); no caller in the build builds that kind, so it draws nothing. */
+    @JvmStatic fun OptionsDropdown(toggle: app.screens.BooleanToggle, label: String, options: List<*>, onSelect: Function1<*, *>, composer: p2.n_2, changed: Int) = Unit
 }

@@ -101,4 +101,10 @@ object ScreenComposables {
     ) {
         (label as ComposableLambda).invoke(text, modifier?.real ?: Modifier, color, maxLines, style.real, realComposer(composer), 0)
     }
+
+    /** The sessions screen ComposeLambda2 kind 25 composes; no caller in the build builds that kind, so it draws nothing. */
+    @JvmStatic fun SessionsScreen(config: app.config.version.VersionConfig, viewModel: app.ui9.SessionViewModel, state: p2.w0_2, navController: e7.c0, composer: p2.n_2, changed: Int) = Unit
+
+    /** The tabbed pager ComposeLambda2 kind 27 composes; no caller in the build builds that kind, so it draws nothing. */
+    @JvmStatic fun TabbedPager(tabs: List<*>, state: q1.c0, progress: progress.ProgressState, content: x2.c_2, composer: p2.n_2, changed: Int) = Unit
 }

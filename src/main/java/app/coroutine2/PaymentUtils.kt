@@ -1,0 +1,8 @@
+package app.coroutine2
+
+import app.charging.SessionStartViewModel
+
+/** The charging power-source sheet ComposeLambda2 kind 18 composes; no caller in the build builds that kind, so it draws nothing. */
+object PaymentUtils {
+    @JvmStatic fun ChargingPowerSourceSheet(onFirst: bw.a_2, viewModel: SessionStartViewModel, onResult: Function1<*, *>, onSecond: bw.a_2, composer: p2.n_2, changed: Int) = Unit
+}

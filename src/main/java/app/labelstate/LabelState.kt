@@ -1,0 +1,4 @@
+package app.labelstate
+
+/** The state LabelScreens.LabelScreen receives; its callers read no member. */
+class LabelState

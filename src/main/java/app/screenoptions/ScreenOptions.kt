@@ -1,0 +1,4 @@
+package app.screenoptions
+
+/** The options ProgressScreens.ProgressScreen receives; its callers read no member. */
+class ScreenOptions
