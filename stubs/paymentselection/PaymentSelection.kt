@@ -3,4 +3,7 @@ package paymentselection
 
 import android.os.Parcelable
 
-abstract class PaymentSelection : Parcelable
+abstract class PaymentSelection : Parcelable {
+    /** The mandate text shown under the form for [merchant]; no selection here carries one. */
+    open fun mandateText(merchant: String, isSetupFlow: Boolean): Any? = null
+}

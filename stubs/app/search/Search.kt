@@ -9,7 +9,7 @@ class QueryField {
     fun updateText(value: String) { text.value = value }
 }
 
-class SearchViewModel {
+open class SearchViewModel {
     @JvmField val queryField = QueryField()
     @JvmField val selected = MutableLiveData<Any?>()
 }

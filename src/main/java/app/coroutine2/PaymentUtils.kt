@@ -4,5 +4,9 @@ import app.charging.SessionStartViewModel
 
 /** The charging power-source sheet ComposeLambda2 kind 18 composes; no caller in the build builds that kind, so it draws nothing. */
 object PaymentUtils {
+    /** The payment method code of [selection]'s form: a saved method's type code, or none. */
+    @JvmStatic fun formCode(selection: paymentselection.PaymentSelection): String? =
+        (selection as? selection.SavedSelection)?.paymentMethod?.type?.code
+
     @JvmStatic fun ChargingPowerSourceSheet(onFirst: bw.a_2, viewModel: SessionStartViewModel, onResult: Function1<*, *>, onSecond: bw.a_2, composer: p2.n_2, changed: Int) = Unit
 }

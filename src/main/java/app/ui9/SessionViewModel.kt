@@ -39,6 +39,8 @@ class SessionViewModel(
     val error = mutableStateOf<Throwable?>(null)
     /** Sessions picked to be opened; MainTabContent navigates to each one it collects. */
     val selectedSession = MutableSharedFlow<Session>()
+    /** The same flow under the name ui.payment.ActionCollector's session kind uses. */
+    val sessions: MutableSharedFlow<Session> get() = selectedSession
 
     init {
         viewModelScope.launch {

@@ -31,14 +31,15 @@ class BalanceViewModel(
     class Amount {
         val amount = mutableDoubleStateOf(0.0)
 
-        fun setAmount(value: Double) {
-            amount.doubleValue = value
+        /** A user with no balance yet shows 0. */
+        fun setAmount(value: Double?) {
+            amount.doubleValue = value ?: 0.0
         }
     }
 
     val balance = Amount()
 
-    val currency = mutableStateOf("")
+    val currency = mutableStateOf<String?>("")
 
     /** The refill amount chosen. */
     val selectedBalance = mutableStateOf<BalanceItem?>(null)
