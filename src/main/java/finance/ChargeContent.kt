@@ -71,7 +71,7 @@ class ChargeContent(
             Column(Modifier.fillMaxSize()) {
                 Column(Modifier.padding(24.dp)) {
                     Text(stringResource(R.string.wallet_top_up), style = MaterialTheme.typography.headlineSmall)
-                    Text("%.2f %s".format(balance.balance.amount.doubleValue, balance.currency.value), style = MaterialTheme.typography.bodyMedium)
+                    Text("%.2f %s".format(balance.balance.amount.doubleValue, balance.currency.value.orEmpty()), style = MaterialTheme.typography.bodyMedium)
                 }
                 for (amount in balance.balanceItems) {
                     val color = if (amount == item) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurface

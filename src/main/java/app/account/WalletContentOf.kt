@@ -62,7 +62,7 @@ class WalletContentOf(val kind: Int, val first: Any?, val second: Any?) : bw.q_2
         val balance: @Composable (BalanceViewModel, NavHostController) -> Unit = { viewModel, navController ->
             Column(Modifier.fillMaxSize()) {
                 Title(stringResource(R.string.account_balance))
-                Note("%.2f %s".format(viewModel.balance.amount.doubleValue, viewModel.currency.value))
+                Note("%.2f %s".format(viewModel.balance.amount.doubleValue, viewModel.currency.value.orEmpty()))
                 Button(onClick = { navController.navigate(ChargeRoute) }, modifier = Modifier.padding(horizontal = 24.dp)) {
                     Text(stringResource(R.string.wallet_top_up))
                 }

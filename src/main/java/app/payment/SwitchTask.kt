@@ -2,6 +2,7 @@ package app.payment
 
 import app.dialog.AlertDialogProperties
 import app.dialog.SheetState
+import ui.payment.WalletSync as BalanceTask
 import ui.payment.BalanceViewModel
 import app.ui.screen.FuelSource
 import app.ui.screen.StateHolder
@@ -154,9 +155,8 @@ class SwitchTask : Function0<Any?> {
       6 -> {
         val scope = this.first as nw.b0_2
         val viewModel = this.second as BalanceViewModel
-        // WalletSync kind 1's body (ui.payment.WalletSync is still out of the build): reload the user.
-        val refresh: suspend (kotlinx.coroutines.CoroutineScope) -> Unit = { viewModel.refreshUser() }
-        nw.d0_2.z(scope, null, null, refresh, 3)
+        // BalanceTask is ui.payment.WalletSync, which takes no continuation: kind 1 reloads the user.
+        nw.d0_2.z(scope, null, null, BalanceTask(viewModel, 1), 3)
         return Unit
       }
 

@@ -48,16 +48,9 @@ class BalanceViewModel(
     val balanceItems = mutableStateListOf<BalanceItem>()
 
     init {
-        // WalletSync kinds 0 and 1 (kind 0 hands each user to ActionCollector kind 0, still out of the build).
-        viewModelScope.launch {
-            repository.userFlow.collect { user ->
-                if (user != null) {
-                    balance.setAmount(user.balance ?: 0.0)
-                    currency.value = user.currency ?: ""
-                }
-            }
-        }
-        viewModelScope.launch { refreshUser() }
+        // WalletSync kind 0 follows the user (each one through ActionCollector kind 0), kind 1 reloads it.
+        viewModelScope.launch { WalletSync(this@BalanceViewModel, 0)(this) }
+        viewModelScope.launch { WalletSync(this@BalanceViewModel, 1)(this) }
     }
 
     /** Reloads the user, and with it the balance and currency. */
