@@ -14,8 +14,21 @@ import progress.ProgressState
 class UserViewModel(
     private val userRepository: UserRepository,
     private val appRepository: AppRepository
-) : ViewModel() {
+) : ViewModel(), qk.j_2 {
     val progressState = ProgressState(ProgressListener(), null, null)
+
+    /** The user repository as the settings sync (app.location.SettingsSyncCoroutine) reads it: account and notification status. */
+    val accountRepository: UserRepository get() = userRepository
+    val statusRepository: UserRepository get() = userRepository
+
+    /** The notification switches the settings sync turns on and off together. */
+    val flags = NotificationFlags()
+
+    /** Read by ActionDispatch kind 29 before it opens the phone dialer; nothing is kept in it. */
+    override val T: Any? = null
+
+    /** The user state the country screen remembers (app.ui5.CountrySelectionScreen). */
+    override val U = app.coroutines4.w0_2(null)
     /**
      * Both repositories must be the Impl classes; any other implementation fails these casts with
      * ClassCastException.

@@ -82,6 +82,14 @@ class SessionRepository(
 
     suspend fun isLoggedIn(): Boolean = accessTokenValue().isNotEmpty()
 
+    /** Whether the app's notifications are on (UserSessionLambda kind 11); the settings sync reads it. */
+    suspend fun isEnabled(): Boolean = UserSessionLambda(this, 11)() as Boolean
+
+    /** Stores the notification setting that [isEnabled] reads: "0" on, "1" off. */
+    suspend fun setNotificationsEnabled(enabled: Boolean) {
+        userDataStore.edit { it[NOTIFICATION_KEY] = if (enabled) "0" else "1" }
+    }
+
     suspend fun saveUser(user: User?) {
         userDataStore.edit {
             if (user == null) it.remove(USER_DETAILS_KEY)

@@ -25,14 +25,14 @@ class FormClearAction(
                 if (action == ResetAction) {
                     viewModel.username.value = ""
                     viewModel.password.value = ""
-                    navController.navigate(LoginDestination)
+                    navController.navigate(LoginDestination.INSTANCE)
                 }
                 Unit
             }
             else -> {
                 val nav = p0 as Int
                 viewModel.navigation.select(nav)
-                navController.navigate(DefaultDestination)
+                navController.navigate(DefaultDestination.INSTANCE)
                 Unit
             }
         }

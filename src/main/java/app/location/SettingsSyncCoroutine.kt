@@ -1,10 +1,11 @@
 package app.location
 
-import app.user.data.impl.AccountRepositoryImpl
+import app.remote.WalletRepository as AccountRepositoryImpl
 import app.user.data.impl.AccountTask
-import app.user.data.impl.StatusRepositoryImpl
+import app.remote.WalletRepository as StatusRepositoryImpl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import user.UserViewModel
 
 // kind 0 switches the three flags on and kind 1 switches them off when the repository call
 // returns true; any other kind runs the account task on the repository's dispatcher

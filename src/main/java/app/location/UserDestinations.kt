@@ -10,9 +10,11 @@ import app.media.NavigationHandler
 import app.ui.actions.UnitActionLambda
 import app.ui.compose2.ComposeViewModel
 import app.ui3.ActionDispatch
-import app.ui5.UiHelpersKt
+import app.ui5.CountrySelectionScreen
 import app.ui5.UiHelpersKt2
 import app.ui6.UiHelpers
+import app.ui6.Screen
+import user.UserViewModel
 
 /**
  * Screen content for a navigation graph; kind picks which screen is rendered and which callbacks
@@ -123,7 +125,7 @@ class UserDestinations : Function4<AnimatedContentScope, NavBackStackEntry, Comp
                     composer.updateRememberedValue(launcher)
                 }
                 val f4 = launcher as Function0<Unit>
-                UiHelpersKt.CountrySelectionScreen(userViewModel, viewModel, f2, f3, f4, composer, 0)
+                CountrySelectionScreen(userViewModel, viewModel, f2, f3, f4, composer, 0)
             }
             2 -> {
                 val changed5 = composer.changed(userViewModel) or composer.changed(navController)
@@ -158,7 +160,7 @@ class UserDestinations : Function4<AnimatedContentScope, NavBackStackEntry, Comp
             else -> {
                 // This value comes from a composition local and is a key for the dispatcher below,
                 // so providing a different one rebuilds that callback.
-                val navHost = composer.consume(e4.p1_2.r) as e4.z0_2
+                val navHost = e4.p1_2.r.read(composer) as e4.z0_2
                 val changed = composer.changed(userViewModel) or composer.changed(navController)
                 var back = composer.rememberedValue()
                 if (changed || back == Composer.Empty) {

@@ -34,6 +34,17 @@ import standin.realComposer
 /** The code screen's composables, called from decompiled code with the composer. */
 object FlowHelper {
     /**
+     * The screen of app.location.UserDestinations' last kind (back, continue, and a third action);
+     * no route reaches it, so it draws nothing.
+     */
+    @JvmStatic
+    fun Screen(
+        viewModel: app.ui.compose2.ComposeViewModel, onBack: Function0<Unit>, onContinueClick: Function0<Unit>,
+        onOther: Function0<Unit>, composer: androidx.compose.runtime.Composer, changed: Int,
+    ) {
+    }
+
+    /**
      * The code field: up to six digits; [onValueChange] gets each edit, [onDone] runs on the
      * keyboard's Done. [flags] are the caller's changed flags.
      */

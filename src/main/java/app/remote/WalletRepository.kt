@@ -19,6 +19,15 @@ class WalletRepository(
 ) : UserRepository, TorvobexApiRepository {
     val remoteSource get() = remoteDataSource
     val storage get() = storageManager
+    /** The settings sync's names (app.location.SettingsSyncCoroutine): the session store and the IO dispatcher. */
+    val source get() = storageManager
+    val dispatcher get() = ioDispatcher
+
+    /** Turns the app's notifications off; true once stored. */
+    suspend fun disable(): Boolean {
+        storageManager.setNotificationsEnabled(false)
+        return true
+    }
     override val userFlow = storageManager.userFlow
     override val userCache = storageManager.refreshManager
     override val tokenFlow = storageManager.tokenFlow
