@@ -6,8 +6,9 @@ import d4.d_2
 import d4.e_2
 
 
-/** Composer under its descriptive name (same object as n_2 / p2.n_2). */
-interface Composer : p2.n_2
+/** Composer under its descriptive names (same object as n_2 / p2.n_2). */
+interface Composer : p2.n_2, ComposeContext
+interface ComposeContext : p2.n_2
 
 /**
  * ComposerImpl under its descriptive name: the r_2 chain (app.coroutines4.r_2 <- p2.r_2 <- ComposerImpl

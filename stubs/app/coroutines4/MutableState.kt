@@ -2,3 +2,6 @@
 package app.coroutines4
 
 interface MutableState : androidx.compose.runtime.MutableState<Any?>
+
+/** MutableState under a second descriptive name (app.coroutines4.StateHolder); w0_2 implements it too. */
+interface StateHolder : MutableState

@@ -9,7 +9,7 @@ import androidx.compose.runtime.mutableStateOf
 interface t2_2 : State<Any?>
 
 /** MutableState: a real snapshot state under the renamed type. */
-open class w0_2(initial: Any?) : MutableState<Any?> by mutableStateOf(initial), p2.t2_2, app.coroutines4.MutableState, g1_2 {
+open class w0_2(initial: Any?) : MutableState<Any?> by mutableStateOf(initial), p2.t2_2, app.coroutines4.MutableState, StateHolder, g1_2 {
     /** value, as decompiled Kotlin calls the accessor */
     @JvmName("readValue") fun getValue(): Any? = value
     /** value = v, as decompiled Kotlin calls the accessor */

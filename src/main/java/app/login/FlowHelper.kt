@@ -33,6 +33,37 @@ import standin.realComposer
 
 /** The code screen's composables, called from decompiled code with the composer. */
 object FlowHelper {
+    /** DeferredAction's action over an input, a shape and a state; nothing reaches it, so it does nothing. */
+    @JvmStatic
+    fun runDeferred(state: app.input.InputController, shape: app.geometry.ShapeSpec, navigator: app.coroutines4.StateHolder) {
+    }
+
+    /** ContentRenderer's first kind; nothing reaches it, so it draws nothing. */
+    @JvmStatic
+    fun renderContent(
+        subject: app.flow2.ContentSubject, content: app.functions.NoArgFunction, action: app.functions.NoArgFunction,
+        dataSource: app.functions.NoArgFunction, composer: app.coroutines4.ComposeContext, changed: Int,
+    ) {
+    }
+
+    /** FormRenderer's form over a progress state (submit, dismiss, title, change); nothing reaches it, so it draws nothing. */
+    @JvmStatic
+    fun renderForm(
+        form: progress.ProgressState, onSubmit: app.functions.NoArgFunction, onDismiss: app.functions.NoArgFunction,
+        titleText: String?, titleRes: Int, onChanged: Function1<*, *>?, composer: app.coroutines4.ComposeContext, changed: Int, default: Int,
+    ) {
+    }
+
+    /** ScreenRenderer's styled text field (title, formatter, validator, sizes, paddings, colours); nothing reaches it, so it draws nothing. */
+    @JvmStatic
+    fun renderScreen(
+        title: String?, formatter: Function1<*, *>?, validator: Function1<*, *>?, textStyle: app.style.StyleSpec?,
+        minSize: Long, maxSize: Long, paddingStart: Float, paddingTop: Float, paddingEnd: Float, paddingBottom: Float,
+        letterSpacing: Long, lineHeight: Long, tintColor: Long, backgroundColor: Long, borderColor: Long, cornerRadius: Float,
+        composer: app.coroutines4.ComposeContext, changed: Int,
+    ) {
+    }
+
     /**
      * The screen of app.location.UserDestinations' last kind (back, continue, and a third action);
      * no route reaches it, so it draws nothing.

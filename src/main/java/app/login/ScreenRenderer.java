@@ -56,7 +56,7 @@ public final class ScreenRenderer implements TwoArgFunction {
       int changedFlags
    ) {
       // Touches the enum so that its class is initialized.
-      InputKind[] kinds = InputKind.$VALUES;
+      InputKind[] kinds = InputKind.values();
       this.title = title;
       this.formatter = formatter;
       this.validator = validator;
@@ -77,7 +77,7 @@ public final class ScreenRenderer implements TwoArgFunction {
 
    public Object invoke(Object composerObject, Object changedObject) {
       // Touches the enum so that its class is initialized.
-      InputKind[] kinds = InputKind.$VALUES;
+      InputKind[] kinds = InputKind.values();
       // composerObject must be a ComposeContext and changedObject a non-null Integer, or the casts
       // throw; the Integer's value is otherwise unused.
       ComposeContext composer = (ComposeContext)composerObject;
