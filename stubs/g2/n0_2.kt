@@ -6,12 +6,12 @@ import androidx.compose.material3.ButtonDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.graphics.Color
-import standin.Wrapped
+import androidx.compose.ui.unit.dp
 import standin.color
 import standin.realComposer
 
 object n0_2 {
-    class Colors(real: ButtonColors) : Wrapped<ButtonColors>(real)
+    class Colors(real: ButtonColors) : app.scroll.a1_2(real)
 
     private val colors: @Composable (List<Color>) -> ButtonColors = { c ->
         ButtonDefaults.buttonColors(c[0], c[1], c[2], c[3])
@@ -26,4 +26,18 @@ object n0_2 {
         val list = listOf(given(0, backgroundColor), given(1, contentColor), given(2, disabledBackgroundColor), given(3, disabledContentColor))
         return Colors((colors as ComposableLambda).invoke(list, realComposer(composer), 0) as ButtonColors)
     }
+
+    private val elevation: @Composable (List<Float>) -> androidx.compose.material3.ButtonElevation = { e ->
+        ButtonDefaults.buttonElevation(e[0].dp, e[1].dp, e[4].dp, e[3].dp, e[2].dp)
+    }
+
+    /** Material's elevation(default, pressed, disabled, hovered, focused), handed on to material3's buttonElevation */
+    @JvmStatic fun b(
+        defaultElevation: Float, pressedElevation: Float, disabledElevation: Float, hoveredElevation: Float, focusedElevation: Float,
+        composer: app.coroutines4.n_2, changed: Int, default: Int,
+    ): app.scroll.e1_2 = app.scroll.e1_2(
+        (elevation as ComposableLambda).invoke(
+            listOf(defaultElevation, pressedElevation, disabledElevation, hoveredElevation, focusedElevation), realComposer(composer), 0,
+        ) as androidx.compose.material3.ButtonElevation,
+    )
 }

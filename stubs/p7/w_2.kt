@@ -18,4 +18,10 @@ object w_2 {
         data: fk.d_2, events: kotlinx.coroutines.flow.SharedFlow<Any?>, onSelect: Function1<Any?, Any?>, onAction: bw.a_2, onDismiss: bw.a_2,
         composer: app.coroutines4.n_2, changed: Int,
     ) = Unit
+
+    /** Stripe Link's shapes as read from its theme (R8-merged here): c is the primary button's height in dp */
+    class LinkShapes(@JvmField val c: Float)
+
+    /** Stripe Link's theme shapes (R8-merged here) */
+    @JvmStatic fun K(composer: app.coroutines4.n_2): LinkShapes = LinkShapes(48f)
 }

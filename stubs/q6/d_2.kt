@@ -20,4 +20,7 @@ object d_2 {
         hint: Int, enabled: Boolean, autoFocus: Boolean, corner: Float, background: Long, color: Long, onSearch: Function1<Any?, Any?>,
         composer: n_2, changed: Int, default: Int,
     ) = Unit
+
+    /** Stripe Link's theme colours as read from the composer (R8-merged here); callers only touch it: the brand colours */
+    @JvmStatic fun q(composer: n_2): Any = qo.a_2
 }

@@ -6,7 +6,13 @@ import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.shadow
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.DividerDefaults
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.ComposableLambda
@@ -41,4 +47,31 @@ object w0_2 {
     /** Material's surfaceColorAtElevation(color, elevationOverlay, absoluteElevation): the overlay's colour, or color without one */
     @JvmStatic fun u(color: Long, overlay: g1_2?, elevation: Float, composer: app.coroutines4.n_2): Long =
         overlay?.a(color, elevation, composer) ?: color
+
+    private class ButtonArgs(
+        val onClick: () -> Unit, val modifier: Modifier, val enabled: Boolean, val elevation: e1_2?, val shape: Shape?,
+        val border: BorderStroke?, val colors: a1_2?, val padding: PaddingValues?, val content: x2.c_2,
+    )
+
+    private val button: @Composable (ButtonArgs) -> Unit = { a ->
+        Button(
+            a.onClick, a.modifier, a.enabled, shape = a.shape ?: ButtonDefaults.shape,
+            colors = a.colors?.real ?: ButtonDefaults.buttonColors(), elevation = a.elevation?.real ?: ButtonDefaults.buttonElevation(),
+            border = a.border, contentPadding = a.padding ?: ButtonDefaults.ContentPadding,
+        ) { a.content.real.invoke(this, currentComposer, 0) }
+    }
+
+    /** Material's Button(onClick, modifier, enabled, elevation, shape, border, colors, contentPadding, content), handed on to material3's Button */
+    @JvmStatic fun c(
+        onClick: Function0<*>, modifier: d3.s_2?, enabled: Boolean, elevation: e1_2?, shape: Any?, border: Any?, colors: a1_2?,
+        contentPadding: Any?, content: x2.c_2, composer: app.coroutines4.n_2, changed: Int, default: Int,
+    ) {
+        (button as ComposableLambda).invoke(
+            ButtonArgs(
+                { onClick.invoke() }, modifier?.real ?: Modifier, enabled, elevation, standin.unwrap(shape) as Shape?,
+                standin.unwrap(border) as BorderStroke?, colors, contentPadding as PaddingValues?, content,
+            ),
+            realComposer(composer), 0,
+        )
+    }
 }

@@ -5,4 +5,8 @@ object p_2 {
     @JvmStatic fun c(color: Long, composer: app.coroutines4.n_2, changed: Int) = Unit
     @JvmStatic fun e(state: ap.r_2?, composer: app.coroutines4.n_2, changed: Int) = Unit
     @JvmStatic fun f(state: ap.r_2?, composer: app.coroutines4.n_2, changed: Int) = Unit
+
+    /** Stripe Link's primary button paddings in dp (R8-merged here): a vertical, b horizontal */
+    @JvmField val a: Float = 8f
+    @JvmField val b: Float = 24f
 }

@@ -1,0 +1,9 @@
+// Stand-in for Stripe Link's brand colours (R8 name qo.a_2): l the Link button's background, a its content, as packed colour longs
+package qo
+
+import androidx.compose.ui.graphics.Color
+
+object a_2 {
+    @JvmField val l: Long = Color(0xFF00D66F).value.toLong()
+    @JvmField val a: Long = Color(0xFF011E0F).value.toLong()
+}
