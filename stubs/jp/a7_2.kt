@@ -19,4 +19,18 @@ open class a7_2() {
 
     /** The product usage tokens */
     fun m(): Set<String>? = null
+
+    /** Whether the method may be shown again (its P the API value) */
+    class AllowRedisplay(@JvmField val P: String)
+
+    @JvmField var f0: AllowRedisplay? = null
+
+    /** The billing details */
+    @JvmField var e0: y6_2? = null
+
+    /** The parameters as the API map */
+    fun B(): Map<String, Any?> = mapOf("type" to P)
+
+    /** The card's last four digits: none here */
+    fun f(): String? = null
 }

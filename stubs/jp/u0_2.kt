@@ -1,4 +1,4 @@
-// Stand-in for a Stripe Link/wallet state class (R8 name jp.u0_2) that composables receive; callers here only hold it
+// Stand-in for Stripe's ConsumerPaymentDetails.PaymentDetails (R8 name jp.u0_2), a Link payment detail: id is its id; callers otherwise only hold it
 package jp
 
-class u0_2
+open class u0_2(open val id: String = "")

@@ -1,4 +1,6 @@
-// Stand-in for Stripe Link's navigation handler (R8 name mq.f_2): only held here
+// Stand-in for Stripe's ErrorReporter (R8 name mq.f_2): N0 reports an event with its exception, nowhere here
 package mq
 
-open class f_2
+open class f_2 {
+    fun N0(event: Any?, exception: Any?) = Unit
+}
