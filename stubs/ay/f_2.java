@@ -2,6 +2,19 @@
 package ay;
 
 public class f_2 {
+    public f_2() {}
+
+    /** As Link's confirmation handler: R the base handler, Q the Link configuration; the account manager and options are only held */
+    public f_2(Object baseHandler, Object accountManager, Object configuration, Object options) {
+        R = baseHandler;
+        Q = configuration;
+        this.accountManager = accountManager;
+        this.options = options;
+    }
+
+    public Object accountManager;
+    public Object options;
+
     public Object R;
     public Object Q;
     /** As navigation's route builder (also merged here): S the path so far, queryParams the query parameters added by c */

@@ -6,4 +6,7 @@ open class i0_2(
     @JvmField val T: String?,
 ) {
     @JvmField var W: Boolean = false
+
+    /** The configuration's key a form request names */
+    @JvmField var k0: String? = null
 }

@@ -5,6 +5,9 @@
 package ya
 
 open class p_2(@JvmField val S: Any?) {
+    /** As Stripe's form request options (R8 merged here): the configuration key and feature set */
+    constructor(key: Any?, features: Any?) : this(key) { R = features }
+
     @JvmField var R: Any? = null
     @JvmField var Q: Boolean = false
     @JvmField var crossStatus: f2.k_2 = f2.k_2.NOT_CROSSED

@@ -9,7 +9,7 @@ import no.j_2
 import sq.u_2
 import tq.i_2
 import tq.u0_2
-import app.viewmodel.c_2
+import app.viewmodel.CreationExtras as c_2
 
 class LinkViewModelInitializer(
     val component: a_2,

@@ -1,0 +1,12 @@
+// Stand-in for Stripe's card form helper (R8 name sq.e_2) built for Link's card update screen: holds what it is given, draws and sends nothing
+package sq
+
+class e_2(
+    @JvmField val scope: Any?, @JvmField val formState: u_2, @JvmField val accountRangeRepositoryFactory: gm.o_2?,
+    @JvmField val paymentMethodMetadata: Any?, @JvmField val onPrimary: Any?, @JvmField val onSecondary: Any?, @JvmField val linkInline: Any?,
+    @JvmField val isLink: Boolean, @JvmField val eventReporter: Any?, @JvmField val savedStateHandle: Any?, @JvmField val formSource: Any?,
+    @JvmField val setAsDefault: Boolean, @JvmField val selection: Any?, @JvmField val extra: Any?,
+)
+
+/** The card form's state holder: empty until filled */
+class u_2
