@@ -4,6 +4,9 @@ package ku
 import app.compose.state.RegistryEntry
 
 class c_2(@JvmField val entries: a1.p0_2, @JvmField val key: String, @JvmField val provider: Any?) : RegistryEntry {
+    /** As the R8-merged SessionBase (kind 3) builds it over its source: an entry of its own */
+    constructor(source: uf.a_2) : this(a1.p0_2(), "", source)
+
     @Suppress("UNCHECKED_CAST")
     override fun unregister() {
         val list = entries.k(key) as MutableList<Any?>?

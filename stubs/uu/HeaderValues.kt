@@ -3,4 +3,8 @@ package uu
 
 data class i_2(val value: String, val params: List<*>)
 
-data class j_2(val name: String, val value: String)
+data class j_2(val name: String, val value: String) {
+    /** R8's getters: a the name, b the value */
+    val a: String get() = name
+    val b: String get() = value
+}

@@ -12,6 +12,7 @@ import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.yield
+import o.s_2
 
 abstract class SessionBase : pa.r_2 {
 
@@ -25,7 +26,7 @@ abstract class SessionBase : pa.r_2 {
     @JvmField
     var secondary: Any? = null
 
-    constructor(errorReporter: mq.f_2, requestOptionsProvider: lv.a_2<*>) {
+    constructor(errorReporter: mq.f_2, requestOptionsProvider: lv.a_2) {
         kind = 11
         primary = errorReporter
         secondary = requestOptionsProvider
@@ -137,7 +138,7 @@ abstract class SessionBase : pa.r_2 {
         if (retryResult == null) {
             val listener = primary as mq.f_2
             zs.g2_2.N0(listener, onTimedOut, null, null, 6)
-            val errorCode = if (((secondary as lv.a_2<*>).get() as en.i_2).i()) {
+            val errorCode = if (((secondary as lv.a_2).get() as en.i_2).i()) {
                 zs.g2_2.v0(R.string.stripe_internal_error)
             } else {
                 zs.g2_2.w0(accountId)
@@ -183,7 +184,7 @@ abstract class SessionBase : pa.r_2 {
             val cache = secondary as a1.a1_2<v5.a_2, MenuItem>
             var cached = cache.get(menuItem)
             if (cached == null) {
-                cached = o.s_2(primary as Context, menuItem)
+                cached = s_2(primary as Context, menuItem)
                 cache.put(menuItem, cached)
             }
             result = cached
