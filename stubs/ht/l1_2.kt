@@ -9,5 +9,8 @@ class l1_2(@JvmField val v1: String) : app.ui3.FieldIdentifier() {
     companion object {
         @JvmField val Y = l1_2("card[exp_month]")
         @JvmField val Z = l1_2("card[exp_year]")
+
+        /** IdentifierSpec.Generic(name) */
+        @JvmStatic fun a(name: String): l1_2 = l1_2(name)
     }
 }

@@ -13,7 +13,10 @@ interface g1_2 : i_2, StateFlow<Any?> {
 }
 
 /** MutableStateFlow */
-interface i1_2 : g1_2, MutableStateFlow<Any?>
+interface i1_2 : g1_2, MutableStateFlow<Any?> {
+    /** value = v (R8's name of the setter) */
+    fun k(v: Any?) { value = v }
+}
 
 /** ReadonlyStateFlow(flow): the read-only view of a MutableStateFlow. */
 class s0_2(private val flow: StateFlow<Any?>) : g1_2, StateFlow<Any?> by flow {

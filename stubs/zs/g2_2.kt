@@ -28,7 +28,7 @@ open class g2_2 {
 
         /** resolvableString(id, formatArgs, transformations): the transformations list is not kept. */
         @JvmStatic
-        fun O0(id: Int, args: Array<Any?>, transformations: List<Any?>): gn.b_2 = gn.b_2(id, args)
+        fun O0(id: Int, args: Array<out Any?>, transformations: List<Any?>): gn.b_2 = gn.b_2(id, args)
 
         /** Modifier.thenIf(condition, other): [other] follows [modifier] only when [condition] holds. */
         @JvmStatic

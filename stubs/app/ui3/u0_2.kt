@@ -6,10 +6,9 @@ interface u0_2 {
     fun a(): gn.c_2
     fun d(): t0_2
     fun g(rawValue: String): String?
-    fun get(): Any
     fun h(i: Int): String
     fun i(): Boolean
-    fun j(): ArrayList<Any?>
+    fun j(): ArrayList<*>
     fun k(): List<Any?>
 }
 

@@ -316,7 +316,7 @@ class PaymentStateHolder : ht.u0_2, sb.b_2 {
     suspend fun pollStatus() {
         // Polling stops once the status is Succeeded or Canceled; any other value, including null,
         // triggers another fetch.
-        when ((this.seventh as qw.i1_2).getValue() as StripeIntent.Status?) {
+        when ((this.seventh as qw.i1_2).value as StripeIntent.Status?) {
             StripeIntent.Status.Succeeded, StripeIntent.Status.Canceled -> return
             else -> {
                 // In the repository-backed constructor this is the same object as the one read

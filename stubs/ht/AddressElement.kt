@@ -1,0 +1,31 @@
+// Stand-in for Stripe ui-core's AddressElement (R8 name ht.y_2) and its fields' flows (b1_2.c): an address with no fields shown here;
+// k() gives its controller, whose p and q are the values' flows (empty)
+package ht
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+class y_2(
+    @JvmField val identifier: l1_2, @JvmField val initialValues: Map<*, *>, @JvmField val countryCodes: Any?, raw: Any?,
+    @JvmField val phoneRequirement: Any?, @JvmField val requirement: i_2, sameAs: Any?, shipping: Any?, hidden: Any?,
+    @JvmField val onChange: Any?, hide: Boolean,
+) {
+    class Controller {
+        @JvmField val p: StateFlow<Any?> = MutableStateFlow(emptyList<Any?>())
+        @JvmField val q: StateFlow<Any?> = MutableStateFlow(emptyList<Any?>())
+    }
+
+    private val controller = Controller()
+
+    fun k(): Controller = controller
+}
+
+object b1_2 {
+    /** The element's text fields: none here */
+    @JvmStatic fun c(element: y_2, filter: Any?): Any? = null
+}
+
+/** A factory lambda of the R8-merged PaymentStateHolder (kind 2's pool): makes plain objects */
+class j0_2(@JvmField val owner: Any?, @JvmField val kind: Int) : Function0<Any?> {
+    override fun invoke(): Any? = Any()
+}

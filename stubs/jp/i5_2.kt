@@ -1,0 +1,6 @@
+// Stand-in for com.stripe.android.model.PaymentIntent (R8 name jp.i5_2): f0 its status; none is ever fetched here
+package jp
+
+open class i5_2 : com.stripe.android.model.StripeIntent {
+    @JvmField var f0: com.stripe.android.model.StripeIntent.Status? = null
+}
