@@ -7,6 +7,7 @@ import androidx.compose.animation.core.Easing
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.Transition
 import androidx.compose.animation.core.TweenSpec
+import androidx.compose.animation.core.VectorConverter
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.SpringSpec
 import androidx.compose.runtime.State
@@ -27,6 +28,9 @@ class n_2(a: Float, b: Float) : Wrapped<AnimationVector2D>(AnimationVector2D(a, 
 class p_2(a: Float, b: Float, c: Float, d: Float) : Wrapped<AnimationVector4D>(AnimationVector4D(a, b, c, d))
 
 object e_2 {
+    /** Float.VectorConverter */
+    @JvmField val j: Any = Float.VectorConverter
+
     /** Animatable(initialValue) */
     @JvmStatic fun a(initial: Float): d_2 = AnimatableOf(initial)
 

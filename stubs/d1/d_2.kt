@@ -2,6 +2,11 @@
 package d1
 
 interface d_2 {
+    companion object {
+        /** Animatable(initialValue, typeConverter, visibilityThreshold, label) */
+        operator fun invoke(initial: Float, converter: Any?, threshold: Any?, mask: Int): d_2 = AnimatableOf(initial)
+    }
+
     fun d(): Any?
 
     /** The Animatable's internal state (AnimationState), its value read through d() */

@@ -7,4 +7,7 @@ interface e2_2
 object l {
     /** CompositionLocalConsumerModifierNode.currentValueOf(local): these node stand-ins are not attached, so no value is found */
     @JvmStatic fun h(node: Any?, local: Any?): Any? = null
+
+    /** Invalidates a node's drawing: these node stand-ins are not attached, so nothing is redrawn */
+    @JvmStatic fun m(node: Any?) = Unit
 }

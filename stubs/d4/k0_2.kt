@@ -4,5 +4,25 @@ package d4
 open class k0_2(@JvmField val P: DrawScope = DrawScope(), @JvmField val layoutDirection: Any? = null) {
     open class DrawScope {
         open fun d(): Long = 0L
+
+        /** Its draw context */
+        @JvmField val Q: DrawContext = DrawContext()
     }
+
+    /** A draw context: A() its size, u() its canvas, Q its graphics holder (an ht.j0_2); it draws on nothing here */
+    open class DrawContext {
+        @JvmField var Q: Any? = ht.j0_2(null, 0)
+
+        open fun A(): Long = 0L
+
+        open fun u(): Canvas = Canvas()
+    }
+
+    /** A canvas: i() saves its state */
+    open class Canvas {
+        open fun i() = Unit
+    }
+
+    /** drawContent(): there is no content to draw here */
+    open fun b() = Unit
 }

@@ -35,4 +35,7 @@ object m {
         (composer as app.coroutines4.r_2).j0(source)
         return source
     }
+
+    /** Restores a draw context's size after drawing (R8 merged here); nothing is drawn here */
+    @JvmStatic fun x(drawContext: Any?, size: Long) = Unit
 }

@@ -1,4 +1,4 @@
-// Stand-in for Stripe ui-core's AddressElement (R8 name ht.y_2) and its fields' flows (b1_2.c): an address with no fields shown here;
+// Stand-in for Stripe ui-core's AddressElement (R8 name ht.y_2) and its fields' flows (b1_2.c); ht.j0_2 an R8-merged factory lambda, also a draw context's graphics holder: an address with no fields shown here;
 // k() gives its controller, whose p and q are the values' flows (empty)
 package ht
 
@@ -27,5 +27,8 @@ object b1_2 {
 
 /** A factory lambda of the R8-merged PaymentStateHolder (kind 2's pool): makes plain objects */
 class j0_2(@JvmField val owner: Any?, @JvmField val kind: Int) : Function0<Any?> {
+    /** As a draw context's graphics holder (R8 merged here): Q the holder whose u() clips */
+    @JvmField var Q: Any? = la.h_2()
+
     override fun invoke(): Any? = Any()
 }

@@ -6,4 +6,11 @@ class h_2 {
     constructor()
     /** Also R8's merged class for a context-bound schedule holder (context, wall clock, monotonic clock, kind); keeps nothing else here */
     constructor(context: Any?, wallClock: Any?, monotonicClock: Any?, kind: Int) : this()
+
+    /** A clip target: p(left, top, right, bottom, op) clips; nothing is drawn here */
+    class Clip {
+        fun p(left: Float, top: Float, right: Float, bottom: Float, op: Int) = Unit
+    }
+
+    fun u(): Clip = Clip()
 }
