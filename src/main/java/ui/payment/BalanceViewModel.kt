@@ -31,14 +31,15 @@ class BalanceViewModel(
     class Amount {
         val amount = mutableDoubleStateOf(0.0)
 
-        fun setAmount(value: Double) {
-            amount.doubleValue = value
+        /** A user with no balance yet shows 0. */
+        fun setAmount(value: Double?) {
+            amount.doubleValue = value ?: 0.0
         }
     }
 
     val balance = Amount()
 
-    val currency = mutableStateOf("")
+    val currency = mutableStateOf<String?>("")
 
     /** The refill amount chosen. */
     val selectedBalance = mutableStateOf<BalanceItem?>(null)
@@ -47,16 +48,9 @@ class BalanceViewModel(
     val balanceItems = mutableStateListOf<BalanceItem>()
 
     init {
-        // WalletSync kinds 0 and 1 (kind 0 hands each user to ActionCollector kind 0, still out of the build).
-        viewModelScope.launch {
-            repository.userFlow.collect { user ->
-                if (user != null) {
-                    balance.setAmount(user.balance ?: 0.0)
-                    currency.value = user.currency ?: ""
-                }
-            }
-        }
-        viewModelScope.launch { refreshUser() }
+        // WalletSync kind 0 follows the user (each one through ActionCollector kind 0), kind 1 reloads it.
+        viewModelScope.launch { WalletSync(this@BalanceViewModel, 0)(this) }
+        viewModelScope.launch { WalletSync(this@BalanceViewModel, 1)(this) }
     }
 
     /** Reloads the user, and with it the balance and currency. */
