@@ -14,6 +14,8 @@ import standin.realComposer
 open class s_2(real: Modifier) : Wrapped<Modifier>(real) {
     /** then(other) */
     fun d(other: s_2): s_2 = s_2(real.then(other.real))
+    /** then(other), as the descriptive code spells it */
+    fun then(other: s_2): s_2 = d(other)
 }
 
 /** Modifier.Companion; d3.p_2.a is the empty Modifier. */

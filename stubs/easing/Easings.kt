@@ -4,3 +4,6 @@ package easing
 object Easings {
     @JvmField val standard: androidx.compose.animation.core.Easing = androidx.compose.animation.core.FastOutSlowInEasing
 }
+
+/** Easing under a descriptive name (easing.EasingCurve) */
+typealias EasingCurve = androidx.compose.animation.core.Easing

@@ -11,3 +11,5 @@ interface BinaryFunction : TwoArgFunction<Any?, Any?, Any?>
 interface ComposeContent : kotlin.Function3<Any?, Any?, Any?, Any?>
 /** Function1: a click callback given the clicked item. */
 interface Callback : kotlin.Function1<Any?, Any?>
+/** ComposableLambda (content(composer, changed)): the x2 stand-in, as composables.ComposableBlock */
+typealias ComposableBlock = x2.c_2

@@ -189,7 +189,10 @@ interface x1_2 : RowLayoutScope {
     /** RowScope.weight(modifier, weight, fill) */
     fun a(modifier: s_2, weight: Float, fill: Boolean): s_2 = s_2(modifier.real.weight(weight, fill))
 }
-interface r_2 : layout.BoxScope
+interface r_2 : layout.BoxScope {
+    /** BoxScope.align(modifier, alignment) on the s_2 wrapper */
+    fun align(modifier: s_2, alignment: Any): s_2 = s_2(modifier.real.align(alignment as androidx.compose.ui.Alignment))
+}
 
 /** PaddingValues as decompiled content lambdas receive it (standin.scope converts real ones). */
 interface p1_2 : PaddingValues

@@ -27,6 +27,13 @@ object SizeModifiers {
 }
 
 object LayoutModifiers {
+    /** padding(horizontal, vertical) on the s_2 wrapper; bit i of the mask keeps argument i at 0 */
+    @JvmStatic fun padding(modifier: d3.s_2, horizontal: Float, vertical: Float, mask: Int): d3.s_2 = d3.s_2(modifier.real.padding(
+        if (mask and 1 != 0) 0.dp else horizontal.dp, if (mask and 2 != 0) 0.dp else vertical.dp,
+    ))
+    /** Spacer(modifier) */
+    @JvmStatic fun spacer(modifier: d3.s_2, composer: Any?) = l1.c_2.i(modifier, composer as app.coroutines4.n_2)
+
     @JvmStatic fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier = modifier.padding(
         if (mask and 1 != 0) 0.dp else start.dp, if (mask and 2 != 0) 0.dp else top.dp,
         if (mask and 4 != 0) 0.dp else end.dp, if (mask and 8 != 0) 0.dp else bottom.dp,

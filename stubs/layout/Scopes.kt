@@ -49,6 +49,10 @@ object RowMeasure {
 }
 
 object Boxes {
+    private val box: @androidx.compose.runtime.Composable (Modifier) -> Unit = { androidx.compose.foundation.layout.Box(it) }
+    /** Box(modifier) with no content */
+    @JvmStatic fun box(modifier: d3.s_2, composer: Any?, changed: Int) =
+        (box as androidx.compose.runtime.internal.ComposableLambda).invoke(modifier.real, standin.realComposer(composer), 0)
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
     @JvmStatic fun boxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): b4.t0_2 =
         l1.o_2.d(d3.k_2(alignment), propagateMinConstraints)
