@@ -168,6 +168,43 @@ object DialogComposables {
         (dialogContent as ComposableLambda).invoke(args, realComposer(composer), 0)
     }
 
+    private class TitledArgs(
+        val modifier: Modifier, val open: BooleanToggle, val spacing: Float, val color: Color, val shape: Shape, val alignment: d3.e_2,
+        val onDismiss: bw.a_2, val dismissible: Boolean, val title: bw.o_2, val content: x2.c_2,
+    )
+
+    /**
+     * A dialog shown while [open] is set (ModifierLambda kinds 0 and 1): [title] above a column of [content] items [spacing]
+     * apart, aligned by [alignment], on a surface of [shape] and [background]; back or a tap outside clears [open] and runs
+     * [onDismiss] when [dismissible]. Bit 0 of [default] keeps the modifier's default.
+     */
+    @JvmStatic fun dialogWithTitle(
+        modifier: d3.s_2?, open: BooleanToggle, spacing: Float, background: Long, shape: k3.p0_2, alignment: d3.e_2,
+        onDismiss: bw.a_2, dismissible: Boolean, title: bw.o_2, content: x2.c_2, composer: n_2, changed: Int, default: Int,
+    ) {
+        val args = TitledArgs(
+            if (default and 1 == 0 && modifier != null) modifier.real else Modifier, open, spacing, color(background), shape.real,
+            alignment, onDismiss, dismissible, title, content,
+        )
+        (titledContent as ComposableLambda).invoke(args, realComposer(composer), 0)
+    }
+
+    private val titledContent: @Composable (TitledArgs) -> Unit = { a ->
+        if (a.open.isSet()) {
+            Dialog(
+                onDismissRequest = { if (a.dismissible) { a.open.clear(); a.onDismiss() } },
+                properties = DialogProperties(dismissOnBackPress = a.dismissible, dismissOnClickOutside = a.dismissible),
+            ) {
+                Surface(a.modifier, shape = a.shape, color = a.color) {
+                    Column(verticalArrangement = Arrangement.spacedBy(a.spacing.dp), horizontalAlignment = a.alignment.real) {
+                        a.title.invoke(currentComposer, 0)
+                        a.content.invoke(this, currentComposer, 0)
+                    }
+                }
+            }
+        }
+    }
+
     private val dialogContent: @Composable (DialogArgs) -> Unit = { a ->
         if (a.open.isSet()) {
             Dialog(onDismissRequest = { if (a.dismissible) { a.open.clear(); a.onDismiss() } }, properties = a.properties) {
