@@ -55,11 +55,11 @@ fun MyScreen(
     }
 }
 
-/** A title bar with a back button that runs [onBack]. */
+/** A title bar with a back button ([navigationIcon]) that runs [onBack]. */
 @Composable
-fun TopBar(title: String, onBack: () -> Unit) {
+fun TopBar(title: String, navigationIcon: Int = R.drawable.arrow_back, onBack: () -> Unit) {
     Row(verticalAlignment = Alignment.CenterVertically) {
-        IconButton(onClick = onBack) { Icon(painterResource(R.drawable.arrow_back), stringResource(R.string.settings_back)) }
+        IconButton(onClick = onBack) { Icon(painterResource(navigationIcon), stringResource(R.string.settings_back)) }
         Text(title, style = MaterialTheme.typography.titleLarge)
     }
 }

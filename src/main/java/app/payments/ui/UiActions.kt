@@ -10,10 +10,10 @@ import androidx.compose.ui.res.stringResource
 import com.torvobex.core.model.location.Target
 import com.torvobex.core.model.torvobex.PowerSource
 import dialogs.ActionBar
-import events.HomeEvent
-import events.PowerSourceOpened
-import events.PowerSourceSelected
-import events.TargetSelected
+import app.powersource.MapEvents as HomeEvent
+import app.powersource.SelectPowerSource as PowerSourceOpened
+import app.powersource.OpenPowerSource as PowerSourceSelected
+import app.powersource.NearPowerSources as TargetSelected
 import gr.athmar.peer2ev.R
 import layouts.TopBar
 
