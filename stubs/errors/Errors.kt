@@ -1,15 +1,8 @@
-// Stand-in for Ktor's unwrapCancellationException under a descriptive name (errors.Errors): the cause a CancellationException carries, else the error itself
+// Stand-in for Ktor's unwrapCancellationException under a descriptive name (errors.Errors): the real one
 package errors
 
-import java.util.concurrent.CancellationException
+import io.ktor.client.utils.unwrapCancellationException
 
 object Errors {
-    @JvmStatic fun unwrapCancellation(error: Throwable): Throwable {
-        var e = error
-        while (e is CancellationException) {
-            if (e == e.cause) return error
-            e = e.cause ?: return e
-        }
-        return e
-    }
+    @JvmStatic fun unwrapCancellation(error: Throwable): Throwable = error.unwrapCancellationException()
 }
