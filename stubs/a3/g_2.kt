@@ -1,4 +1,4 @@
-// Stand-in for Coil's transformOf(placeholder, error, fallback) (R8 name a3.g_2): holds the three painters for c9.l.c; as R8's merged lambda of kind 4, a list's content (its items, each selectable)
+// Stand-in for Coil's transformOf(placeholder, error, fallback) (R8 name a3.g_2): holds the three painters for c9.l.c; as R8's merged lambda of kind 4, a list's content (its items, each selectable); with a drag handler, a drag's start callback (only held)
 package a3
 
 import androidx.compose.foundation.clickable
@@ -13,6 +13,11 @@ class g_2(@JvmField val placeholder: p3.c_2?, @JvmField val error: p3.c_2?, @Jvm
         this.items = items
         this.onSelect = onSelect
         this.selection = selection
+    }
+
+    /** A drag's start callback over (handler, session, job, scope) (R8's merged lambda); only held here. */
+    constructor(handler: h1.h_2, session: app.ui.callbacks.z2_2, job: nw.g1_2, scope: app.ui.callbacks.j2_2) : this(null, null, null, -1) {
+        this.items = listOf(handler, session, job, scope)
     }
 
     /** The list content: one row for each item, a tap selects it and hands it to onSelect. */

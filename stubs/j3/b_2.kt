@@ -10,6 +10,10 @@ class b_2(@JvmField val a: Any?) {
             return (px.toRawBits().toLong() shl 32) or (py.toRawBits().toLong() and 0xffffffffL)
         }
 
+        /** Offset.plus on packed offsets */
+        @JvmStatic fun f(a: Long, b: Long): Long =
+            a(Float.fromBits((a shr 32).toInt()) + Float.fromBits((b shr 32).toInt()), Float.fromBits(a.toInt()) + Float.fromBits(b.toInt()), 0, 0f)
+
         /** Offset.times(factor) on the packed offset */
         @JvmStatic fun g(factor: Float, offset: Long): Long =
             a(Float.fromBits((offset shr 32).toInt()) * factor, Float.fromBits(offset.toInt()) * factor, 0, 0f)

@@ -6,7 +6,12 @@ import standin.Wrapped
 
 /** A boxed TextRange (start in the high 32 bits, end in the low). */
 class p0_2(packed: Long) : Wrapped<TextRange>(TextRange((packed shr 32).toInt(), packed.toInt())) {
+    /** The packed value */
+    @JvmField val a: Long = packed
+
     companion object {
+        /** TextRange.equals on the packed value: other is a boxed range of the same value */
+        @JvmStatic fun a(packed: Long, other: Any?): Boolean = other is p0_2 && other.a == packed
         /** TextRange.collapsed on the packed value */
         @JvmStatic fun c(packed: Long): Boolean = (packed shr 32).toInt() == packed.toInt()
         /** The packed long of a TextRange */

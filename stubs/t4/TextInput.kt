@@ -17,4 +17,7 @@ class x_2(real: TextFieldValue) : Wrapped<TextFieldValue>(real) {
 }
 
 /** OffsetMapping */
-class q_2(real: OffsetMapping) : Wrapped<OffsetMapping>(real)
+class q_2(real: OffsetMapping) : Wrapped<OffsetMapping>(real) {
+    /** transformedToOriginal */
+    fun l(offset: Int): Int = real.transformedToOriginal(offset)
+}

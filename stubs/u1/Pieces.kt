@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation text pieces (R8 names u1.p_2, u1.u0_2, u1.g1_2): composables and a handler that the merged lambdas call; plain minimum
+// Stand-in for Compose foundation text pieces (R8 names u1.p_2, u1.u0_2 the text drag observer, u1.g1_2): composables and a handler that the merged lambdas call; plain minimum
 package u1
 
 object p_2 {
@@ -29,8 +29,15 @@ object p_2 {
     }
 }
 
-fun interface u0_2 {
-    fun d(value: Any?)
+/** TextDragObserver (merged): d(delta) a drag step (also taken boxed), c the start, a(start, adjustment), b / onStop the end, onCancel */
+interface u0_2 {
+    fun d(value: Any?) = d(value as Long)
+    fun d(delta: Long)
+    fun c()
+    fun a(startPoint: Long, adjustment: app.payment.flow.z_2)
+    fun b()
+    fun onStop()
+    fun onCancel()
 }
 
 fun interface g1_2 {

@@ -8,4 +8,6 @@ class c0(@JvmField val Q: Target) {
 /** The kinds handed to c0.Q; d is the one the merged lambdas pass. */
 object y_2 {
     @JvmField val d: Any = "d"
+    /** The kind a selection handle's drag passes to e1_2.c. */
+    @JvmField val g: Any = "g"
 }

@@ -7,7 +7,10 @@ import android.view.textclassifier.TextClassifier
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.sync.Mutex
 
-class t_2 {
+class t_2 : o_2 {
+    /** The context the classification work runs in. */
+    @JvmField val a: kotlin.coroutines.CoroutineContext = kotlinx.coroutines.Dispatchers.Default
+
     /** Guards the classifier and the result. */
     @JvmField val e = Mutex()
 

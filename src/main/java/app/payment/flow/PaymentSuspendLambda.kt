@@ -39,7 +39,7 @@ class PaymentSuspendLambda : sv.j_2, bw.o_2 {
      * Kind 0 ignores value and carries its receiver over from this instance. Kind 1 uses value as
      * the new receiver.
      */
-    public override fun create(value: Any?, completion: qv.c_2?): qv.c_2 {
+    public override fun create(value: Any?, completion: qv.c_2): qv.c_2 {
         when (kind) {
             0 -> {
                 val flowCollector = receiver as o_2
