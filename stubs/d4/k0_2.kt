@@ -5,6 +5,12 @@ open class k0_2(@JvmField val P: DrawScope = DrawScope(), @JvmField val layoutDi
     open class DrawScope {
         open fun d(): Long = 0L
 
+        /** center (packed offset) */
+        open fun j0(): Long = 0L
+
+        /** drawPath(path, colour filter): it draws on nothing here */
+        open fun e(path: k3.h_2, filter: k3.n_2) = Unit
+
         /** Its draw context */
         @JvmField val Q: DrawContext = DrawContext()
     }

@@ -30,5 +30,8 @@ class j0_2(@JvmField val owner: Any?, @JvmField val kind: Int) : Function0<Any?>
     /** As a draw context's graphics holder (R8 merged here): Q the holder whose u() clips */
     @JvmField var Q: Any? = la.h_2()
 
+    /** As that holder: scale(sx, sy, pivot) of the draw transform; nothing is drawn here */
+    fun u(sx: Float, sy: Float, pivot: Long) = Unit
+
     override fun invoke(): Any? = Any()
 }

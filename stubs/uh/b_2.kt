@@ -1,7 +1,26 @@
-// Stand-in for an R8-merged static holder (uh.b_2): E is kotlin.collections' lastIndex, M is listOf(vararg), m and L are listOf(element)
+// Stand-in for an R8-merged static holder (uh.b_2): E is kotlin.collections' lastIndex, M is listOf(vararg), m and L are listOf(element); U, X, b0 and I are androidx.tracing's trace tag, reflective asyncTraceEnd, label truncation and failure handling
 package uh
 
 object b_2 {
+    /** androidx.tracing's trace tag (Trace.TRACE_TAG_APP) */
+    @JvmField val U: Long = 1L shl 12
+
+    private var asyncTraceEnd: java.lang.reflect.Method? = null
+
+    /** Trace.asyncTraceEnd(long, String, int), looked up by reflection on first use */
+    @JvmStatic var X: java.lang.reflect.Method
+        get() = asyncTraceEnd ?: android.os.Trace::class.java.getMethod("asyncTraceEnd", java.lang.Long.TYPE, String::class.java, Integer.TYPE).also { asyncTraceEnd = it }
+        set(value) { asyncTraceEnd = value }
+
+    /** androidx.tracing's truncatedTraceSectionLabel: at most 127 characters */
+    @JvmStatic fun b0(label: String): String = if (label.length <= 127) label else label.substring(0, 127)
+
+    /** androidx.tracing's handleException: a failed reflective call is logged */
+    @JvmStatic fun I(failure: Exception) {
+        if (failure is java.lang.reflect.InvocationTargetException) throw RuntimeException(failure.cause)
+        android.util.Log.v("Trace", "Unable to call asyncTraceEnd via reflection", failure)
+    }
+
     /** CameraX's Logger.d(tag, ...) (R8 dropped the message): a debug line */
     @JvmStatic fun a0(tag: String) { android.util.Log.d(tag, "Surface requested by Preview.") }
     @JvmStatic fun E(list: List<*>): Int = list.lastIndex

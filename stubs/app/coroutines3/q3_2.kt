@@ -7,6 +7,14 @@ import standin.Wrapped
 
 @OptIn(ExperimentalMaterial3Api::class)
 open class q3_2(real: SheetState) : Wrapped<SheetState>(real) {
+    /** SheetState(skipPartiallyExpanded, positionalThreshold, velocityThreshold, initialValue, confirmValueChange, skipHiddenState = false) */
+    @Suppress("UNCHECKED_CAST")
+    constructor(skipPartiallyExpanded: Boolean, positionalThreshold: Function0<*>, velocityThreshold: Function0<*>, initialValue: r3_2,
+                confirmValueChange: Function1<*, *>, skipHiddenState: Boolean = false) :
+        this(SheetState(skipPartiallyExpanded, { (positionalThreshold.invoke() as Number).toFloat() }, { (velocityThreshold.invoke() as Number).toFloat() },
+            androidx.compose.material3.SheetValue.valueOf(initialValue.name),
+            { value -> (confirmValueChange as Function1<Any?, Any?>).invoke(r3_2.valueOf(value.name)) as Boolean }, skipHiddenState))
+
     /** SheetState.hide() */
     suspend fun hide() = real.hide()
     /** SheetState.isVisible */

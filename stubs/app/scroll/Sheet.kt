@@ -24,6 +24,11 @@ class SheetState(
     animationSpec: SpringSpec?,
     skipHalfExpanded: Boolean,
 ) {
+    /** ModalBottomSheetState(initialValue, density, confirmValueChange, animationSpec, isSkipHalfExpanded) (R8 name app.scroll.d3_2): the density is not needed without animation. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(initialValue: SheetValue, density: a5.c_2, confirmValueChange: Function1<*, *>, animationSpec: d1.k_2, skipHalfExpanded: Boolean) :
+        this(initialValue, null, confirmValueChange as Function1<Any?, Any?>, null, skipHalfExpanded)
+
     @JvmField val config = SheetConfig(positionalThreshold, confirmValueChange, animationSpec, skipHalfExpanded)
     @JvmField val currentValue = mutableStateOf(initialValue)
 }
