@@ -4,8 +4,12 @@ package e7
 class j_2 {
     @JvmField val a = Builder()
 
+    /** NavArgumentBuilder: a type, b nullable, c defaultValue, d whether the default is set */
     class Builder {
         @JvmField var a: m0? = null
+        @JvmField var b: Boolean = false
+        @JvmField var c: Any? = null
+        @JvmField var d: Boolean = false
     }
 }
 

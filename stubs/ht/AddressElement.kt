@@ -26,7 +26,10 @@ object b1_2 {
 }
 
 /** A factory lambda of the R8-merged PaymentStateHolder (kind 2's pool): makes plain objects */
-class j0_2(@JvmField val owner: Any?, @JvmField val kind: Int) : Function0<Any?> {
+class j0_2(@JvmField val owner: Any?, @JvmField val kind: Int) : Function0<Any?>, uu.f_2 {
+    /** Kind 27 (Ktor's ContentTypeMatcher of one content type, R8 merged here): contains(type) matches owner */
+    override fun a(contentType: Any?): Boolean = uu.b_2.real(contentType).match(uu.b_2.real(owner))
+
     /** As a draw context's graphics holder (R8 merged here): Q the holder whose u() clips */
     @JvmField var Q: Any? = la.h_2()
 

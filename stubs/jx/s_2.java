@@ -3,4 +3,8 @@ package jx;
 
 public class s_2 {
     public s_2() {}
+
+    /** connectTimeout and readTimeout in milliseconds (kept; nothing connects here) */
+    public int w = 10_000;
+    public int x = 10_000;
 }

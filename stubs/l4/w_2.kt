@@ -6,6 +6,8 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey
 
 object w_2 {
     @JvmField val e: SemanticsPropertyKey<Unit> = SemanticsProperties.SelectableGroup
+    /** IsTraversalGroup */
+    @JvmField val l_2: SemanticsPropertyKey<Boolean> = SemanticsProperties.IsTraversalGroup
     @JvmField val o: SemanticsPropertyKey<Unit> = SemanticsProperties.HideFromAccessibility
     @JvmField val i: SemanticsPropertyKey<Unit> = SemanticsProperties.Disabled
     @JvmField val I: SemanticsPropertyKey<Boolean> = SemanticsProperties.Selected

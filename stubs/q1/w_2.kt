@@ -14,6 +14,9 @@ object w_2 {
         composer: app.coroutines4.n_2, changed: Int, changed1: Int,
     ) = Unit
 
+    /** A label's text as a Stripe lambda hands it on; its transformation is not in the first commit, so the text as it is */
+    @JvmStatic fun k(text: String): String = text
+
     @JvmStatic
     fun s(statement: SQLiteStatement, name: String): Int = getColumnIndexOrThrow(statement, name)
 }

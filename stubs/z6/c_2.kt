@@ -7,4 +7,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 
 class c_2(@JvmField val real: CreationExtras) {
     fun application(): Application? = real[ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY]
+
+    /** get(key) */
+    fun a(key: CreationExtras.Key<*>): Any? = real[key]
 }

@@ -20,6 +20,9 @@ import standin.textUnit
 import standin.unwrap
 
 object i5_2 {
+    /** Text's default onTextLayout (R8's singleton of it): read only for its class here */
+    @JvmField val a: Function1<Any?, Any?> = { mv.z_2.a }
+
     private class Args(
         val text: String, val modifier: Modifier, val color: Color, val fontSize: TextUnit, val fontWeight: FontWeight?,
         val fontFamily: FontFamily?, val letterSpacing: TextUnit, val textAlign: TextAlign?, val lineHeight: TextUnit,

@@ -38,6 +38,11 @@ object c_2 {
     @JvmStatic
     fun K(text: String): String = text
 
+    /** kotlinx.serialization's Json(builderAction) (R8 merged here): runs the action on a JsonBuilder (gx.i_2) and builds the real Json */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun i(builderAction: Any): kotlinx.serialization.json.Json = gx.i_2().also { (builderAction as Function1<Any?, Any?>).invoke(it) }.build()
+
     /** A Stripe composable (two labels, a drawable, in a modifier) R8 merged here; no public counterpart, draws nothing here. */
     @JvmStatic
     fun a(changed: Int, res: Int, modifier: d3.s_2?, labelA: String?, labelB: String?, composer: app.coroutines4.n_2) = Unit

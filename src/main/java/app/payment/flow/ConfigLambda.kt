@@ -12,6 +12,9 @@ import app.scroll.s1_2
 import app.scroll.u1_2
 import app.scroll.y1_2
 import app.ui.callbacks.a2_2
+import e7.U
+import e7.k
+import e7.n
 import zs.g2_2
 
 // Several small lambda bodies merged into one class; caseIndex selects the body.
