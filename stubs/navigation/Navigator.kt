@@ -7,3 +7,7 @@ object NavigatorExtensions {
     /** navigate$default(controller, route) */
     @JvmStatic fun navigate(navigator: Navigator, route: Any) = navigator.navigate(route)
 }
+
+/** NavController and its navigate under second descriptive names (navigation.NavigationController / NavigationActions) */
+typealias NavigationController = Navigator
+typealias NavigationActions = NavigatorExtensions

@@ -127,6 +127,9 @@ class SessionRepository(
         userDataStore.edit { it[FLAG_KEY] = value }
     }
 
+    /** The currency prices are shown in (the one refreshCurrency stored; empty when none). */
+    suspend fun readCurrency(): String = refreshManager.first()
+
     /** Takes the stored user's currency as the one prices are shown in. */
     suspend fun refreshCurrency() {
         val currency = UserSessionLambda(this, 3)() as String

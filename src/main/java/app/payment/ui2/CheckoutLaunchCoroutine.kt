@@ -3,14 +3,14 @@ package app.payment.ui2
 import android.content.Intent
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.MutableState
-import api.ApiSuccess
-import api.fetchPowerSource
+import app.model2.PowerSourceSuccess as ApiSuccess
+import app.home.loadPowerSource as fetchPowerSource
 import customer.KeyAccess
 import customer.SessionAccess
-import data.AppRepositoryImpl
-import data.PowerSourceRepositoryImpl
+import app.remote.StationRepository as AppRepositoryImpl
+import app.remote.ProfileRepository as PowerSourceRepositoryImpl
 import deeplink.DeepLinkHandler
-import deeplink.PowerSourceRoute
+import app.charging2.PowerSourceDetails as PowerSourceRoute
 import elements.Experiment
 import elements.IntegrationShape
 import elements.LoadMetadata
@@ -87,8 +87,8 @@ internal suspend fun loadPowerSource(
         viewModel.sourceStatus.emit(result)
         return
     }
-    val source = result.data
-    val storage = (viewModel.appRepository as AppRepositoryImpl).storage
+    val source = result.powerSource
+    val storage = (viewModel.appRepository as AppRepositoryImpl).storageManager
     val currency = withContext(storage.dispatcher) {
         storage.readCurrency()
     }
@@ -298,7 +298,7 @@ internal suspend fun CoroutineScope.handleLaunchIntent(
     appState: MutableState<Boolean>,
 ) {
     // When not logged in, the deep link is ignored and the first-launch flag stays set.
-    if (!(deepLinkHandler.appRepository as AppRepositoryImpl).storage.isLoggedIn()) {
+    if (!(deepLinkHandler.appRepository as AppRepositoryImpl).storageManager.isLoggedIn()) {
         return
     }
     val intent: Intent = activity.intent

@@ -36,7 +36,7 @@ data class PowerSource(
     val reviews: List<Review> = emptyList(),
     @set:JvmName("assignCurrency") var currency: String = "",
     val media: List<Media> = emptyList(),
-    val distance: Double? = null,
+    var distance: Double? = null,
     @SerialName("is_reserved_by_you") val isReservedByYou: Boolean = false,
     @SerialName("is_in_use_by_you") val isInUseByYou: Boolean = false,
 ) {
@@ -62,6 +62,17 @@ data class PowerSource(
         }.getOrDefault(false)
 
     fun isTimedPrice(): Boolean = priceUnit == "time"
+
+    /** Sets distance to the kilometres from (latitude, longitude) to this source; unknown (null) without both positions. */
+    fun distance(latitude: Double?, longitude: Double?) {
+        val lat = this.latitude
+        val lon = this.longitude
+        distance = if (latitude == null || longitude == null || lat == null || lon == null) null else {
+            val result = FloatArray(1)
+            android.location.Location.distanceBetween(latitude, longitude, lat, lon, result)
+            result[0] / 1000.0
+        }
+    }
 
     fun setCurrency(value: String) {
         currency = value

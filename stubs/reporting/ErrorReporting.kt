@@ -1,0 +1,14 @@
+// Stand-in for Stripe's error reporter pieces (descriptive names reporting.ErrorEvent, reporting.ReportableException, reporting.ErrorReporter): reports go nowhere (no network here)
+package reporting
+
+enum class ErrorEvent { PAYMENT_SHEET_LOADER_ELEMENTS_SESSION_CUSTOMER_NOT_FOUND }
+
+class ReportableException(@JvmField val error: Throwable) {
+    companion object {
+        @JvmStatic fun create(error: Throwable): ReportableException = ReportableException(error)
+    }
+}
+
+class ErrorReporter {
+    fun report(event: ErrorEvent, exception: ReportableException?) = Unit
+}
