@@ -15,7 +15,7 @@ import app.navigation.BackStackEntry
 import app.vehicle.DeleteVehicle
 import app.vehicle.EditVehicle
 import app.vehicle.VehicleAction
-import app.vehicleform.VehicleFormViewModel
+import app.ui.actions.VehicleViewModel as VehicleFormViewModel
 import com.torvobex.core.model.torvobex.Vehicle
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch

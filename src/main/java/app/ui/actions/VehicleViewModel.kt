@@ -29,6 +29,16 @@ class VehicleViewModel(
     val vehicleState: MutableState<Vehicle> = mutableStateOf(Vehicle())
     var isLoading: Boolean = true
 
+    /** The vehicle the form edits: vehicleState, as the vehicles screen's handler names it. */
+    val selectedVehicle: MutableState<Vehicle> get() = vehicleState
+    var isNew: Boolean = false
+
+    /** Puts a copy of [vehicle] in the form, to edit it. */
+    suspend fun loadTitle(vehicle: Vehicle, events: Any?) {
+        isNew = false
+        vehicleState.value = vehicle.copy()
+    }
+
 
     /**
      * This is public so statusEmitFlow can write to it. Readers should use statusState.
