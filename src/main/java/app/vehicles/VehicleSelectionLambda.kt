@@ -10,7 +10,7 @@ import androidx.compose.animation.togetherWith
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.coroutines3.EventChannel
-import app.dialog.DialogController
+import app.dialog.SheetState as DialogController
 import app.navigation.BackStackEntry
 import app.vehicle.DeleteVehicle
 import app.vehicle.EditVehicle
