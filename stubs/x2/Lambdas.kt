@@ -16,7 +16,7 @@ import standin.realComposer
  */
 class c_2 private constructor(real: ComposableLambda, @Suppress("UNUSED_PARAMETER") marker: Unit) :
     Wrapped<ComposableLambda>(real),
-    bw.o_2, bw.p_2, bw.q_2, app.ui.lambdas.Colors {
+    bw.o_2, bw.p_2, bw.q_2, app.ui.lambdas.Colors, composable.ComposableLambda {
     /** ComposableLambdaImpl(key, tracked, block), as the decompiled code orders it: (block, tracked, key). */
     constructor(block: Any, tracked: Boolean, key: Int) : this(composableLambdaInstance(key, tracked, Decompiled(block)), Unit)
 

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.shape RoundedCornerShape(dp) under descriptive names (shapes.CornerShape, CornerShapes.rounded): the real shape
+package shapes
+
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.unit.dp
+import standin.Wrapped
+
+class CornerShape(real: RoundedCornerShape) : Wrapped<RoundedCornerShape>(real)
+
+object CornerShapes {
+    /** RoundedCornerShape(radius.dp) */
+    @JvmStatic fun rounded(radius: Float): CornerShape = CornerShape(RoundedCornerShape(radius.dp))
+}
