@@ -1,4 +1,4 @@
-// Stand-in for renamed Stripe address/card form composables (app.forms.CountryMapper.render, renderSection) and their resource values
+// Stand-in for renamed Stripe address/card form composables (app.forms.CountryMapper.render, renderList) and their resource values
 // (ResourceSource, StringResources), which only app.ui.wrappers' restart lambdas re-invoke: internal to Stripe and never shown here, so they emit nothing
 package app.forms
 
@@ -22,9 +22,9 @@ object CountryMapper {
         modifier: d3.s_2?, fourthFlag: Boolean, callback: Function0<*>?, composer: androidx.compose.runtime.Composer?, changed: Int, changed1: Int,
     ) {}
 
-    @JvmStatic fun renderSection(
-        firstFlag: Boolean, config: WidgetConfig?, secondFlag: Boolean, thirdFlag: Boolean, firstValidation: ValidationState?,
-        secondValidation: ValidationState?, cardFormState: CardFormState?, theme: ComposeTheme?, field: FieldIdentifier?,
-        placeSearch: PlaceSearchState?, composer: androidx.compose.runtime.Composer?, changed: Int,
+    @JvmStatic fun renderList(
+        modifier: d3.s_2?, firstFlag: Boolean, secondFlag: Boolean, content: String?, secondaryContent: String?,
+        input: app.ui.wrappers.InputHolder?, resources: ResourceSource?, strings: StringResources?, callback: Function0<*>?,
+        composer: androidx.compose.runtime.Composer?, changed: Int,
     ) {}
 }

@@ -1,0 +1,4 @@
+// Stand-in for a renamed Stripe OTP display value (app.display.DisplayState) that MultiModeLambda hands on to OtpSection.renderOtp: only held
+package app.display
+
+open class DisplayState
