@@ -10,12 +10,12 @@ import androidx.compose.animation.togetherWith
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.coroutines3.EventChannel
-import app.dialog.DialogController
+import app.dialog.SheetState as DialogController
 import app.navigation.BackStackEntry
 import app.vehicle.DeleteVehicle
 import app.vehicle.EditVehicle
 import app.vehicle.VehicleAction
-import app.vehicleform.VehicleFormViewModel
+import app.ui.actions.VehicleViewModel as VehicleFormViewModel
 import com.torvobex.core.model.torvobex.Vehicle
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
