@@ -35,7 +35,7 @@ public final class CvcRecollectionContent implements bw.o_2 {
                 }
                 final jt.l rememberedState = h0.c_2.O(null, composer, 3);
                 final CvcRecollectionActivity activity = this.activity;
-                final w0_2 viewState = k0_2.l(((a0_2)activity.R.getValue()).P, composer, 0);
+                final app.coroutines4.t2_2 viewState = k0_2.l(((a0_2)activity.R.getValue()).P, composer, 0);
                 final p2.r_2 impl = (p2.r_2)composer;
                 // Remembered effect, rebuilt when the activity or state changes.
                 impl.Y(-1122420617);
@@ -43,7 +43,7 @@ public final class CvcRecollectionContent implements bw.o_2 {
                 // the same on every pass.
                 final boolean changed = impl.i(activity) | impl.i(rememberedState);
                 Object effect = impl.M();
-                final p2.f_2 empty = p2.m.a;
+                final Object empty = p2.m.a;
                 // A new effect is made only when an input changed or the slot still holds p2.m.a;
                 // otherwise the stored one is reused.
                 if (changed || effect == empty) {
