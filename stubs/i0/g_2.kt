@@ -10,6 +10,13 @@ object g_2 {
     /** A screen (an app.payment.ScreenState and three actions; ComposeLambda2 kind 0) R8 merged here; nothing builds that kind and its body is not known, so it draws nothing. */
     @JvmStatic fun a(state: app.payment.ScreenState, onFirst: bw.a_2, onSecond: bw.a_2, onThird: bw.a_2, composer: app.coroutines4.n_2, changed: Int) = Unit
 
+    /** A screen (an app.payment.ScreenState, a flag and nine callbacks; RenderLambda) R8 merged here; nothing builds RenderLambda and its body is not known, so it draws nothing. */
+    @JvmStatic fun z(
+        state: app.payment.ScreenState, enabled: Boolean, onR: Function1<*, *>, onS: Function1<*, *>, onT: bw.a_2,
+        onU: Function1<*, *>, onV: Function1<*, *>, onW: Function1<*, *>, onX: bw.a_2, onY: Function1<*, *>, onZ: Function1<*, *>,
+        composer: app.coroutines4.n_2, changed: Int, changed1: Int,
+    ) = Unit
+
     /** A form field (item, form state, modifier, style; ComposeLambda2 kind 12) R8 merged here; nothing builds that kind and its body is not known, so it draws nothing. */
     @JvmStatic fun F(item: or.ItemData, form: payment.form.FormState, modifier: d3.s_2, style: app.payment.ui2.FieldStyle, composer: app.coroutines4.n_2, changed: Int) = Unit
 
