@@ -14,6 +14,12 @@ open class c_2(kind: Int) {
         /** Stripe's rememberStripeBottomSheetState(confirmValueChange): its sheet state (jt.l), which is only held here */
         @JvmStatic fun O(confirmValueChange: Any, composer: app.coroutines4.n_2, changed: Int): jt.l = jt.l()
 
+        /** The card screen (modifier, a Stripe wallet state, three actions), R8-merged here: hands on to app.cards.CardScreens.CardScreen. */
+        @JvmStatic fun q(modifier: d3.s_2, state: jp.u0_2?, onFirst: bw.a_2?, onSecond: bw.a_2?, onThird: bw.a_2?, composer: app.coroutines4.n_2, changed: Int) {
+            if (state != null && onFirst != null && onSecond != null && onThird != null)
+                app.cards.CardScreens.CardScreen(modifier, state, onFirst, onSecond, onThird, composer as p2.n_2, changed)
+        }
+
         /** A form's two actions row (R8-merged here; first and second its buttons' actions); no public counterpart, draws nothing here. */
         @JvmStatic fun n(first: bw.a_2, second: bw.a_2, composer: app.coroutines4.n_2, changed: Int) = Unit
     }

@@ -60,7 +60,7 @@ object s_2 {
     /** currentCompositeKeyHash */
     @JvmStatic fun u(composer: app.coroutines4.n_2): Int = realComposer(composer).compositeKeyHashCode.hashCode()
     /** LaunchedEffect(key1, block), R8's argument order */
-    @JvmStatic fun f(block: Any, key1: Any?, composer: app.coroutines4.n_2) =
+    @JvmStatic fun f(block: Any?, key1: Any?, composer: app.coroutines4.n_2) =
         standin.ComposeCalls.launchedEffect(key1, block as Function2<Any?, Any?, Any?>, realComposer(composer))
     /** LaunchedEffect(key1, key2, block) */
     @JvmStatic fun g(key1: Any?, key2: Any?, block: Function2<Any?, Any?, Any?>, composer: app.coroutines4.n_2) =

@@ -5,5 +5,17 @@ object e_2 {
     /** A composable (an app.entries.EntryModel, a callback, two actions; ComposeLambda2 kind 21) R8 merged here; nothing builds that kind and its body is not known, so it draws nothing. */
     @JvmStatic fun b(model: app.entries.EntryModel, onResult: Function1<*, *>, onFirst: bw.a_2, onSecond: bw.a_2, composer: app.coroutines4.n_2, changed: Int) = Unit
 
+    /** Link verification's header (its state); no public counterpart and no job reaches it, so it draws nothing. */
+    @JvmStatic fun g(header: Any?, composer: app.coroutines4.n_2, changed: Int) = Unit
+
+    /** Link verification's code entry (enabled, its resend state, the resend action); draws nothing here. */
+    @JvmStatic fun f(enabled: Boolean, state: Any?, onResend: bw.a_2?, composer: app.coroutines4.n_2, changed: Int) = Unit
+
+    /** Link verification's error message; draws nothing here. */
+    @JvmStatic fun c(message: Any?, composer: app.coroutines4.n_2, changed: Int) = Unit
+
+    /** Link verification's change-email row (its action and text); draws nothing here. */
+    @JvmStatic fun a(changed: Int, onClick: bw.a_2?, text: Any?, composer: app.coroutines4.n_2, enabled: Boolean) = Unit
+
     @JvmStatic fun j(modifier: d3.s_2, types: List<*>, onFill: Function1<*, *>, composer: app.coroutines4.n_2, changed: Int): d3.s_2 = modifier
 }

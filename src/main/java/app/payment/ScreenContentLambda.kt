@@ -16,7 +16,7 @@ class ScreenContentLambda : bw.p_2 {
     val kind: Int
     val state: Any?
     val owner: Any?
-    val callback: mv.e_2<*>?
+    val callback: Function<*>?
     val onFirst: Any?
     val onSecond: Any?
     val extra: Any?
