@@ -2,5 +2,7 @@
 package d5
 
 object l {
+    /** A composable (content, modifier, two callbacks) R8 merged here; no public counterpart and no job reaches it, so it draws nothing */
+    @JvmStatic fun c(content: bw.p_2?, modifier: d3.s_2?, onFirst: Function1<*, *>?, onSecond: Function1<*, *>?, composer: app.coroutines4.n_2, changed: Int) = Unit
     @JvmStatic fun b(factory: Function1<*, *>, modifier: Any?, update: Any?, composer: app.coroutines4.n_2, changed: Int, defaults: Int) = Unit
 }

@@ -36,6 +36,10 @@ public final class a_2 {
     public static void w(bw.a_2 first, bw.a_2 second, d3.s_2 modifier, boolean flag, app.coroutines4.n_2 composer, int changed) {
     }
 
+    /** A vehicle composable (the vehicle, two actions, a callback; app.payment.DispatchLambda kind 4) R8-merged here; nothing builds that kind and its body is not known, so it draws nothing */
+    public static void i(com.torvobex.core.model.torvobex.Vehicle vehicle, bw.a_2 first, bw.a_2 second, kotlin.jvm.functions.Function1 onEvent, app.coroutines4.n_2 composer, int changed) {
+    }
+
     /** entry.toRoute(routeClass) with the route class as its ClassReference stand-in (kotlin.jvm.internal.e_2) */
     public static Object X(NavBackStackEntry entry, kotlin.jvm.internal.e_2 route) {
         return X(entry, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(route.a));

@@ -15,6 +15,12 @@ object c_2 {
     @JvmStatic fun V(kclass: kotlin.reflect.KClass<*>): kotlinx.serialization.KSerializer<*>? = (kclass as kotlin.reflect.KClass<Any>).serializerOrNull()
 
     /** The sheet's theme wrapper around [content] (two flags); draws nothing here. */
+    /** A Stripe composable (content, two texts, modifier); draws nothing here */
+    @JvmStatic fun o(content: x2.c_2?, title: String?, text: String?, modifier: d3.s_2?, composer: n_2, changed: Int) = Unit
+
+    /** A Stripe composable with four actions; draws nothing here */
+    @JvmStatic fun h(first: bw.a_2?, second: bw.a_2?, third: bw.a_2?, fourth: bw.a_2?, composer: n_2, changed: Int) = Unit
+
     @JvmStatic fun j(flagA: Boolean, flagB: Boolean, content: bw.a_2, composer: n_2, changed: Int) = Unit
 
     /** An icon row of two drawables and two labels in [modifier]; draws nothing here. */

@@ -17,6 +17,9 @@ object g_2 {
         composer: app.coroutines4.n_2, changed: Int, changed1: Int,
     ) = Unit
 
+    /** A screen (an app.payment.StateModel, two callbacks, an action; DispatchLambda kind 1) R8 merged here; nothing builds that kind and its body is not known, so it draws nothing. */
+    @JvmStatic fun a0(model: app.payment.StateModel, onFirst: Function1<*, *>, onSecond: Function1<*, *>, onAction: bw.a_2, composer: app.coroutines4.n_2, changed: Int) = Unit
+
     /** A form field (item, form state, modifier, style; ComposeLambda2 kind 12) R8 merged here; nothing builds that kind and its body is not known, so it draws nothing. */
     @JvmStatic fun F(item: or.ItemData, form: payment.form.FormState, modifier: d3.s_2, style: app.payment.ui2.FieldStyle, composer: app.coroutines4.n_2, changed: Int) = Unit
 

@@ -36,6 +36,12 @@ object i0_2 {
 object t0_2 { @JvmField val a: Any? = null }
 
 /** MaterialThemeKt (l2.u0_2.b is MaterialTheme, see app.coroutines3.u0_2). */
-object u0_2 { @JvmField val a: Any? = null }
+object u0_2 {
+    @JvmField val a: Any? = null
+
+    /** MaterialTheme(colorScheme, shapes, typography, content): app.coroutines3.u0_2.b */
+    @JvmStatic fun b(colorScheme: s_2, shapes: Any?, typography: app.coroutines3.y4_2, content: x2.c_2, composer: app.coroutines4.n_2, changed: Int) =
+        app.coroutines3.u0_2.b(colorScheme, shapes, typography, content, composer, changed)
+}
 
 object r1_2 { @JvmField val a: Any? = null }

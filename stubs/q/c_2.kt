@@ -32,6 +32,8 @@ object c_2 {
         androidx.core.os.BundleCompat.getParcelable(bundle, key, clazz as Class<android.os.Parcelable>)
 
     /** A Stripe lifecycle effect (key, lifecycle owner, event callback); plain minimum, does nothing here */
+    /** A Stripe lifecycle effect (a flag, a key, the lifecycle owner, its event callback); the plain minimum, it watches nothing */
+    @JvmStatic fun f(flag: Boolean?, key: Any?, owner: androidx.lifecycle.LifecycleOwner?, onEvent: Function1<*, *>?, composer: app.coroutines4.n_2, changed: Int) = Unit
     @JvmStatic fun d(key: Any?, owner: androidx.lifecycle.d0_2, onEvent: Function1<*, *>, composer: app.coroutines4.n_2, changed: Int) = Unit
 
     /** The charging session's details under its view model (R8-merged here); no public counterpart, draws nothing here. */

@@ -2,6 +2,8 @@
 package q1
 
 object p_2 {
+    /** A Stripe screen (a navigator state, a text, an action and a callback); no public counterpart and no job reaches it, so it draws nothing */
+    @JvmStatic fun b(changed: Int, onBack: bw.a_2?, navigator: fk.d_2?, text: String?, onChange: Function1<*, *>?, composer: app.coroutines4.n_2) = Unit
     @JvmStatic fun d(element: yo.c_2, composer: app.coroutines4.n_2, changed: Int) = Unit
 
     /** Stripe's bottom sheet layout (state, modifier, elevation, onDismissed, content): plain minimum, draws nothing here */

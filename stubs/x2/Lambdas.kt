@@ -23,6 +23,8 @@ class c_2 private constructor(real: ComposableLambda, @Suppress("UNUSED_PARAMETE
     override fun invoke(c: Any?, changed: Any?): Any? = real.invoke(realComposer(c), changed as Int)
     override fun invoke(p1: Any?, c: Any?, changed: Any?): Any? = real.invoke(p1, realComposer(c), changed as Int)
     override fun invoke(p1: Any?, p2: Any?, c: Any?, changed: Any?): Any? = real.invoke(p1, p2, realComposer(c), changed as Int)
+    /** R8 name of the 3-parameter composable invoke (p1, p2, p3, composer, changed) */
+    fun d(p1: Any?, p2: Any?, p3: Any?, c: Any?, changed: Int): Any? = real.invoke(p1, p2, p3, realComposer(c), changed)
     /** R8 name of the 3-argument invoke */
     override fun a(p1: Any?, p2: Any?, p3: Any?): Any? = invoke(p1, p2, p3)
     /** The 3-argument invoke under the descriptive name composables.ComposableBlock uses */

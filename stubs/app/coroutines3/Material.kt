@@ -42,7 +42,7 @@ object u0_2 {
     }
 
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun b(colorScheme: s_2, shapes: Any?, typography: y4_2, content: x2.c_2, composer: n_2, changed: Int) {
+    @JvmStatic fun b(colorScheme: l2.s_2, shapes: Any?, typography: y4_2, content: x2.c_2, composer: n_2, changed: Int) {
         (theme as ComposableLambda).invoke(
             colorScheme.real, unwrap(shapes), typography.real, content.real, realComposer(composer), 0,
         )

@@ -34,6 +34,10 @@ object c_2 {
     @JvmStatic
     fun M(data: Data): ByteArray = data.toByteArray()
 
+    /** A composable of four texts R8 merged here; no public counterpart and no job reaches it, so it draws nothing */
+    @JvmStatic
+    fun c(first: String?, second: String?, third: String?, fourth: String?, composer: app.coroutines4.n_2, changed: Int) = Unit
+
     /** The library function behind K is not known; the text is used as it is. */
     @JvmStatic
     fun K(text: String): String = text

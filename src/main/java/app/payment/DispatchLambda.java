@@ -185,7 +185,7 @@ public final class DispatchLambda implements bw.o_2 {
                 break;
             default:
                 Boolean bool = (Boolean) firstValue;
-                androidx.lifecycle.d0_2 lifecycleOwner = (androidx.lifecycle.d0_2) thirdValue;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) thirdValue;
                 Function1 callback = (Function1) fourthValue;
                 ((Integer) changedArg).getClass();
                 int flags = p2.s_2.K(this.changed | 1);

@@ -1,0 +1,4 @@
+// Stand-in for Compose's PopupPositionProvider (R8 name e5.d0_2), the tooltip's placement; callers only hold it
+package e5
+
+interface d0_2
