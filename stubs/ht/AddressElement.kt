@@ -17,6 +17,14 @@ class y_2(
 
     private val controller = Controller()
 
+    /** The raw values last pushed to the element. */
+    @JvmField var rawValues: Map<*, *> = initialValues
+
+    /** Sets the element's raw values. */
+    fun j(values: Map<*, *>) {
+        rawValues = values
+    }
+
     fun k(): Controller = controller
 }
 

@@ -16,6 +16,8 @@ interface g1_2 : i_2, StateFlow<Any?> {
 interface i1_2 : g1_2, MutableStateFlow<Any?> {
     /** value = v (R8's name of the setter) */
     fun k(v: Any?) { value = v }
+    /** compareAndSet(expect, update) */
+    fun j(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
 }
 
 /** ReadonlyStateFlow(flow): the read-only view of a MutableStateFlow. */

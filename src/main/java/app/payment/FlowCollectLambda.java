@@ -95,7 +95,7 @@ public final class FlowCollectLambda extends sv.j_2 implements bw.o_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         Object targetValue = this.target;
-        rv.a_2 coroutineSingletons = rv.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = rv.a_2.COROUTINE_SUSPENDED;
         mv.z_2 unit = mv.z_2.a;
         switch (this.kind) {
             case 0:

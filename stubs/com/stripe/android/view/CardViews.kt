@@ -13,6 +13,9 @@ class CardNumberEditText(context: Context) : StripeEditText(context) {
     /** Whether the card is eligible for co-branded (CBC) brand choice (R8 name B0). */
     @JvmField var B0: Boolean = false
 
+    /** A callback told whether the field is processing (R8 name D0); does nothing unless set. */
+    @JvmField var D0: Function1<Boolean, Unit> = {}
+
     /** The brand the number shows, the implicit CBC brand, the brands it may still be (Stripe's internal setters). */
     @JvmField var cardBrand: jp.i_2 = jp.i_2.Unknown
     @JvmField var implicitCardBrandForCbc: jp.i_2 = jp.i_2.Unknown
