@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.RowScope
 import d3.s_2
 
 object Layouts {
+    /** BoxWithConstraints: draws nothing here. */
+    @JvmStatic fun constraintsBox(modifier: Any?, alignment: Any?, content: Any?, composer: app.coroutines4.n_2, changed: Int, defaults: Int) {}
     @JvmStatic fun padding(modifier: s_2, all: Int): s_2 = c_2.E(modifier, all)
     @JvmStatic fun spacer(modifier: s_2, composer: app.coroutines4.n_2) = c_2.i(modifier, composer)
     /** padding(start, top, end, bottom) in dp; bit i of default keeps side i at 0 */

@@ -16,7 +16,7 @@ interface ComposeContext : p2.n_2
  * delegate; the descriptive ones below are the spellings the decompiled files use.
  */
 @Suppress("FunctionName")
-open class ComposerImpl(real: RealComposer) : p2.r_2(real) {
+open class ComposerImpl(real: RealComposer) : p2.r_2(real), Composer {
     fun startGroup(key: Int) = Y(key)
     fun end(isNode: Boolean) = q(isNode)
     fun endGroup(isNode: Boolean) = q(isNode)
@@ -38,6 +38,12 @@ open class ComposerImpl(real: RealComposer) : p2.r_2(real) {
     fun currentLocalMap(): l1_2 = m()
     fun currentLocals(): l1_2 = m()
     val compositionKey: Long get() = T
+    /** start(key, group, kind, data) of a node group: startNode */
+    fun start(key: Any?, group: Int, kind: Int, data: Any?) = startNode()
+    /** createNode(ComposeUiNode.Constructor) */
+    fun createNode(factory: d4.f_2) = l(factory)
+    /** The runtime sets this inside startNode; nothing to keep here. */
+    var nodeExpected: Boolean = false
 }
 
 /** The most derived name: the class r_2.of() builds. */

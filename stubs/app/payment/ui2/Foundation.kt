@@ -19,3 +19,10 @@ object o_2 {
     @JvmStatic fun r(composer: app.coroutines4.n_2) = f1.o_2.r(composer)
     @JvmStatic fun s(modifier: d3.s_2, state: androidx.compose.foundation.ScrollState, enabled: Boolean): d3.s_2 = f1.o_2.s(modifier, state, enabled)
 }
+
+/** clickable and Image under the descriptive name Foundation (the image draws nothing here). */
+object Foundation {
+    @JvmStatic fun clickable(modifier: d3.s_2, enabled: Boolean, label: String?, onClick: Function0<Any?>, defaults: Int): d3.s_2 =
+        d3.s_2(modifier.real.clickable(if (defaults and 1 != 0) true else enabled, label, null) { onClick() })
+    @JvmStatic fun image(painter: Any?, description: String?, modifier: Any?, alignment: Any?, scale: Any?, alpha: Float, filter: Any?, composer: app.coroutines4.n_2, changed: Int, defaults: Int) {}
+}

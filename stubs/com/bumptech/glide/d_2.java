@@ -55,4 +55,8 @@ public final class d_2 {
     public static f2.w_2 o(f2.w_2 anchor, androidx.datastore.preferences.protobuf.k_2 info, int offset) {
         return new f2.w_2(offset, anchor.c);
     }
+    /** Ktor's Source.readText(charset): the rest of the body as text */
+    public static String J(kotlinx.io.Source source, java.nio.charset.Charset charset, int defaults) {
+        return new String(kotlinx.io.SourcesKt.readByteArray(source), charset);
+    }
 }

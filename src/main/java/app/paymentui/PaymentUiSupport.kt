@@ -35,7 +35,7 @@ import app.checkout.ScreenContent
 import cn.Listener
 import com.google.android.gms.common.api.Status
 import com.google.common.util.concurrent.AsyncFunction
-import com.google.common.util.concurrent.DirectExecutor
+import com.google.common.util.concurrent.MoreExecutors
 import com.google.common.util.concurrent.ListenableFuture
 import com.google.common.util.concurrent.h0_2
 import app.dispatch.Animations
@@ -76,8 +76,8 @@ import app.ui.callbacks.WebViewUpdate
 import app.ui3.AcceptChange
 import app.ui3.ComposableElement
 import app.ui3.FieldRestart
-import app.ui3.FieldTracker
-import app.ui3.FormField
+import app.ui3.FieldIdentifier as FieldTracker
+import app.ui3.SheetStateHolder as FormField
 import i0.Formats
 import i5.Strings
 import io.ktor.utils.io.ByteReadChannel
@@ -137,7 +137,7 @@ import mf.SetMapClick
 import mf.SetMapLoaded
 import mf.SetMapLongClick
 import mf.SetPoiClick
-import app.map.ui.MapScreenState
+import com.torvobex.map.MapState as MapScreenState
 import mu.HeaderOrder
 import mu.LoggingLevel
 import mu.ResponseLogger
@@ -162,7 +162,7 @@ import app.coroutines4.Slots
 import p3.Placeholder
 import pv.CommonUi
 import app.ui.compose2.Handlers
-import app.ui.compose2.PagerPosition
+import app.ui.compose2.OutOfQuotaPolicyValue as PagerPosition
 import app.link.ui.ComposeFlows
 import q3.Registry
 import app.ui6.MediaTypes
@@ -179,7 +179,7 @@ import ux.Painters
 import wc.MapSupport
 import x2.ComposableLambdas
 import x8.BrandParser
-import app.config.version.MapUiState
+import app.config.version.VersionConfig as MapUiState
 import ys.MandateRequired
 import zs.TextResources
 
@@ -658,7 +658,7 @@ abstract class PaymentUiSupport(
             val output = com.google.common.util.concurrent.s_2(source, function)
             // The direct executor is used as is. Any other executor is wrapped together with the
             // output future before the listener is added.
-            val execActual = if (executor === DirectExecutor.INSTANCE) executor else h0_2(executor, output)
+            val execActual = if (executor === MoreExecutors.directExecutor()) executor else h0_2(executor, output)
             source.addListener(output, execActual)
             return output
         }
@@ -673,7 +673,7 @@ abstract class PaymentUiSupport(
             val chained = com.google.common.util.concurrent.r_2(source, function)
             // This follows the same executor rule as transformFuture; the chained future is
             // returned before the source completes.
-            val execActual = if (executor === DirectExecutor.INSTANCE) executor else h0_2(executor, chained)
+            val execActual = if (executor === MoreExecutors.directExecutor()) executor else h0_2(executor, chained)
             source.addListener(chained, execActual)
             return chained
         }
@@ -1360,8 +1360,8 @@ abstract class PaymentUiSupport(
                 modifier = if (modifierDefault != 0) EmptyModifier.INSTANCE else formValues
                 // A field whose id is already in fieldRegistry is not rendered again. The flags
                 // passed on drop bit 0.
-                if (!fieldRegistry.contains(field.id())) {
-                    (field.element() as? ComposableElement)?.render(enabled, field, modifier, fieldRegistry, tracker, c, dirty and 0xfffe)
+                if (!fieldRegistry.contains(field.result)) {
+                    (field.control as? ComposableElement)?.render(enabled, field, modifier, fieldRegistry, tracker, c, dirty and 0xfffe)
                 }
             }
             c.endRestartGroup()?.let {
