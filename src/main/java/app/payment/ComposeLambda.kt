@@ -339,7 +339,7 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
                 return Unit
             }
             17 -> {
-                PaymentUiSupport.MessageDialog(
+                PaymentUiSupport.ShowQrCodeDialog(
                     thirdCapture as String,
                     firstCapture as String,
                     secondCapture as () -> Unit,
@@ -544,7 +544,7 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
                 return Unit
             }
             24 -> {
-                PaymentUiSupport.OptionsList(
+                PaymentUiSupport.CardBrandDropdown(
                     thirdCapture as OptionsState,
                     firstCapture as List<*>,
                     secondCapture as (Any?) -> Unit,
