@@ -11,7 +11,7 @@ import standin.Wrapped
 import standin.realComposer
 
 /** Modifier: carries the real one. */
-open class s_2(real: Modifier) : Wrapped<Modifier>(real) {
+open class s_2(real: Modifier) : Wrapped<Modifier>(real), d3.Modifier {
     /** then(other) */
     fun d(other: s_2): s_2 = s_2(real.then(other.real))
 }

@@ -41,7 +41,8 @@ open class ComposerImpl(real: RealComposer) : p2.r_2(real), Composer {
     /** start(key, group, kind, data) of a node group: startNode */
     fun start(key: Any?, group: Int, kind: Int, data: Any?) = startNode()
     /** createNode(ComposeUiNode.Constructor) */
-    fun createNode(factory: d4.f_2) = l(factory)
+    fun createNode(factory: d4.NodeFactory) = l(factory)
+    fun currentCompositionLocalMap(): l1_2 = m()
     /** The runtime sets this inside startNode; nothing to keep here. */
     var nodeExpected: Boolean = false
 }

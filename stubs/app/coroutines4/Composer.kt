@@ -108,7 +108,7 @@ abstract class RecomposeScope {
 }
 
 /** CompositionLocalMap as the decompiled code declares it. */
-class l1_2(real: CompositionLocalMap) : Wrapped<CompositionLocalMap>(real)
+class l1_2(real: CompositionLocalMap) : Wrapped<CompositionLocalMap>(real), app.coroutines4.CompositionLocalMap
 
 /**
  * ProvidableCompositionLocal: a key for r_2.k() (consume), whose value is handed back through

@@ -9,6 +9,9 @@ import com.torvobex.vehicles.VehicleForm
 import standin.realComposer
 
 object c_2 {
+    /** The composable DialogContentLambda's kind 1 restarts (no caller builds that kind): draws nothing here */
+    @JvmStatic fun j(a: Boolean, b: Boolean, n: Int, t1: String?, arrangement: ot.ArrangementSpec?, t2: String?, t3: String?, t4: String?, c: Boolean,
+                     action: bw.Function0?, modifier: d3.Modifier?, image: sq.ImageSpec?, composer: app.coroutines4.Composer, changed: Int, changed1: Int) {}
     /** Icons.Outlined.Star's cached vector (an R8-moved static) */
     @JvmField var S: androidx.compose.ui.graphics.vector.ImageVector? = null
 

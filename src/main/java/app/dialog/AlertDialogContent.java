@@ -26,7 +26,6 @@ import app.coroutines4.Composer;
 import app.coroutines4.ComposerImpl;
 import app.coroutines4.ComposerKt;
 import app.coroutines4.CompositionLocalMap;
-import app.coroutines4.EmptyMarker;
 import app.coroutines4.EmptySlot;
 
 /**
@@ -69,7 +68,7 @@ public final class AlertDialogContent implements TwoArgFunction {
         ComposerImpl composerImpl = (ComposerImpl)composer;
         if(composerImpl.shouldExecute(forced, shouldRun)) {
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.Center, false);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(ModifierCompanion.INSTANCE, composerImpl);
             ComposeUiNode.Companion.getClass();
@@ -77,7 +76,7 @@ public final class AlertDialogContent implements TwoArgFunction {
             // This opens a node that must be closed by end(true) at the end of this branch. A new
             // node is created while inserting, and the existing one is reused otherwise.
             composerImpl.startReusableNode();
-            if(composerImpl.inserting) {
+            if(composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             }
             else {
@@ -93,11 +92,11 @@ public final class AlertDialogContent implements TwoArgFunction {
             SheetState sheetTexts = this.texts;
             // A null title or message uses the default from texts; a non-null value, even an empty
             // one, is kept as given.
-            String resolvedTitle = titleText == null ? (String)sheetTexts.defaultTitle.getValue() : titleText;
+            String resolvedTitle = titleText == null ? (String)sheetTexts.getTitle().getValue() : titleText;
             AlertDialogProperties dialogProperties = this.properties;
             boolean showClose = dialogProperties.showClose;
             String messageText = this.message;
-            String resolvedMessage = messageText == null ? (String)sheetTexts.defaultMessage.getValue() : messageText;
+            String resolvedMessage = messageText == null ? (String)sheetTexts.getMessage().getValue() : messageText;
             int messageAlign = dialogProperties.messageJustify ? 4 : 3;
             String confirmLabel = this.confirmText;
             Function0 confirmAction = this.onConfirm;
@@ -114,7 +113,7 @@ public final class AlertDialogContent implements TwoArgFunction {
             // calls must stay in this order, since they read consecutive slots.
             boolean dismissChanged = composerImpl.changed(dismissAction) | composerImpl.changed(null);
             Object dismissValue = composerImpl.rememberedValue();
-            EmptyMarker empty = EmptySlot.Empty;
+            Object empty = EmptySlot.Empty;
             if(dismissChanged || dismissValue == empty) {
                 dismissValue = new ScopeProvider(2, dismissAction);
                 composerImpl.updateRememberedValue(dismissValue);

@@ -28,7 +28,7 @@ import app.compose.ScreenRestart
 import app.dialog.DialogButtons
 import app.dialog.DialogRestart
 import app.dialog.LabelContent
-import app.dialog.LabelRestart
+import app.dialog.DialogContentLambda as LabelRestart
 import c3.GroupCollector
 import app.balance.PageContent
 import app.checkout.ScreenContent
@@ -709,7 +709,7 @@ abstract class PaymentUiSupport(
         @JvmStatic
         fun CardBrandLabel(
             paymentOption: String?,
-            modifier: Function0<Any?>,
+            modifier: bw.Function0,
             enabled: Boolean,
             isHeader: String?,
             bitmap: Int,
@@ -717,10 +717,10 @@ abstract class PaymentUiSupport(
             text: Int?,
             subtitle: String?,
             selected: Boolean,
-            onEdit: Function0<Any?>,
+            onEdit: bw.Function0,
             editable: Boolean,
             editLabel: String?,
-            onRemove: Function0<Any?>,
+            onRemove: bw.Function0,
             composer: Composer,
             changed: Int,
             changed1: Int
