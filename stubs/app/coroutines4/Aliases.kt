@@ -64,6 +64,8 @@ object ComposerKt {
     @JvmStatic fun updateChangedFlags(flags: Int): Int = p2.s_2.K(flags)
     @JvmStatic fun updatedChangedFlags(flags: Int): Int = p2.s_2.K(flags)
     @JvmStatic fun changedFlags(flags: Int): Int = p2.s_2.K(flags)
+    /** LaunchedEffect(key, block) */
+    @JvmStatic fun launchedEffect(block: Any, key: Any?, composer: n_2) = p2.s_2.f(block, key, composer)
     @JvmStatic fun updateFlags(flags: Int): Int = p2.s_2.K(flags)
 
     /** rememberUpdatedState(color) for a packed app.graphics.Color */

@@ -1,9 +1,18 @@
-// Stand-in for com.stripe.android.customersheet.CustomerSheetViewModel (Stripe): its suspend steps; nothing is loaded from a network, saved, removed or paid
+// Stand-in for com.stripe.android.customersheet.CustomerSheetViewModel (Stripe): its flows and suspend steps; nothing is loaded from a network, saved, removed or paid
 package app.selmenix;
 
 import kotlin.coroutines.Continuation;
 
 public class SelmeNixViewModel extends androidx.lifecycle.ViewModel {
+    /** The saved payment method rows (none without a network). */
+    public final flow.MutableStateFlow paymentMethods = new flow.MutableStateFlow(java.util.Collections.emptyList());
+    /** Whether a call is pending. */
+    public final flow.MutableStateFlow pendingFlow = new flow.MutableStateFlow(Boolean.FALSE);
+    /** The last failure, or null. */
+    public final flow.MutableStateFlow errorFlow = new flow.MutableStateFlow(null);
+    /** The sheet's one-off effect (null: none). */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+
     /** Loads the customer's saved payment methods: there are none without a network. */
     public static Object reload(SelmeNixViewModel viewModel, Continuation<?> continuation) {
         return mv.z_2.a;

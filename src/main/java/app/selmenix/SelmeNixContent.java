@@ -26,8 +26,6 @@ import functions.TwoArgFunction;
 
 import kotlin.jvm.functions.Function1;
 
-import lambdas.ComposableLambda;
-
 import lang.Unit;
 
 import scaffold.SheetScaffold;
@@ -86,7 +84,7 @@ public final class SelmeNixContent implements TwoArgFunction {
                 CustomerSheetActivity selmeNixActivity2 = this.activity;
                 boolean changed = composerImpl.changed(selmeNixActivity2);
                 Object rememberedValue = composerImpl.rememberedValue();
-                EmptySlot emptySlot = Composers.EMPTY;
+                Object emptySlot = Composers.EMPTY;
                 // Built on first composition, and again only when the activity instance changes.
                 if (changed || rememberedValue == emptySlot) {
                     rememberedValue = new ActivityCallback(selmeNixActivity2, 22);
@@ -94,7 +92,7 @@ public final class SelmeNixContent implements TwoArgFunction {
                 }
                 Function1 function1 = (Function1) rememberedValue;
                 composerImpl.end(false);
-                ComposableLambda rememberUiFlow = PaymentUiSupport.rememberUiFlow(function1, composerImpl, 1);
+                jt.SheetHost rememberUiFlow = PaymentUiSupport.rememberUiFlow(function1, composerImpl, 1);
                 int i3 = CustomerSheetActivity.T;
                 State collectAsState = LinkComposablesKt.collectAsState(selmeNixActivity2.k().stateFlow, composerImpl, 0);
                 SelmeNixEffect value = (SelmeNixEffect) collectAsState.getValue();
@@ -103,7 +101,7 @@ public final class SelmeNixContent implements TwoArgFunction {
                 // argument for the next recomposition.
                 boolean changed2 = composerImpl.changedValue(collectAsState) | composerImpl.changed(rememberUiFlow) | composerImpl.changed(selmeNixActivity2);
                 Object rememberedValue2 = composerImpl.rememberedValue();
-                ComposableLambda uiFlow;
+                jt.SheetHost uiFlow;
                 if (!changed2 && rememberedValue2 != emptySlot) {
                     uiFlow = rememberUiFlow;
                 } else {

@@ -8,7 +8,7 @@ import flow.MutableStateFlow;
 
 import functions.TwoArgFunction;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.ArrayList;
 import java.util.List;

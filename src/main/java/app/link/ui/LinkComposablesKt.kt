@@ -9,5 +9,17 @@ abstract class LinkComposablesKt {
          */
         @JvmStatic fun l(flow: Any, composer: app.coroutines4.n_2, changed: Int): p2.t2_2 =
             p2.s_2.m(flow, (flow as kotlinx.coroutines.flow.StateFlow<*>).value, null, composer, changed, 2)
+
+        /** The same collectAsState as the state type the customer sheet declares (app.coroutines4.State); it is only read. */
+        @JvmStatic fun collectAsState(flow: Any, composer: app.coroutines4.n_2, changed: Int): app.coroutines4.State {
+            val state = l(flow, composer, changed)
+            return object : app.coroutines4.State {
+                override var value: Any?
+                    get() = state.value
+                    set(v) {}
+                override fun component1(): Any? = value
+                override fun component2(): (Any?) -> Unit = {}
+            }
+        }
     }
 }
