@@ -16,7 +16,7 @@ interface ComposeContext : p2.n_2
  * delegate; the descriptive ones below are the spellings the decompiled files use.
  */
 @Suppress("FunctionName")
-open class ComposerImpl(real: RealComposer) : p2.r_2(real) {
+open class ComposerImpl(real: RealComposer) : p2.r_2(real), Composer {
     fun startGroup(key: Int) = Y(key)
     fun end(isNode: Boolean) = q(isNode)
     fun endGroup(isNode: Boolean) = q(isNode)
@@ -38,6 +38,13 @@ open class ComposerImpl(real: RealComposer) : p2.r_2(real) {
     fun currentLocalMap(): l1_2 = m()
     fun currentLocals(): l1_2 = m()
     val compositionKey: Long get() = T
+    /** start(key, group, kind, data) of a node group: startNode */
+    fun start(key: Any?, group: Int, kind: Int, data: Any?) = startNode()
+    /** createNode(ComposeUiNode.Constructor) */
+    fun createNode(factory: d4.NodeFactory) = l(factory)
+    fun currentCompositionLocalMap(): l1_2 = m()
+    /** The runtime sets this inside startNode; nothing to keep here. */
+    var nodeExpected: Boolean = false
 }
 
 /** The most derived name: the class r_2.of() builds. */
@@ -57,6 +64,8 @@ object ComposerKt {
     @JvmStatic fun updateChangedFlags(flags: Int): Int = p2.s_2.K(flags)
     @JvmStatic fun updatedChangedFlags(flags: Int): Int = p2.s_2.K(flags)
     @JvmStatic fun changedFlags(flags: Int): Int = p2.s_2.K(flags)
+    /** LaunchedEffect(key, block) */
+    @JvmStatic fun launchedEffect(block: Any, key: Any?, composer: n_2) = p2.s_2.f(block, key, composer)
     @JvmStatic fun updateFlags(flags: Int): Int = p2.s_2.K(flags)
 
     /** rememberUpdatedState(color) for a packed app.graphics.Color */
