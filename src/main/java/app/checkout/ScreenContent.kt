@@ -15,12 +15,12 @@ import gr.athmar.peer2ev.R
 import app.paymentui.ScreenBody
 import app.ui.screen.StateHolder
 import paymentsheet.compose.ClickListener
-import app.map.ui.ScreenState
+import progress.ProgressState as ScreenState
 import app.locale.AppColors
 import app.coroutine2.PaymentUtils
 import app.ui.compose2.c0
 import app.link.ui.ActionButton
-import app.ui7.ComposeHelpers
+import app.ui7.overlay
 import app.config.version.VersionConfig
 import app.connector.ui.StringPreference
 
@@ -231,7 +231,7 @@ class ScreenContent private constructor(
                     // loggedIn is read again at each gated item. Wallet, vehicles and invite
                     // appear only when it is true, and support only when config.supportEnabled is
                     // true.
-                    val showWallet = loggedIn.getValue() as Boolean
+                    val showWallet = loggedIn.value as Boolean
                     val empty = p2.m.a
                     if (showWallet) {
                         // Each arm calls Y with its own constant and then q(false). Keep that pair
@@ -251,7 +251,7 @@ class ScreenContent private constructor(
                         composer.Y(-840623225)
                         composer.q(false)
                     }
-                    if (loggedIn.getValue() as Boolean) {
+                    if (loggedIn.value as Boolean) {
                         composer.Y(1358357418)
                         val fnChanged = composer.g(onEvent)
                         var onClick = composer.M()
@@ -267,7 +267,7 @@ class ScreenContent private constructor(
                         composer.Y(-840424825)
                         composer.q(false)
                     }
-                    if (config.supportEnabled) {
+                    if (config.isValid) {
                         composer.Y(1358364251)
                         val fnChanged = composer.g(onEvent)
                         var onClick = composer.M()
@@ -281,7 +281,7 @@ class ScreenContent private constructor(
                         composer.Y(-840227417)
                         composer.q(false)
                     }
-                    if (loggedIn.getValue() as Boolean) {
+                    if (loggedIn.value as Boolean) {
                         composer.Y(1358370168)
                         val fnChanged = composer.g(onEvent)
                         var onClick = composer.M()
@@ -368,7 +368,7 @@ class ScreenContent private constructor(
                     ScreenBody.show(screenState, onBack, onRetry, primaryAction, secondAction as bw.o_2, composer, 0)
                     // The overlay is composed after ScreenBody and gets onEvent, overlayState and
                     // onRetry.
-                    ComposeHelpers.overlay(
+                    overlay(
                         x2.h_2.c(-653432530, OverlayContent(onEvent, overlayState, onRetry), composer),
                         composer,
                         6,

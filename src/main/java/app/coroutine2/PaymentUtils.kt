@@ -9,4 +9,10 @@ object PaymentUtils {
         (selection as? selection.SavedSelection)?.paymentMethod?.type?.code
 
     @JvmStatic fun ChargingPowerSourceSheet(onFirst: bw.a_2, viewModel: SessionStartViewModel, onResult: Function1<*, *>, onSecond: bw.a_2, composer: p2.n_2, changed: Int) = Unit
+
+    /** The account menu's item (icon, title, an optional value shown beside it, click) that ScreenContent kind 3 composes; no caller in the build builds that kind, so it draws nothing. */
+    @JvmStatic fun menuItem(icon: Int, title: Int, value: String?, onClick: bw.a_2, composer: p2.n_2, changed: Int, defaults: Int) = Unit
+
+    /** The account menu's footer with the version text (ScreenContent kind 3); draws nothing, as menuItem. */
+    @JvmStatic fun footer(versionText: String, composer: p2.n_2, changed: Int) = Unit
 }

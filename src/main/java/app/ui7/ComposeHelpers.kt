@@ -284,6 +284,11 @@ fun WithRtlAwareLayout(content: x2.c_2, composer: app.coroutines4.n_2, changed: 
 
 private val rtlAwareContent: @Composable (x2.c_2) -> Unit = { content -> WithRtlAwareLayout { content.invoke(currentComposer, 0) } }
 
+/** An overlay as ScreenContent calls it: the content composed after (so drawn over) what came before in the same Box. */
+fun overlay(content: x2.c_2, composer: app.coroutines4.n_2, changed: Int) {
+    content.invoke(composer, 0)
+}
+
 @Composable
 fun WithLtrLayout(content: @Composable () -> Unit) {
     CompositionLocalProvider(

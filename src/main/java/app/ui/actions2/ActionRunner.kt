@@ -207,7 +207,7 @@ class ActionRunner : Function0<Any?> {
     /**
      * Fixes kind 3: the options list goes into second and the preference into first.
      */
-    constructor(callback: Function1<*, *>, options: List<*>, preference: StringPreference) {
+    constructor(callback: kotlin.Function1<*, *>, options: List<*>, preference: StringPreference) {
         this.kind = 3
         this.third = callback
         this.second = options
