@@ -8,5 +8,8 @@ object PaymentUtils {
     @JvmStatic fun formCode(selection: paymentselection.PaymentSelection): String? =
         (selection as? selection.SavedSelection)?.paymentMethod?.type?.code
 
+    /** lazy(LazyThreadSafetyMode.NONE, initializer), as CameraModes.modeSet is built */
+    @JvmStatic fun createUnsafeLazy(initializer: bw.a_2): mv.o_2 = p7.w_2.R(LazyThreadSafetyMode.NONE, initializer)
+
     @JvmStatic fun ChargingPowerSourceSheet(onFirst: bw.a_2, viewModel: SessionStartViewModel, onResult: Function1<*, *>, onSecond: bw.a_2, composer: p2.n_2, changed: Int) = Unit
 }
