@@ -8,6 +8,9 @@ object PaymentUtils {
     @JvmStatic fun formCode(selection: paymentselection.PaymentSelection): String? =
         (selection as? selection.SavedSelection)?.paymentMethod?.type?.code
 
+    /** lazy(LazyThreadSafetyMode.NONE, initializer), as CameraModes.modeSet is built */
+    @JvmStatic fun createUnsafeLazy(initializer: bw.a_2): mv.o_2 = p7.w_2.R(LazyThreadSafetyMode.NONE, initializer)
+
     @JvmStatic fun ChargingPowerSourceSheet(onFirst: bw.a_2, viewModel: SessionStartViewModel, onResult: Function1<*, *>, onSecond: bw.a_2, composer: p2.n_2, changed: Int) = Unit
 
     /** The account menu's item (icon, title, an optional value shown beside it, click) that ScreenContent kind 3 composes; no caller in the build builds that kind, so it draws nothing. */
