@@ -1198,7 +1198,7 @@ abstract class PaymentUiSupport(
                     null,
                     ComposableLambdas.rememberLambda(724505963, TopBarContent(uiState, uiEvents), c),
                     null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.rememberLambda(-1171492874, ScreenContent(mapState, selectedPowerSource, nearPowerSources, uiEvents, pagerState), c),
+                    ComposableLambdas.rememberLambda(-1171492874, MapScaffoldContent(mapState, selectedPowerSource, nearPowerSources, uiEvents, pagerState), c),
                     c, 805306416, 509
                 )
             } else {
@@ -1230,7 +1230,7 @@ abstract class PaymentUiSupport(
                 val loading = ComposeFlows.collectAsState(state, c, 0)
                 val webViewRef = kotlin.jvm.internal.w_2()
                 Views.androidView(
-                    ScreenContent(state, clientSecret, url, webViewRef, onClose),
+                    ScreenContent(state, clientSecret, url, webViewRef, onClose as bw.a_2),
                     Tags.testTag(Sizes.fillAll, "qr_code_web_view"),
                     WebViewUpdate(4, webViewRef, loading),
                     c,
