@@ -51,4 +51,7 @@ object AppUtils {
 
     /** The options dropdown ComposeLambda2 kind 7 composes (a toggle, a label, the options, a pick callback); no caller in the build builds that kind, so it draws nothing. */
     @JvmStatic fun OptionsDropdown(toggle: app.screens.BooleanToggle, label: String, options: List<*>, onSelect: Function1<*, *>, composer: p2.n_2, changed: Int) = Unit
+
+    /** A Stripe card form field R8 merged here (app.ui3.TextFieldLambda's restart lambda); no caller in the build builds that lambda, so it draws nothing. */
+    @JvmStatic fun FormField(enabled: Boolean, state: app.ui3.CardFormState?, modifier: d3.s_2?, content: bw.o_2?, flag: Boolean, flag2: Boolean, focusRequester: i3.y_2?, extra: Any?, value: Int, composer: p2.n_2?, changed: Int, defaults: Int) = Unit
 }
