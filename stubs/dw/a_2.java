@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation NavBackStackEntry.toRoute (R8 merged it into dw.a_2): decodes the entry's route object
+// Stand-in for androidx.navigation NavBackStackEntry.toRoute (R8 merged it into dw.a_2): decodes the entry's route object; t is Stripe's RowElementUI, drawing nothing here
 package dw;
 
 import androidx.navigation.NavBackStackEntry;
@@ -43,5 +43,9 @@ public final class a_2 {
     /** entry.toRoute(routeClass) with the route class as its ClassReference stand-in (kotlin.jvm.internal.e_2) */
     public static Object X(NavBackStackEntry entry, kotlin.jvm.internal.e_2 route) {
         return X(entry, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(route.a));
+    }
+
+    /** Stripe ui-core's RowElementUI (R8 merged it here): app.ui3.FieldListComposable's row, which no caller in the build builds; draws nothing */
+    public static void t(boolean enabled, Object controller, java.util.Set hiddenIdentifiers, Object lastTextFieldIdentifier, d3.s_2 modifier, p2.n_2 composer, int changed) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Stripe composable (R8 name q2.l0_2.t) drawing an xo.k_2 element; plain minimum, draws nothing here. R8 merged Stripe ui-core's StateFlows helpers into it: J is stateFlowOf(value), F is mapAsStateFlow(flow, transform), w is combineAsStateFlow(flow1, flow2, transform)
+// Stand-in for a Stripe composable (R8 name q2.l0_2.t) drawing an xo.k_2 element; plain minimum, draws nothing here. R8 merged Stripe ui-core's StateFlows helpers into it: J is stateFlowOf(value), F and D are mapAsStateFlow(flow, transform), w is combineAsStateFlow(flow1, flow2, transform)
 package q2
 
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -21,6 +21,9 @@ object l0_2 {
     /** mapAsStateFlow(flow, transform): a StateFlow whose value is transform of the flow's value */
     @JvmStatic fun F(flow: StateFlow<Any?>, transform: Function1<Any?, Any?>): st.b_2 =
         st.b_2(flow.map { transform(it) }) { transform(flow.value) }
+
+    /** mapAsStateFlow as app.ui3's form controllers call it (D): as F */
+    @JvmStatic fun D(flow: StateFlow<Any?>, transform: Function1<Any?, Any?>): st.b_2 = F(flow, transform)
 
     /** combineAsStateFlow(flow1, flow2, transform): a StateFlow whose value is transform of both flows' values */
     @JvmStatic fun w(flow1: StateFlow<Any?>, flow2: StateFlow<Any?>, transform: Function2<Any?, Any?, Any?>): st.b_2 =

@@ -19,4 +19,9 @@ public interface FormElement {
 
     /** allowsUserInteraction */
     boolean e();
+
+    /** sectionFieldErrorController (app.ui3.FieldListComposable's row reads it): none of the form elements in this build has one */
+    default StateControl controller() {
+        throw new UnsupportedOperationException("FormElement.controller");
+    }
 }

@@ -22,15 +22,15 @@ class FieldListComposable private constructor(
         buildFlowFrom(fields)
     )
 
-    override fun valueFlow(): qw.g1_2 = flow
+    override fun getFlow(): flow.ValueHolder = flow
 
-    override fun render(
+    override fun update(
         z: Boolean,
-        c3: ElementContext,
-        modifier: d3.s_2,
+        c3: SheetStateHolder,
+        modifier: modifiers.Modifier,
         set: Set<*>,
         l1: FieldIdentifier,
-        n: p2.n_2,
+        n: app.coroutines4.Composer,
         i: Int
     ) {
         when (kind) {
@@ -60,8 +60,8 @@ class FieldListComposable private constructor(
                 composer.Y(593571299)
                 val element = (fields as zs.n0_2).d
                 if (element is StateUpdater) {
-                    element.render(
-                        z, c3, modifier, set, l1, composer, i and 65534
+                    element.update(
+                        z, c3, modifier, set, l1, n, i and 65534
                     )
                 }
                 composer.q(false)
@@ -72,20 +72,20 @@ class FieldListComposable private constructor(
     companion object {
 
         private fun buildFlow(fields: List<FormElement>): st.b_2 {
-            val flows = fields.map { it.controller().valueFlow() }
+            val flows = fields.map { it.controller().flow }
             val composed: qw.i_2 = if (flows.isEmpty()) {
                 // With no fields there are no flows to combine, so a single value derived from
                 // nv.q_2.P is used instead.
                 q2.l0_2.J(nv.l.u0(nv.l.q0(nv.q_2.P)) as FormFieldValue?)
             } else {
-                CombinedFlow((nv.l.X0(flows) as List<qw.i_2>).toTypedArray(), 5)
+                CombinedFlow((nv.l.X0(flows) as List<flow.Flow>).toTypedArray(), 5)
             }
             return st.b_2(composed, CombineTransform(5, flows))
         }
 
         private fun buildFlowFrom(fields: zs.n0_2): st.b_2 {
             val mapped = q2.l0_2.D(
-                fields.c.valueFlow(),
+                fields.c.flow,
                 zs.m0(fields, 1)
             )
             return q2.l0_2.D(mapped, x8.g_2(14))

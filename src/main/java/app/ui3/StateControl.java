@@ -6,5 +6,5 @@ package app.ui3;
 public interface StateControl {
     flow.ValueHolder getFlow();
 
-    void setBusy(boolean valid);
+    default void setBusy(boolean valid) {}
 }
