@@ -71,4 +71,7 @@ object g_2 {
     /** A search field labelled with the string resource (R8-merged here); each change goes to onChange. */
     @JvmStatic fun S(label: Int, padding: Any?, onChange: Function1<Any?, Any?>, composer: app.coroutines4.n_2, changed: Int, default: Int) =
         Unit
+
+    /** Stripe's address form (R8 merged here) as app.ui3.FormController draws it; no caller in the build builds that controller, so it draws nothing */
+    @JvmStatic fun c(enabled: Boolean, state: app.ui3.FormViewState?, hiddenIdentifiers: Set<*>?, lastTextFieldIdentifier: app.ui3.FieldIdentifier?, modifier: d3.s_2?, composer: app.coroutines4.n_2?, changed: Int, defaults: Int) = Unit
 }

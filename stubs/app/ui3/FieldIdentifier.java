@@ -11,4 +11,7 @@ public class FieldIdentifier {
     public static final FieldIdentifier POSTAL_CODE = new FieldIdentifier();
     public static final FieldIdentifier STATE = new FieldIdentifier();
     public static final FieldIdentifier PHONE = new FieldIdentifier();
+    // The same two as app.ui3.FormController names them.
+    public static final FieldIdentifier Country = COUNTRY;
+    public static final FieldIdentifier Line1 = LINE1;
 }

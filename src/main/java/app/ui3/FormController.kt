@@ -14,7 +14,7 @@ class FormController(
     val isEditable: Boolean
 ) : StateControl, StateUpdater {
 
-    val interactor: ScreenHandler = interactorFactory.create()
+    val interactor: AddressInteractor = interactorFactory.create()
 
     /**
      * formState and fieldController are declared before stateFlow because its initializer calls
@@ -27,7 +27,7 @@ class FormController(
 
     val loadingFlow: qw.i1_2 = qw.x0_2.c(false)
 
-    val fieldController = CountryElement(FieldIdentifier.Country, config)
+    val fieldController = CountryElement(FieldIdentifier.Country, config!!)
 
     val stateFlow: qw.i1_2 = qw.x0_2.c(
         buildState(
@@ -71,15 +71,15 @@ class FormController(
         sm.a_2.l(z, loadingFlow, null)
     }
 
-    override fun valueFlow(): qw.g1_2 = outputFlow
+    override fun getFlow(): flow.ValueHolder = outputFlow
 
-    override fun render(
+    override fun update(
         z: Boolean,
-        c3: ElementContext,
-        modifier: d3.s_2,
+        c3: SheetStateHolder,
+        modifier: modifiers.Modifier,
         set: Set<*>,
         l1: FieldIdentifier,
-        n: p2.n_2,
+        n: app.coroutines4.Composer,
         i2: Int
     ) {
         val composer = n as p2.r_2
