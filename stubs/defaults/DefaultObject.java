@@ -3,6 +3,7 @@ package defaults;
 
 public final class DefaultObject {
     public static final DefaultObject INSTANCE = new DefaultObject();
+    public static final DefaultObject instance = INSTANCE;
 
     private DefaultObject() {
     }

@@ -6,7 +6,7 @@ import app.api.model.SupportedVersions;
 
 import app.payment4.ClientHolder;
 
-import com.stripe.android.paymentsheet.analytics.EventReporter$Mode;
+import com.stripe.android.paymentsheet.analytics.EventReporter;
 
 import common.ButtonsKt;
 
@@ -100,7 +100,7 @@ public final class ProviderSupplier implements Provider {
             case 5:
                 return Boolean.FALSE;
             case 6:
-                return EventReporter$Mode.Embedded;
+                return EventReporter.Mode.Embedded;
             case 7:
                 return (Set) ButtonsKt.setOf("EmbeddedPaymentElement");
             case 8: {
@@ -160,7 +160,7 @@ public final class ProviderSupplier implements Provider {
                 return instance;
             }
             case 23: {
-                ConfigKeys.flag.get();
+                FeatureFlags.flag.get();
                 // As with kind 19, this always yields disabledValue.
                 return Boolean.FALSE.booleanValue() ? enabledValue : disabledValue;
             }
