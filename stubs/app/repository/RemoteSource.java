@@ -9,6 +9,14 @@ import sv.Failure;
 
 public class RemoteSource implements y_2 {
     /** The failed Result that each Link call finishes with here: Link is never reached. */
+    public RemoteSource() {
+    }
+
+    /** Built by RemoteSourceProvider from its dependencies; none is used, since Link is never reached. */
+    public RemoteSource(ApiConfig config, go.LocalStore store, app.link.LinkRepository linkRepository, io.Storage storage,
+                        mq.ErrorReporter errorReporter, go.Logger logger, Repository repository) {
+    }
+
     static Object unavailable() { return Failure.of(new IOException("Link is not available")); }
 
     public Object a(Object p0, Object p1, Continuation<?> c) { return unavailable(); }
