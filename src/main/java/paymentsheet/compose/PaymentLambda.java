@@ -15,7 +15,6 @@ import resources.Strings;
 import app.coroutines4.Composer;
 import app.coroutines4.ComposerImpl;
 import runtime.Composers;
-import runtime.EmptyValue;
 
 import time.Analytics;
 import time.Durations;
@@ -50,7 +49,7 @@ public final class PaymentLambda implements functions.TwoArgFunction {
         final int i4 = this.index;
         // rememberedValue returns this sentinel for a fresh slot, so an identity check tells a new
         // slot from a stored callback.
-        EmptyValue obj = Composers.EMPTY;
+        Object obj = Composers.EMPTY;
         Unit unit = Unit.INSTANCE;
         switch (i4) {
             case 0: {
