@@ -32,3 +32,8 @@ object ComposableLambdas {
     /** rememberComposableLambda(key, tracked = true, block) */
     @JvmStatic fun composableLambda(key: Int, block: Any, composer: app.coroutines4.n_2): x2.c_2 = x2.h_2.c(key, block, composer)
 }
+
+/** rememberComposableLambda under another descriptive name (composable.Lambdas): the one x2.h_2.c */
+object Lambdas {
+    @JvmStatic fun composableLambda(key: Int, block: Any, composer: Any?): x2.c_2 = x2.h_2.c(key, block, composer as app.coroutines4.n_2)
+}

@@ -7,6 +7,10 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public class PollingViewModel extends ViewModel {
+    /** The polling screen's ui state: stays Active, since no status ever comes. */
+    public final kotlinx.coroutines.flow.StateFlow<WorkTypeConverters> stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(
+            new WorkTypeConverters(0L, gr.athmar.peer2ev.R.string.stripe_upi_polling_message, CheckoutRepository.Active, false));
+
     /** The intent's status as fetched; none here. */
     public Object fetchStatus(Continuation<?> continuation) {
         return null;

@@ -4,13 +4,13 @@ package paymentsheet.compose;
 public final class WorkTypeConverters {
     public final long durationRemaining;
     public final int ctaText;
-    public final CheckoutRepository pollingState;
+    public final CheckoutRepository status;
     public final boolean showBack;
 
-    public WorkTypeConverters(long durationRemaining, int ctaText, CheckoutRepository pollingState, boolean showBack) {
+    public WorkTypeConverters(long durationRemaining, int ctaText, CheckoutRepository status, boolean showBack) {
         this.durationRemaining = durationRemaining;
         this.ctaText = ctaText;
-        this.pollingState = pollingState;
+        this.status = status;
         this.showBack = showBack;
     }
 }

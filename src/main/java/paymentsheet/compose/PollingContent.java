@@ -24,7 +24,6 @@ import app.coroutines4.Composer;
 import app.coroutines4.ComposerImpl;
 import runtime.Composers;
 import runtime.Effects;
-import runtime.EmptyValue;
 import runtime.State;
 
 import sheet.PaymentsBottomSheet;
@@ -68,7 +67,7 @@ public final class PollingContent implements functions.TwoArgFunction {
                     composerImpl.startReplaceableGroup(1911409787);
                     boolean changed = composerImpl.changed(uiState);
                     Object rememberedValue = composerImpl.rememberedValue();
-                    EmptyValue empty = Composers.EMPTY;
+                    Object empty = Composers.EMPTY;
                     // Rebuilt when uiState changes, so the sheet-state callback never holds an
                     // older State object.
                     if (changed || rememberedValue == empty) {

@@ -6,5 +6,8 @@ import androidx.activity.ComponentActivity
 class PollingArgs(@JvmField val clientSecret: String?, @JvmField val accountId: String?)
 
 open class PollingActivity : ComponentActivity() {
+    /** the view model, made on first use (R8 name S) */
+    @JvmField val S: Lazy<paymentsheet.compose.PollingViewModel> = lazy { paymentsheet.compose.PollingViewModel() }
+
     fun j(): PollingArgs = PollingArgs(intent?.getStringExtra("client_secret"), intent?.getStringExtra("stripe_account_id"))
 }
