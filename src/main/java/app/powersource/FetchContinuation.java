@@ -2,7 +2,7 @@ package app.powersource;
 
 import coroutineapi.Continuation;
 
-import sliders.SliderKt;
+import payment.form.FlowCollectionContinuationKt;
 
 import suspending.BaseContinuation;
 
@@ -21,6 +21,6 @@ public final class FetchContinuation extends BaseContinuation {
         // Sets the sign bit of label so fetch treats this as a resumption. fetch receives null, 0
         // and this continuation.
         this.label |= Integer.MIN_VALUE;
-        return SliderKt.fetch(null, 0, this);
+        return FlowCollectionContinuationKt.collectFlows(null, 0, this);
     }
 }
