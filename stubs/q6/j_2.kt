@@ -30,6 +30,21 @@ object j_2 {
         )
     }
 
+    private val column: @Composable (Modifier, x2.c_2) -> Unit = { m, c ->
+        androidx.compose.foundation.layout.Column(m) { c.real.invoke(this, androidx.compose.runtime.currentComposer, 0) }
+    }
+
+    /**
+     * g(modifier, ..., content): the surface app.screens.ContentLambda id 0 hosts its column in (nothing builds that id);
+     * here a plain column of [content]; the other parameters are not read.
+     */
+    @JvmStatic fun g(
+        modifier: d3.s_2?, elevation: Float, color: Long, border: Any?, a4: Int, a5: Boolean, a6: Any?, a7: Any?,
+        content: x2.c_2, composer: n_2, changed: Int, changed1: Int, default: Int,
+    ) {
+        (column as ComposableLambda).invoke(if (default and 1 == 0 && modifier != null) modifier.real else Modifier, content, realComposer(composer), 0)
+    }
+
     /** d(modifier, color, trackColor, strokeWidth): CircularProgressIndicator; bit i of default keeps parameter i's default. */
     @JvmStatic fun d(modifier: d3.s_2?, color: Long, trackColor: Long, strokeWidth: Float, composer: n_2, changed: Int, default: Int) {
         (progress as ComposableLambda).invoke(

@@ -9,4 +9,7 @@ object PaymentUtils {
         (selection as? selection.SavedSelection)?.paymentMethod?.type?.code
 
     @JvmStatic fun ChargingPowerSourceSheet(onFirst: bw.a_2, viewModel: SessionStartViewModel, onResult: Function1<*, *>, onSecond: bw.a_2, composer: p2.n_2, changed: Int) = Unit
+
+    /** One onboarding slide with a callback (app.screens.ContentLambda id 1); nothing builds that lambda, so it draws nothing. */
+    @JvmStatic fun SliderPage(item: app.slider.SliderItem, offset: Float, onClick: bw.a_2, composer: p2.n_2, changed: Int) = Unit
 }

@@ -44,7 +44,7 @@ public final class ContentLambda implements bw.o_2 {
                     d3.s_2 modifier = l1.a2_2.c(d3.p_2.a, 1.0F);
                     b4.t0_2 measureBlocks = l1.o_2.d(d3.d_2.P, false);
                     int i2 = Long.hashCode(composerImpl.T);
-                    p2.l1_2 currentCompositionLocalScope = composerImpl.m();
+                    app.coroutines4.l1_2 currentCompositionLocalScope = composerImpl.m();
                     d3.s_2 modifier2 = d3.a_2.c(modifier, composerImpl);
                     d4.f_2 value = d4.g_2.b;
                     composerImpl.c0();
