@@ -16,8 +16,8 @@ import lang.Unit;
 
 import progress.ProgressState;
 
-import app.ui9.HorizontalAlignment;
-import app.ui9.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes a composable with its captured arguments; {@link #kind} selects which one.
@@ -65,7 +65,7 @@ public final class ComposeWrapper implements TwoArgFunction {
             case 0:
                 BooleanToggle toggle = (BooleanToggle) this.first;
                 ProgressState progressState = (ProgressState) this.second;
-                HorizontalAlignment alignment = (HorizontalAlignment) this.third;
+                Alignment.Horizontal alignment = (Alignment.Horizontal) this.third;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 0 is forced on before the captured flags are updated. For example, changed 4
@@ -84,7 +84,7 @@ public final class ComposeWrapper implements TwoArgFunction {
         }
     }
 
-    public ComposeWrapper(Modifier modifier, BooleanToggle showDialog, ProgressState progressState, float width, boolean checked, boolean enabled, HorizontalAlignment alignment, Function0 onDismiss, TwoArgFunction title, ContentLambda content, int changed) {
+    public ComposeWrapper(Modifier modifier, BooleanToggle showDialog, ProgressState progressState, float width, boolean checked, boolean enabled, Alignment.Horizontal alignment, Function0 onDismiss, TwoArgFunction title, ContentLambda content, int changed) {
         this.kind = 0;
         this.modifier = modifier;
         this.first = showDialog;

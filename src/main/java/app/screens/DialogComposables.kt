@@ -212,4 +212,17 @@ object DialogComposables {
             }
         }
     }
+
+    /** The panel BorderLambda id 0 composes; nothing builds that lambda, so it draws nothing. */
+    @JvmStatic fun animatedPanel(
+        modifier: d3.s_2?, color: Long, width: Float, elevation: Float, alignment: d3.e_2, onClick: bw.a_2, onDismiss: bw.a_2,
+        content: x2.c_2, composer: p2.n_2, changed: Int, default: Int,
+    ) = Unit
+
+    /** The sheet ComposeWrapper kind 0 composes; nothing builds that wrapper, so it draws nothing. */
+    @JvmStatic fun modalSheet(
+        modifier: Modifier?, open: BooleanToggle, progressState: progress.ProgressState, width: Float, checked: Boolean, enabled: Boolean,
+        alignment: Alignment.Horizontal, onDismiss: functions.Function0<*>, title: functions.TwoArgFunction<*, *, *>,
+        content: lambdas.ContentLambda, composer: app.coroutines4.Composer, changed: Int,
+    ) = Unit
 }
