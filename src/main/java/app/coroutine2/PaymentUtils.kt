@@ -18,4 +18,7 @@ object PaymentUtils {
 
     /** The account menu's footer with the version text (ScreenContent kind 3); draws nothing, as menuItem. */
     @JvmStatic fun footer(versionText: String, composer: p2.n_2, changed: Int) = Unit
+
+    /** One onboarding slide with a callback (app.screens.ContentLambda id 1); nothing builds that lambda, so it draws nothing. */
+    @JvmStatic fun SliderPage(item: app.slider.SliderItem, offset: Float, onClick: bw.a_2, composer: p2.n_2, changed: Int) = Unit
 }
