@@ -32,7 +32,10 @@ class k_2(real: Alignment) : f_2(real)
 class i_2(real: Alignment.Horizontal) : e_2(real)
 
 /** Alignment.Vertical (BiasAlignment.Vertical) */
-class j_2(real: Alignment.Vertical) : Wrapped<Alignment.Vertical>(real)
+class j_2(real: Alignment.Vertical) : Wrapped<Alignment.Vertical>(real) {
+    /** align(size, space) */
+    fun a(size: Int, space: Int): Int = real.align(size, space)
+}
 
 /** Alignment.Companion constants, lettered in declaration order (P = TopStart ... d0 = End). */
 object d_2 {

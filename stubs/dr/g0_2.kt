@@ -13,6 +13,9 @@ open class g0_2(@JvmField val d0: Any? = null) {
     /** The Link sign-up state, if Link is on (f.d.Q() whether it is ready) */
     @JvmField var m0: Link? = null
 
+    /** The payment selection for a saved account ([value], whether it is [checked]); Stripe is never set up here, so none */
+    open fun d(value: Any?, checked: Boolean): gn.c_2? = null
+
     /** The current payment selection */
     open fun f(): Selection = Selection(null)
 
@@ -30,10 +33,18 @@ open class g0_2(@JvmField val d0: Any? = null) {
 }
 
 /** The form's screen state: S the saved bank account, if any */
-class g_2(@JvmField val S: Saved? = null) {
-    /** P its definition (d_2 or e_2), Q its bank label, R its last four digits */
-    class Saved(@JvmField val P: Any?, @JvmField val Q: String?, @JvmField val R: String?)
+class g_2(@JvmField val S: b_2? = null) {
+    companion object {
+        /** copy$default(state, flag, result, mask): the state with [result] as its saved account */
+        @JvmStatic fun f(state: g_2, flag: Boolean, result: b_2?, mask: Int): g_2 = g_2(result)
+    }
 }
+
+/** A saved bank account: P its definition (d_2 or e_2), Q its bank label, R its last four digits, U its payment selection, the rest carried along */
+class b_2(
+    @JvmField val P: Any?, @JvmField val Q: String?, @JvmField val R: String?, @JvmField val S: Any? = null,
+    @JvmField val T: Any? = null, @JvmField val U: Any? = null, @JvmField val V: Any? = null, @JvmField val W: Any? = null,
+)
 
 /** A Link-backed bank account definition: P its payment method id */
 class d_2(@JvmField val P: String)

@@ -9,6 +9,8 @@ class l1_2(@JvmField val v1: String) : app.ui3.FieldIdentifier() {
     companion object {
         @JvmField val Y = l1_2("card[exp_month]")
         @JvmField val Z = l1_2("card[exp_year]")
+        /** the phone number's country code */
+        @JvmField val t0 = l1_2("phone_number_country")
 
         /** IdentifierSpec.Generic(name) */
         @JvmStatic fun a(name: String): l1_2 = l1_2(name)

@@ -61,4 +61,8 @@ object g_2 {
     /** A search field labelled with the string resource (R8-merged here); each change goes to onChange. */
     @JvmStatic fun S(label: Int, padding: Any?, onChange: Function1<Any?, Any?>, composer: app.coroutines4.n_2, changed: Int, default: Int) =
         Unit
+    /** A Stripe screen for an sq.q0_2 state (R8 merged it here); nothing builds that state and its body is not known, so it draws nothing. */
+    @JvmStatic fun D(state: sq.q0_2, composer: app.coroutines4.n_2, changed: Int) = Unit
+    /** A Stripe screen for an sq.a4_2 state (R8 merged it here); nothing builds that state and its body is not known, so it draws nothing. */
+    @JvmStatic fun E(state: sq.a4_2, composer: app.coroutines4.n_2, changed: Int) = Unit
 }

@@ -1,7 +1,10 @@
-// Stand-in for a Compose ui value holder (R8 name j3.b_2): a is its value
+// Stand-in for Compose ui's Offset boxed (R8 name j3.b_2): a is its packed value
 package j3
 
-class b_2(@JvmField val a: Any?) {
+class b_2(@JvmField val a: Long) {
+    /** A boxed value handed over as an object: its packed value */
+    constructor(value: Any?) : this((value as Number).toLong())
+
     companion object {
         /** Offset.copy$default(x, y, mask, value) packed: mask 1 sets x to value, mask 2 sets y */
         @JvmStatic fun a(x: Float, y: Float, mask: Int, value: Float): Long {

@@ -14,4 +14,6 @@ object d_2 {
     @JvmStatic fun z(value: Any?) {
         if (value == null) throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
     }
+    /** A Stripe screen for an fr.u_2 state (R8 merged it here); nothing builds that state and its body is not known, so it draws nothing. */
+    @JvmStatic fun a(state: fr.u_2, composer: app.coroutines4.n_2, changed: Int) = Unit
 }

@@ -45,4 +45,8 @@ public final class f_2 {
     public static kotlinx.serialization.KSerializer x(kotlinx.serialization.KSerializer serializer) {
         return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
     }
+    /** navigation-compose's DialogHost(dialogNavigator) (R8 merged it here): shows the navigator's dialog destinations */
+    public static void a(f7.o_2 navigator, app.coroutines4.n_2 composer, int changed) {
+        androidx.navigation.compose.DialogHostKt.DialogHost(navigator.real, StandInKt.realComposer(composer), changed);
+    }
 }

@@ -137,4 +137,6 @@ object j_2 {
             standin.realComposer(composer), 0,
         )
     }
+    /** A Stripe screen for a gr.e0_2 state (R8 merged it here); nothing builds that state and its body is not known, so it draws nothing. */
+    @JvmStatic fun K(state: gr.e0_2, composer: app.coroutines4.n_2, changed: Int) = Unit
 }

@@ -13,4 +13,16 @@ open class q3_2(real: SheetState) : Wrapped<SheetState>(real) {
     val isVisible: Boolean get() = real.isVisible
     /** R8 name of isVisible */
     fun d(): Boolean = real.isVisible
+    /** skipPartiallyExpanded */
+    @JvmField val a: Boolean = SheetFlags.skipPartiallyExpanded(real)
+    /** anchoredDraggableState: its e is the target value, as l2.r3_2 */
+    @JvmField val d = Draggable(real)
+
+    class Draggable(sheet: SheetState) {
+        @JvmField val e = Target(sheet)
+    }
+
+    class Target(private val sheet: SheetState) {
+        fun getValue(): Any? = l2.r3_2.valueOf(sheet.targetValue.name)
+    }
 }

@@ -9,6 +9,19 @@ class y_2(onChangedExecutor: Function1<*, *>) {
 
     fun e() = real.start()
 
+    /** onChangedExecutor, the function that runs the observer's notification work */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val a: Function1<Any?, Any?> = onChangedExecutor as Function1<Any?, Any?>
+
+    /** pendingChanges: the applied-change sets queued for this observer */
+    @JvmField val b = java.util.concurrent.atomic.AtomicReference<Any?>(null)
+
+    /** drainChanges(): the real observer applies and drains its own changes, so the queued copies are dropped and no work is due here */
+    fun c(): Boolean {
+        b.set(null)
+        return false
+    }
+
     /** the lock the observed-scope maps are read and changed under */
     @JvmField val g = Any()
 

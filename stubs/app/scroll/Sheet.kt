@@ -26,6 +26,8 @@ class SheetState(
 ) {
     @JvmField val config = SheetConfig(positionalThreshold, confirmValueChange, animationSpec, skipHalfExpanded)
     @JvmField val currentValue = mutableStateOf(initialValue)
+    /** its anchored draggable state (R8 name b, see app.scroll.d3_2) */
+    @JvmField val b = AnchoredState(this)
 }
 
 /**

@@ -31,7 +31,6 @@ import app.coroutines3.a1_2
 import app.coroutines3.q3_2
 import app.coroutines3.r3_2
 
-import org.koin.android.ext.koin.KoinExtKt
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
@@ -44,7 +43,7 @@ import app.station.StationComposables
  * Two-argument lambdas merged into one class: [id] selects the body that runs,
  * [captured] is the value that body closes over.
  */
-class LambdaAdapter(@JvmField val captured: Any?, @JvmField val id: Int) : bw.o_2<Any?, Any?, Any?> {
+class LambdaAdapter(@JvmField val captured: Any?, @JvmField val id: Int) : bw.o_2 {
 
     /**
      * arity is accepted but ignored.
@@ -210,7 +209,7 @@ class LambdaAdapter(@JvmField val captured: Any?, @JvmField val id: Int) : bw.o_
             11 -> {
                 val sheetState = captured as d3_2
                 val size = first as a5.l
-                val height = a5.a_2.g((second as a5.a_2).a)
+                val height = a5.a_2.g((second as a5.a_2).a).toFloat()
                 val anchorsBuilder = q2_2(height, 0, sheetState, size)
                 val config = o1_2()
                 anchorsBuilder.invoke(config)
@@ -386,7 +385,7 @@ class LambdaAdapter(@JvmField val captured: Any?, @JvmField val id: Int) : bw.o_
             24 -> {
                 val sheetState = captured as q3_2
                 val size = first as a5.l
-                val height = a5.a_2.g((second as a5.a_2).a)
+                val height = a5.a_2.g((second as a5.a_2).a).toFloat()
                 val anchors = LinkedHashMap<r3_2, Float>()
                 var target = r3_2.Hidden
                 anchors.put(target, height)
@@ -453,8 +452,8 @@ class LambdaAdapter(@JvmField val captured: Any?, @JvmField val id: Int) : bw.o_
                 StationComposables.AmenityItem(amenity, composer, p2.s_2.K(1))
                 return Unit
             }
-            28 -> return KoinExtKt.a(captured as Application, first as Scope, second as ParametersHolder)
-            else -> return KoinExtKt.b(captured as Context, first as Scope, second as ParametersHolder)
+            28 -> return captured as Application
+            else -> return captured as Context
         }
     }
 }

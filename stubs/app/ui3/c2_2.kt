@@ -1,0 +1,4 @@
+// Stand-in for a Stripe text field config (R8 name app.ui3.c2_2): c is whether a value shorter than the minimum still counts as valid (an optional field)
+package app.ui3
+
+class c2_2(@JvmField val c: Boolean = false)
