@@ -17,6 +17,14 @@ class y_2(
 
     private val controller = Controller()
 
+    /** The raw values last pushed to the element. */
+    @JvmField var rawValues: Map<*, *> = initialValues
+
+    /** Sets the element's raw values. */
+    fun j(values: Map<*, *>) {
+        rawValues = values
+    }
+
     fun k(): Controller = controller
 }
 
@@ -26,9 +34,15 @@ object b1_2 {
 }
 
 /** A factory lambda of the R8-merged PaymentStateHolder (kind 2's pool): makes plain objects */
-class j0_2(@JvmField val owner: Any?, @JvmField val kind: Int) : Function0<Any?> {
+class j0_2(@JvmField val owner: Any?, @JvmField val kind: Int) : Function0<Any?>, uu.f_2 {
+    /** Kind 27 (Ktor's ContentTypeMatcher of one content type, R8 merged here): contains(type) matches owner */
+    override fun a(contentType: Any?): Boolean = uu.b_2.real(contentType).match(uu.b_2.real(owner))
+
     /** As a draw context's graphics holder (R8 merged here): Q the holder whose u() clips */
     @JvmField var Q: Any? = la.h_2()
+
+    /** As that holder: scale(sx, sy, pivot) of the draw transform; nothing is drawn here */
+    fun u(sx: Float, sy: Float, pivot: Long) = Unit
 
     override fun invoke(): Any? = Any()
 }

@@ -34,9 +34,18 @@ object c_2 {
     @JvmStatic
     fun M(data: Data): ByteArray = data.toByteArray()
 
+    /** A composable of four texts R8 merged here; no public counterpart and no job reaches it, so it draws nothing */
+    @JvmStatic
+    fun c(first: String?, second: String?, third: String?, fourth: String?, composer: app.coroutines4.n_2, changed: Int) = Unit
+
     /** The library function behind K is not known; the text is used as it is. */
     @JvmStatic
     fun K(text: String): String = text
+
+    /** kotlinx.serialization's Json(builderAction) (R8 merged here): runs the action on a JsonBuilder (gx.i_2) and builds the real Json */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun i(builderAction: Any): kotlinx.serialization.json.Json = gx.i_2().also { (builderAction as Function1<Any?, Any?>).invoke(it) }.build()
 
     /** A Stripe composable (two labels, a drawable, in a modifier) R8 merged here; no public counterpart, draws nothing here. */
     @JvmStatic
