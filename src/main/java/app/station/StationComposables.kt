@@ -5,20 +5,20 @@ import app.functions.LambdaAdapter
 import app.callbacks.TripleRecompose
 import app.cards.Cards
 import app.payment.ui.ComposeLambdaDispatcher
-import app.ui.components.UiComponentsKt
+import app.ui.components.drawScaffold
 import app.station.ui.StationContentLambda
-import app.ui7.ComposeHelpers
+import app.ui7.DialogContainer
 import app.ui3.ActionInvoker
-import app.ui6.UiHelpers
+import q4.f_2 as UiHelpers
 import app.lists.ListRecompose
 import app.modifiers.CountryMapper
 import app.pricing.PowerSourceLambda
 import app.pricing.PriceLambda
 import app.sheets.SheetRecompose
-import app.state.ProgressState
-import app.state.ProgressStates
+import progress.ProgressState
+import fk.rememberProgressState
 import app.texts.TwoStringLambda
-import app.theme.AppColors
+import app.locale.AppColors
 import com.torvobex.core.model.location.MyAddress
 import com.torvobex.core.model.torvobex.Amenity
 import com.torvobex.core.model.torvobex.Connector
@@ -43,28 +43,25 @@ object StationComposables {
      */
     private var preview_dataStation = PowerSource(
         id = "1",
-        stationTitle = "station 1",
+        title = "station 1",
         price = 3.53,
-        duration = 3.0,
-        durationUnit = "minutes",
-        chargerType = listOf(
+        connectors = listOf(
             Connector(
-                connectorType = "Type 1",
-                power = 120.0,
-                connectorTypeStatus = ConnectorStatus.Available
+                type = "Type 1",
+                kw = 120.0,
+                status = ConnectorStatus.Available
             )
         ),
         address = MyAddress(country = "Egypt"),
         openTime = "00:00:00",
         closeTime = "23:59:00",
-        images = listOf(
+        media = listOf(
             Media(1, "media 1"),
             Media(2, "media 2"),
             Media(3, "media 3"),
             Media(4, "media 4"),
         ),
-        rate = 0.9,
-        firstCharge = 180
+        rating = 0.9
     ).apply { setCurrency("USD") }
 
 
@@ -87,7 +84,7 @@ object StationComposables {
         // 0x2493 = 9363 keeps bit 0, the low bit of each slot, and bit 13, which only changed can
         // supply. The else branch needs exactly 9362 = 2 + 16 + 128 + 1024 + 8192.
         if (composerImpl.P(dirty and 1, (dirty and 0x2493) != 9362)) {
-            ComposeHelpers.DialogContainer(
+            DialogContainer(
                 h_2.c(-1772820700, ContactDialogContent(permissionGranted, onContact, title, onClose), composerImpl),
                 composerImpl,
                 6
@@ -226,7 +223,7 @@ object StationComposables {
                 }
             } else if ((defaults and 1) != 0) {
                 // Default state when the caller passed none
-                state = ProgressStates.rememberProgressState(composerImpl)
+                state = rememberProgressState(composerImpl)
                 dirty = dirty and 0xe.inv()
             }
             composerImpl.r()
@@ -235,7 +232,7 @@ object StationComposables {
             val padding = 16f
             // ((dirty shl 15) and 0x70000) moves the state slot (bits 1–3) to bits 16–18, e.g. 0x4
             // becomes 0x20000.
-            UiComponentsKt.SheetLayout(
+            drawScaffold(
                 l1.c_2.E(d3.p_2.a, padding),
                 padding,
                 true,
@@ -433,7 +430,7 @@ object StationComposables {
         val dirty = (if (composerImpl.i(powerSource)) 4 else 2) or changed
         if (composerImpl.P(dirty and 1, (dirty and 3) != 2)) {
             // The price is read once and handed to PriceLambda together with powerSource.
-            val price = powerSource.getPrice()
+            val price = powerSource.price
             UiHelpers.MyRow(
                 a2_2.c(d3.p_2.a, 1.0f),
                 4,
