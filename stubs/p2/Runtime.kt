@@ -13,7 +13,7 @@ import standin.unwrap
 /** Same classes under the other package name the decompiled code uses: a linear chain, and
  *  r_2.of() always builds the most derived class, so casts to either name succeed. */
 interface n_2 : app.coroutines4.n_2
-open class r_2(real: Composer) : app.coroutines4.r_2(real), n_2
+open class r_2(real: Composer) : app.coroutines4.r_2(real), n_2, app.coroutines4.Composer
 
 /** State / MutableState under the p2 names (one chain with app.coroutines4.t2_2 / w0_2; MutableStateHolder is the class built). */
 interface t2_2 : app.coroutines4.t2_2

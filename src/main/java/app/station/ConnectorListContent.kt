@@ -4,6 +4,7 @@ import com.torvobex.core.model.torvobex.Connector
 import com.torvobex.core.model.torvobex.Media
 
 import app.coroutine2.MediaPreview
+import app.station.StationComposables.MediaItem
 import app.ui.common.ConnectorCard
 
 /**

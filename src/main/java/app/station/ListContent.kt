@@ -1,27 +1,11 @@
 package app.station
 
-import com.torvobex.core.model.torvobex.Connector
-import com.torvobex.core.model.torvobex.Media
-import q4.f_2 as UiHelpers
-
-/** Row content of a list: kind 0 one MediaItem per media entry, kind 1 one text per connector (its type and power). */
+/** Row content of a list under its second R8 kind numbering: kind 0 the media (ConnectorListContent's 1), kind 1 the connectors (its 0). */
 class ListContent(val items: List<*>, val kind: Int) : bw.p_2 {
-    override fun a(scope: Any?, composerArg: Any?, changedArg: Any?): Any? {
-        val composerImpl = composerArg as p2.r_2
-        val changed = changedArg as Int
-        if (composerImpl.P(changed and 1, (changed and 17) != 16)) {
-            for (item in items) {
-                if (kind == 0) {
-                    StationComposables.MediaItem(item as Media?, composerImpl, 0)
-                } else {
-                    val connector = item as Connector
-                    val label = "${connector.type ?: connector.name} ${connector.kw} kW"
-                    UiHelpers.f(label, null, 0, 0, null, null, composerImpl, 0, 126)
-                }
-            }
-        } else {
-            composerImpl.S()
-        }
-        return mv.z_2.a
-    }
+    private val content = ConnectorListContent(items, if (kind == 0) 1 else 0)
+
+    override fun a(scope: Any?, composerArg: Any?, changedArg: Any?): Any? = content.a(scope, composerArg, changedArg)
+
+    override fun equals(other: Any?) = other is ListContent && other.items == items && other.kind == kind
+    override fun hashCode() = items.hashCode() * 31 + kind
 }
