@@ -77,6 +77,12 @@ object f_2 {
     @JvmStatic fun MyColumn(modifier: d3.s_2?, spacing: Number, alignment: Any?, content: x2.c_2, composer: n_2, changed: Int, default: Int) =
         b(modifier, spacing, alignment, content, composer, changed, default)
 
+    /** The app's icon at its own colours, [size] square unless defaulted (bit 2); IconImage in ScreenHelpers' name. */
+    @JvmStatic fun IconImage(id: Int, modifier: d3.s_2?, size: Float, tint: Any?, composer: n_2, changed: Int, default: Int) {
+        val base = if (default and 2 == 0) modifier ?: d3.p_2.a else d3.p_2.a
+        c(id, if (default and 4 == 0) l1.a2_2.j(base, size) else base, k3.u_2.k, null, composer, changed, 0)
+    }
+
     @JvmStatic fun MyIcon(id: Int, modifier: d3.s_2?, tint: Long, description: String?, composer: n_2, changed: Int, default: Int) =
         c(id, modifier, if (default and 4 != 0) k3.u_2.k else tint, description, composer, changed, default)
 }

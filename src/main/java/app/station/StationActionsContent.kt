@@ -1,8 +1,8 @@
 package app.station
 
 import app.payment.ui.ComposeLambdaDispatcher
-import app.ui.common.ScreenHelpers
-import app.ui6.UiHelpers
+import q4.f_2 as ScreenHelpers
+import q4.f_2 as UiHelpers
 import com.torvobex.core.model.torvobex.PowerSource
 import gr.athmar.peer2ev.R
 import l1.a2_2
@@ -81,7 +81,7 @@ class StationActionsContent(
                     val style = (composerImpl.k(z4_2.a) as y4_2).j
                     // Primary color when the source is available, otherwise the secondary tone
                     val color: Long
-                    if (powerSource.isAvailable()) {
+                    if (powerSource.isAvailable) {
                         composerImpl.Y(-2145759895)
                         color = (composerImpl.k(t_2.a) as l2.s_2).a
                         composerImpl.q(false)
