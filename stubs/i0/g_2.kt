@@ -74,4 +74,8 @@ object g_2 {
 
     /** Stripe's address form (R8 merged here) as app.ui3.FormController draws it; no caller in the build builds that controller, so it draws nothing */
     @JvmStatic fun c(enabled: Boolean, state: app.ui3.FormViewState?, hiddenIdentifiers: Set<*>?, lastTextFieldIdentifier: app.ui3.FieldIdentifier?, modifier: d3.s_2?, composer: app.coroutines4.n_2?, changed: Int, defaults: Int) = Unit
+    /** A Stripe screen for an sq.q0_2 state (R8 merged it here); nothing builds that state and its body is not known, so it draws nothing. */
+    @JvmStatic fun D(state: sq.q0_2, composer: app.coroutines4.n_2, changed: Int) = Unit
+    /** A Stripe screen for an sq.a4_2 state (R8 merged it here); nothing builds that state and its body is not known, so it draws nothing. */
+    @JvmStatic fun E(state: sq.a4_2, composer: app.coroutines4.n_2, changed: Int) = Unit
 }
