@@ -23,6 +23,8 @@ abstract class ScreensTest(startNow: Boolean = true) {
     protected fun start(intent: Intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)) {
         activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { started += it }.get()
         ShowScreen.settle()
+        // a loaded machine may keep the start's spinner (no text) a while longer
+        ShowScreen.shownOnce(activity) { it.isNotEmpty() }
     }
 
     @After
