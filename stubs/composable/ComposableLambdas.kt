@@ -13,7 +13,7 @@ import standin.realComposer
  */
 open class ComposableLambda protected constructor(real: androidx.compose.runtime.internal.ComposableLambda, @Suppress("UNUSED_PARAMETER") marker: Unit) :
     Wrapped<androidx.compose.runtime.internal.ComposableLambda>(real),
-    bw.o_2, bw.p_2, bw.q_2, app.ui.lambdas.Colors {
+    bw.o_2, bw.p_2, bw.q_2, app.ui.lambdas.Colors, x2.Colors {
     /** ComposableLambdaImpl(key, tracked, block), as the decompiled code orders it: (block, tracked, key). */
     constructor(block: Any, tracked: Boolean, key: Int) : this(composableLambdaInstance(key, tracked, Decompiled(block)), Unit)
 
@@ -22,6 +22,9 @@ open class ComposableLambda protected constructor(real: androidx.compose.runtime
     override fun invoke(p1: Any?, p2: Any?, c: Any?, changed: Any?): Any? = real.invoke(p1, p2, realComposer(c), changed as Int)
     /** R8 name of the 3-parameter composable invoke (p1, p2, p3, composer, changed) */
     fun d(p1: Any?, p2: Any?, p3: Any?, c: Any?, changed: Int): Any? = real.invoke(p1, p2, p3, realComposer(c), changed)
+    /** The 5-parameter composable invoke, as x2.Colors names it */
+    override fun apply(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, c: Any?, changed: Int): Any? =
+        real.invoke(p1, p2, p3, p4, p5, realComposer(c), changed)
     /** R8 name of the 3-argument invoke */
     override fun a(p1: Any?, p2: Any?, p3: Any?): Any? = invoke(p1, p2, p3)
     /** The 3-argument invoke under the descriptive name composables.ComposableBlock uses */

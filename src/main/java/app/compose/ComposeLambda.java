@@ -24,7 +24,7 @@ import app.coroutines3.SheetScaffoldKt;
 
 import app.home.HomeScreenContent;
 
-import app.map.ui.MapState;
+import com.torvobex.map.MapState;
 
 import mv.Function;
 import mv.Unit;
