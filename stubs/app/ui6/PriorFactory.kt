@@ -44,6 +44,9 @@ object PriorFactory {
         return priors
     }
 
+    /** A no-argument factory R8 merged here (RouteContentRenderer hands its value to the form's callback when there is no session); what it built is not known, so it gives null. */
+    @JvmStatic fun create(): Any? = null
+
     private val iconsRow: @Composable (Float, Colors, Colors, Colors, Colors) -> Unit = { width, leading, center, trailing, bottom ->
         Column(if (width > 0f) Modifier.width(width.dp) else Modifier.fillMaxWidth()) {
             Row(verticalAlignment = Alignment.CenterVertically) {

@@ -10,7 +10,7 @@ import app.composelambda.ComposableLambdas
 import app.navigation.BackStackEntry
 import app.owners.EntryOwnersProvider
 import app.payment.EntryContentLambda
-import app.payment.PaymentComposeLambda
+import app.payment.form.PaymentFormContent as PaymentComposeLambda
 import app.payment.form.PaymentForm
 import app.payment.state.PaymentState
 import app.ui6.PriorFactory
