@@ -1,4 +1,4 @@
-// Stand-in for Coil's transformOf(placeholder, error, fallback) (R8 name a3.g_2): holds the three painters for c9.l.c; as R8's merged lambda of kind 4, a list's content (its items, each selectable); with a drag handler, a drag's start callback (only held)
+// Stand-in for Coil's transformOf(placeholder, error, fallback) (R8 name a3.g_2): holds the three painters for c9.l.c; as R8's merged lambda of kind 4, a list's content (its items, each selectable); of kind 27, the power source screen's navigate callback; with a drag handler, a drag's start callback (only held)
 package a3
 
 import androidx.compose.foundation.clickable
@@ -15,6 +15,11 @@ class g_2(@JvmField val placeholder: p3.c_2?, @JvmField val error: p3.c_2?, @Jvm
         this.selection = selection
     }
 
+    /** Kind 27: the power source screen's navigate callback over (uri handler, onNavigate, pending destination): clears the pending one, then navigates. */
+    constructor(uriHandler: e4.z0_2, onNavigate: Function1<Any, Unit>, pending: p2.w0_2, kind: Int) : this(null, null, null, kind) {
+        this.onSelect = { item: Any? -> pending.value = null; onNavigate(item!!) }
+    }
+
     /** A drag's start callback over (handler, session, job, scope) (R8's merged lambda); only held here. */
     constructor(handler: h1.h_2, session: app.ui.callbacks.z2_2, job: nw.g1_2, scope: app.ui.callbacks.j2_2) : this(null, null, null, -1) {
         this.items = listOf(handler, session, job, scope)
@@ -22,6 +27,7 @@ class g_2(@JvmField val placeholder: p3.c_2?, @JvmField val error: p3.c_2?, @Jvm
 
     /** The list content: one row for each item, a tap selects it and hands it to onSelect. */
     override fun invoke(scope: Any?): Any? {
+        if (mask == 27) return onSelect!!.invoke(scope)
         val list = ((items as? app.coroutines4.t2_2)?.value as? List<*>).orEmpty()
         (scope as androidx.compose.foundation.lazy.LazyListScope).items(list.size) { index ->
             val item = list[index]

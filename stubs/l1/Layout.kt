@@ -95,10 +95,10 @@ object c_2 {
     @JvmStatic fun H(modifier: s_2, start: Float, top: Float, end: Float, mask: Int): s_2 = I(modifier, start, top, end, 0f, mask or 8)
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, ...) { content }; the other parameters keep their defaults */
     @JvmStatic fun b(
-        modifier: s_2, horizontalArrangement: Arrangement.Horizontal, verticalArrangement: Arrangement.Vertical, alignment: Any?,
+        modifier: s_2?, horizontalArrangement: Arrangement.Horizontal, verticalArrangement: Arrangement.Vertical, alignment: Any?,
         maxItemsInEachRow: Int, maxLines: Int, content: x2.c_2, composer: app.coroutines4.n_2, changed: Int, default: Int,
     ) {
-        (flowRow as ComposableLambda).invoke(FlowArgs(modifier.real, horizontalArrangement, verticalArrangement, content), standin.realComposer(composer), 0)
+        (flowRow as ComposableLambda).invoke(FlowArgs(modifier?.real ?: Modifier, horizontalArrangement, verticalArrangement, content), standin.realComposer(composer), 0)
     }
     private class FlowArgs(val modifier: Modifier, val horizontal: Arrangement.Horizontal, val vertical: Arrangement.Vertical, val content: x2.c_2)
     @OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
@@ -189,6 +189,9 @@ interface x1_2 : RowLayoutScope {
     /** RowScope.weight(modifier, weight, fill) */
     fun a(modifier: s_2, weight: Float, fill: Boolean): s_2 = s_2(modifier.real.weight(weight, fill))
 }
+/** FlowRowScope as FlowRow's content lambdas receive it (standin.scope converts real ones); a RowScope too. */
+@OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
+interface q0_2 : x1_2, androidx.compose.foundation.layout.FlowRowScope
 interface r_2 : layout.BoxScope {
     /** BoxScope.align(modifier, alignment) on the s_2 wrapper */
     fun align(modifier: s_2, alignment: Any): s_2 = s_2(modifier.real.align(alignment as androidx.compose.ui.Alignment))

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.TextUnitKt (renamed ld.b_2): TextUnit values as packed longs; c is Stripe's dropdown menu item (R8-merged here), a material3 DropdownMenuItem; a is Stripe's TextField for a controller, which draws nothing here
+// Stand-in for androidx.compose.ui.unit.TextUnitKt (renamed ld.b_2): TextUnit values as packed longs; c is Stripe's dropdown menu item (R8-merged here), a material3 DropdownMenuItem; a is Stripe's TextField for a controller, which draws nothing here; i is the app's station status line (StatusLines)
 package ld;
 
 import androidx.compose.ui.unit.TextUnitKt;
@@ -36,6 +36,11 @@ public final class b_2 {
 
     /** TextField(controller, modifier, enabled, imeAction, composer, changed) (Stripe): plain minimum, draws nothing */
     public static void a(Object controller, d3.s_2 modifier, boolean enabled, Object imeAction, app.coroutines4.n_2 composer, int changed) {
+    }
+
+    /** The station's status line (text, icon, tint, other icon, composer, changed, defaults; R8-merged here): see StatusLines */
+    public static void i(String text, Integer icon, long tint, Integer otherIcon, app.coroutines4.n_2 composer, int changed, int defaults) {
+        StatusLines.line(text, icon, tint, otherIcon, composer, defaults);
     }
 
     /** The account screen's composable for its state and two actions (R8-merged here); plain minimum, draws nothing */

@@ -59,6 +59,7 @@ class Decompiled(@JvmField val block: Any) : kotlin.jvm.internal.FunctionBase<An
 /** A real layout scope or PaddingValues as decompiled lambdas declare it (l1.w_2 / x1_2 / r_2 / p1_2); other values pass unchanged. */
 fun scope(x: Any?): Any? = when (x) {
     is l1.w_2, is l1.x1_2, is l1.r_2, is l1.p1_2 -> x
+    is androidx.compose.foundation.layout.FlowRowScope -> @OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class) object : l1.q0_2, androidx.compose.foundation.layout.FlowRowScope by x {}
     is ColumnScope -> object : l1.w_2, ColumnScope by x {}
     is RowScope -> object : l1.x1_2, RowScope by x {}
     is BoxScope -> object : l1.r_2, BoxScope by x {}

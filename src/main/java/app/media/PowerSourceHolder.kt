@@ -16,4 +16,7 @@ class PowerSourceHolder(
 ) : ViewModel() {
     /** The shown power source; null until one is chosen. */
     @JvmField var powerSource: PowerSource? = null
+
+    /** The user's picked position, which the screen's effect is keyed on. */
+    @JvmField val locationState = location.LocationPicker()
 }

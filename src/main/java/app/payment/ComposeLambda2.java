@@ -28,7 +28,7 @@ import app.screenoptions.ScreenOptions;
 import app.screens.BooleanToggle;
 import app.sourceactions.IndexedSourceAction;
 import app.sourceactions.SourceCallbackAction;
-import app.sourcedetails.SourceDetailsScreenKt;
+import app.station.PowerSourceScreenKtKt;
 import app.sourcelist.SourceListModel;
 import app.station.select.ConnectorSheetKt;
 import app.station.select.PowerSourceScreenKt;
@@ -350,7 +350,7 @@ public final class ComposeLambda2 implements bw.o_2 {
             case 14:
                 p2.n_2 composer15 = (p2.n_2) obj;
                 ((Integer) obj2).intValue();
-                SourceDetailsScreenKt.SourceDetailsScreen((String) this.third, (VersionConfig) this.first, (PowerSourceHolder) this.second, (Function1) this.fourth, composer15, p2.s_2.K(65));
+                PowerSourceScreenKtKt.PowerSourceScreen((String) this.third, (VersionConfig) this.first, (PowerSourceHolder) this.second, (Function1) this.fourth, composer15, p2.s_2.K(65));
                 return mv.z_2.a;
             case 15:
                 p2.r_2 composer16 = (p2.r_2) obj;

@@ -7,7 +7,7 @@ import progress.ProgressState
 class SheetRecompose(
     val state: ProgressState?,
     val powerSource: bw.a_2,
-    val balance: String,
+    val balance: String?,
     val uiEvents: (Any) -> Unit,
     val changed: Int,
     val defaults: Int,

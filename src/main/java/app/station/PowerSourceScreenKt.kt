@@ -4,6 +4,7 @@ import com.torvobex.core.model.location.Target
 import fk.rememberProgressState
 import app.media.PowerSourceHolder
 import app.config.version.VersionConfig
+import app.station.StationComposables.WalletCard
 
 @JvmField
 val whiteColor = x2.c_2(mf.z_2(21, 0.toByte()), false, 2041896047)

@@ -187,7 +187,7 @@ object StationComposables {
     fun WalletCard(
         isBalanceExpanded: ProgressState?,
         powerSource: bw.a_2,
-        balance: String,
+        balance: String?,
         uiEvents: (Any) -> Unit,
         composer: p2.n_2,
         changed: Int,

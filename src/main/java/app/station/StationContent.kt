@@ -5,8 +5,11 @@ import com.torvobex.core.model.torvobex.PowerSource
 import gr.athmar.peer2ev.R
 import java.util.Locale
 import app.locale.WarningColor
-import app.ui6.MyIcon
-import app.ui6.MyRow
+import q4.f_2.MyIcon
+import q4.f_2.MyRow
+import app.station.StationComposables.AmenityItem
+import app.station.StationComposables.LabeledText
+import app.station.StationComposables.SourceSummary
 
 // Each variant renders one part of the station details.
 class StationContent(
@@ -262,7 +265,7 @@ class StationContent(
                     // The distance is passed unformatted, so its rendering depends on the
                     // station_km_value string.
                     ld.b_2.i(
-                        xc.f_2.K(R.string.station_km_value, arrayOf<Any?>(source.distance()), composerImpl),
+                        xc.f_2.K(R.string.station_km_value, arrayOf<Any?>(source.distance), composerImpl),
                         null, 0L, null, composerImpl, 0, 14
                     )
 

@@ -18,6 +18,7 @@ public final class VersionConfig {
    public final MutableStateHolder token;
    public final MutableStateHolder amount;
    public final MutableStateHolder currency;
+   public final MutableStateHolder errorMessage;
 
    /**
     * Only whether config is null matters; none of its members are read.
@@ -36,5 +37,6 @@ public final class VersionConfig {
       this.token = RuntimeFunctions.newState("");
       this.amount = RuntimeFunctions.newState("0.00");
       this.currency = RuntimeFunctions.newState("SAR");
+      this.errorMessage = RuntimeFunctions.newState(null);
    }
 }

@@ -116,7 +116,7 @@ class ComposeContentFactory(
                         val maxConnector = source.maxConnector
                         val power = xc.f_2.K(
                             R.string.station_kwh_value,
-                            arrayOf<Any?>(if (maxConnector != null) maxConnector else 0),
+                            arrayOf<Any?>(if (maxConnector != null) maxConnector.maxPower else 0),
                             composer,
                         )
                         val powerStyle = (composer.k(typography) as y4_2).l_2

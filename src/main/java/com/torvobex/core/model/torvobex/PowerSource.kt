@@ -46,8 +46,8 @@ data class PowerSource(
     val isAvailable: Boolean get() = !isOffline && !isBusy && !isReserved
     val hasConnectors: Boolean get() = connectors.isNotEmpty()
 
-    /** The most power one of its connectors gives, 0 without connectors. */
-    val maxConnector: Double get() = connectors.maxOfOrNull { it.kw } ?: 0.0
+    /** The connector that gives the most power, null without connectors. */
+    val maxConnector: Connector? get() = connectors.maxByOrNull { it.kw }
 
     /** Open around the clock: 00:00:00 to 23:59:00 (or later). */
     val open24h7: Boolean get() = openTime?.startsWith("00:00") == true && closeTime?.startsWith("23:59") == true
