@@ -5,7 +5,7 @@ import androidx.navigation.NavHostController
 import standin.Wrapped
 
 /** The NavHostController the app's navigation lambdas (UnitActionLambda) hold. */
-class OutOfQuotaPolicyValue(real: NavHostController) : Wrapped<NavHostController>(real) {
+class OutOfQuotaPolicyValue(real: NavHostController) : Wrapped<NavHostController>(real), work.OutOfQuotaPolicyValue {
     /** popBackStack() */
     fun dismiss() {
         real.popBackStack()

@@ -1,4 +1,4 @@
-// Stand-in for Stripe CardScan's SSD prior generator (descriptive name app.ui6.PriorFactory; R8 merged a slot-row composable, IconsRow, into it): three priors (cx, cy, w, h, relative to
+// Stand-in for Stripe CardScan's SSD prior generator (descriptive name app.ui6.PriorFactory; R8 merged a slot-row composable, IconsRow, and an empty render slot into it): three priors (cx, cy, w, h, relative to
 // the image) per feature-map cell, row by row: min size, the geometric mean of min and max, and min size three times as tall
 package app.ui6
 
@@ -63,5 +63,12 @@ object PriorFactory {
     }
 
     /** A composable (a no.PriorState, two actions, a callback; ComposeLambda2 kind 23) R8 merged here; nothing builds that kind and its body is not known, so it draws nothing. */
+    /** The slot composable R8 merged here as app.account.ActionInvoker kind 1 calls it (a scope, eight callbacks and a display value); nobody builds that kind, so it draws nothing. */
+    @JvmStatic fun render(
+        scope: work.OutOfQuotaPolicyValue?, first: functions.Function0<*>, second: functions.Function0<*>, third: Function1<*, *>, fourth: Function1<*, *>,
+        fifth: Function1<*, *>, sixth: Function1<*, *>, seventh: Function1<*, *>, eighth: functions.Function0<*>, state: go.DisplayState,
+        ninth: functions.Function0<*>, composer: app.coroutines4.Composer, changed: Int,
+    ) = Unit
+
     @JvmStatic fun PriorContent(state: no.PriorState, onFirst: bw.a_2, onSecond: bw.a_2, onResult: Function1<*, *>, composer: app.coroutines4.n_2, changed: Int) = Unit
 }

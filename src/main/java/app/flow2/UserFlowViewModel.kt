@@ -21,7 +21,7 @@ import kotlinx.coroutines.withContext
  * Holds the user repository for the sign-in and profile flow screens: the onboarding graph's
  * e-mail check, register, verification code and forgotten-password steps, all for [email].
  */
-class UserFlowViewModel(val remoteRepository: RemoteRepositoryContract) : ViewModel() {
+class UserFlowViewModel(val remoteRepository: RemoteRepositoryContract) : ViewModel(), FlowViewModel {
     /** The address the flow is for, entered at login or register; the code and reset steps use it. */
     val email = mutableStateOf("")
 
