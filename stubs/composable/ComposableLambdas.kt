@@ -31,6 +31,7 @@ open class ComposableLambda protected constructor(real: androidx.compose.runtime
 object ComposableLambdas {
     /** rememberComposableLambda(key, tracked = true, block) */
     @JvmStatic fun composableLambda(key: Int, block: Any, composer: app.coroutines4.n_2): x2.c_2 = x2.h_2.c(key, block, composer)
+    @JvmStatic fun create(key: Int, block: Any, composer: app.coroutines4.n_2): x2.c_2 = x2.h_2.c(key, block, composer)
 }
 
 /** rememberComposableLambda under another descriptive name (composable.Lambdas): the one x2.h_2.c */

@@ -171,7 +171,7 @@ class u1_2 {
     @JvmField var c: c_2? = null
 }
 /** RowMeasurePolicy */
-class w1_2(real: MeasurePolicy) : b4.t0_2(real)
+class w1_2(real: MeasurePolicy) : b4.t0_2(real), layout.RowMeasurePolicy
 
 /** LayoutWeightElement(weight, fill): the modifier ColumnScope/RowScope.weight builds */
 class g1_2(weight: Float, fill: Boolean) : s_2(with(standin.RuntimeAccess.columnScope()) { Modifier.weight(weight, fill) })

@@ -18,6 +18,10 @@ typealias RowScope = androidx.compose.foundation.layout.RowScope
 
 object SizeModifiers {
     @JvmStatic fun fillMaxWidth(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+    /** fillMaxWidth / width / height on the modifiers.Modifier wrapper */
+    @JvmStatic fun fillMaxWidth(modifier: modifiers.Modifier, fraction: Float): modifiers.Modifier = modifiers.Modifier(modifier.real.fillMaxWidth(fraction))
+    @JvmStatic fun width(modifier: modifiers.Modifier, width: Float): modifiers.Modifier = modifiers.Modifier(modifier.real.width(width.dp))
+    @JvmStatic fun height(modifier: modifiers.Modifier, height: Float): modifiers.Modifier = modifiers.Modifier(modifier.real.height(height.dp))
     /** fillMaxWidth(fraction) on the modifier.Modifier wrapper */
     @JvmStatic fun fillWidth(modifier: WrappedModifier, fraction: Float): WrappedModifier = WrappedModifier(modifier.real.fillMaxWidth(fraction))
     @JvmStatic fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)

@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.TextUnit
 import standin.unwrap
 
 /** ColorScheme: accentColor primary, mutedColor onSurfaceVariant (raw longs) */
-class Palette(real: ColorScheme) : l2.s_2(real) {
+open class Palette(real: ColorScheme) : l2.s_2(real) {
     @JvmField val accentColor: Long = real.primary.value.toLong()
     @JvmField val mutedColor: Long = real.onSurfaceVariant.value.toLong()
 }

@@ -10,4 +10,7 @@ class CornerShape(real: RoundedCornerShape) : Wrapped<RoundedCornerShape>(real)
 object CornerShapes {
     /** RoundedCornerShape(radius.dp) */
     @JvmStatic fun rounded(radius: Float): CornerShape = CornerShape(RoundedCornerShape(radius.dp))
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) in dp; the mask is the $default of the first two (0 either way) */
+    @JvmStatic fun rounded(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float, mask: Int): graphics.Shape =
+        graphics.ShapeOf(RoundedCornerShape(topStart.dp, topEnd.dp, bottomEnd.dp, bottomStart.dp))
 }

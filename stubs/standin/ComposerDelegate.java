@@ -10,7 +10,12 @@ import androidx.compose.runtime.Composer;
  */
 public class ComposerDelegate implements Composer {
     public final Composer real;
-    protected ComposerDelegate(Composer real) { this.real = real; }
+    protected ComposerDelegate(Composer real) { this.real = real; syncFields(); }
+
+    /** inserting / compositeKeyHashCode as the fields Java callers of ComposerImpl read; refreshed by r_2 after each group move. */
+    public boolean inserting;
+    public long compoundKeyHash;
+    protected final void syncFields() { inserting = real.getInserting(); compoundKeyHash = real.getCompositeKeyHashCode(); }
 
     @Override public androidx.compose.runtime.Applier<?> getApplier() { return real.getApplier(); }
     @Override public boolean getInserting() { return real.getInserting(); }

@@ -24,7 +24,7 @@ import standin.unwrap
 open class r_2 protected constructor(real: Composer) : ComposerDelegate(real), n_2 {
     @JvmField var S: Boolean = real.inserting
     @JvmField var T: Long = real.compositeKeyHashCode
-    private fun sync() { S = real.inserting; T = real.compositeKeyHashCode }
+    private fun sync() { S = real.inserting; T = real.compositeKeyHashCode; syncFields() }
 
     /** Groups this wrapper opened and has not closed yet (standin.Decompiled checks it on return). */
     @JvmField val open = ArrayList<String>()

@@ -10,6 +10,8 @@ import standin.realComposer
 
 /** Composables called from decompiled code with the composer and R8's changed/default masks. */
 object ComposeUtils {
+    /** value.sp (a TextUnit, boxed) */
+    @JvmStatic fun packIntSp(value: Int): Any = androidx.compose.ui.unit.TextUnit(value.toFloat(), androidx.compose.ui.unit.TextUnitType.Sp)
     private class Amount(val text: String?, val textRes: Int?, val color: Long, val maxLines: Int?)
 
     private val amount: @Composable (Amount) -> Unit = { a ->

@@ -1,0 +1,6 @@
+// Stand-in for kotlin's require() failure under a descriptive name (checks.Checks.illegalArgument): throws IllegalArgumentException
+package checks
+
+object Checks {
+    @JvmStatic fun illegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
+}
