@@ -4,7 +4,7 @@ package d4
 import standin.Wrapped
 
 /** Node factory type (ComposeUiNode.Constructor's type). */
-class f_2(real: Function0<Any?>) : Wrapped<Function0<Any?>>(real), d4.NodeFactory, nodes.NodeConstructor
+class f_2(real: Function0<Any?>) : Wrapped<Function0<Any?>>(real), d4.NodeFactory, nodes.NodeConstructor, node.NodeBlock
 /** Node setter type (ComposeUiNode.(T) -> Unit). */
 class e_2(real: Function2<*, *, Unit>) : Wrapped<Function2<*, *, Unit>>(real)
 /** Node block type (ComposeUiNode.() -> Unit). */

@@ -162,7 +162,7 @@ object i_2 {
 }
 
 /** ColumnMeasurePolicy; b its horizontal alignment (the caller's real policy carries its own, so Start here) */
-class v_2(real: MeasurePolicy) : b4.t0_2(real) {
+class v_2(real: MeasurePolicy) : b4.t0_2(real), layout.ColumnMeasurePolicy {
     @JvmField var b: d3.e_2 = d3.e_2(Alignment.Start)
 }
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout size, padding and offset modifiers and RowScope (renamed layout.SizeModifiers / LayoutModifiers / RowScope): the real ones; the last int is R8's default mask
+// Stand-in for androidx.compose.foundation.layout size, padding and offset modifiers (renamed layout.SizeModifiers / LayoutModifiers): the real ones; the last int is R8's default mask
 package layout
 
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -13,8 +13,6 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import modifier.Modifier as WrappedModifier
-
-typealias RowScope = androidx.compose.foundation.layout.RowScope
 
 object SizeModifiers {
     @JvmStatic fun fillMaxWidth(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)

@@ -15,7 +15,8 @@ public class ComposerDelegate implements Composer {
     /** inserting / compositeKeyHashCode as the fields Java callers of ComposerImpl read; refreshed by r_2 after each group move. */
     public boolean inserting;
     public long compoundKeyHash;
-    protected final void syncFields() { inserting = real.getInserting(); compoundKeyHash = real.getCompositeKeyHashCode(); }
+    public long compositionKey;
+    protected final void syncFields() { inserting = real.getInserting(); compoundKeyHash = compositionKey = real.getCompositeKeyHashCode(); }
 
     @Override public androidx.compose.runtime.Applier<?> getApplier() { return real.getApplier(); }
     @Override public boolean getInserting() { return real.getInserting(); }

@@ -14,7 +14,7 @@ import standin.realComposer
  * ComposableLambdaImpl under its R8 name: the one composable.ComposableLambda (which holds the real one and
  * is itself a Function2/Function3 taking a real or a wrapped composer).
  */
-class c_2 : composable.ComposableLambda {
+class c_2 : composable.ComposableLambda, lambdas.ContentLambda {
     private constructor(real: ComposableLambda, marker: Unit) : super(real, marker)
     /** ComposableLambdaImpl(key, tracked, block), as the decompiled code orders it: (block, tracked, key). */
     constructor(block: Any, tracked: Boolean, key: Int) : super(block, tracked, key)

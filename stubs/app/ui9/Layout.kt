@@ -1,15 +1,15 @@
-// Stand-in for androidx.compose.ui Modifier.Companion, Alignment.Horizontal / Vertical and Composer.materialize under descriptive names (app.ui9 ModifierCompanion / HorizontalAlignment / VerticalAlignment / ComposedModifier): the real ones
+// Stand-in for androidx.compose.ui Modifier.Companion, Alignment.Horizontal / Vertical and Composer.materialize under descriptive names (app.ui9 ModifierCompanion / ComposedModifier): the real ones
 package app.ui9
 
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
 import standin.realComposer
 
-typealias HorizontalAlignment = Alignment.Horizontal
-typealias VerticalAlignment = Alignment.Vertical
-
 object ModifierCompanion {
     @JvmField val INSTANCE: Modifier = androidx.compose.ui.Modifier
+    /** Modifier.Companion as an app.ui9.Modifier */
+    @JvmField val `$$INSTANCE`: app.ui9.Modifier = app.ui9.Modifier(androidx.compose.ui.Modifier)
 }
 
 object ComposedModifier {

@@ -2,8 +2,7 @@
 package app.ui9
 
 import androidx.compose.ui.Alignment
-
-typealias Modifier = androidx.compose.ui.Modifier
+import androidx.compose.ui.Modifier
 
 val EmptyModifier: Modifier = d3.EmptyModifier.instance.real
 

@@ -24,7 +24,7 @@ import icons.PaymentIcons
 import images.Images
 import labels.StringLambda
 import layout.LayoutModifiers
-import layout.RowScope
+import androidx.compose.foundation.layout.RowScope
 import layout.SizeModifiers
 import material.ContentAlphaLocals
 import material.ContentColorLocals
@@ -58,7 +58,7 @@ import typography.AppTypography
 import typography.TextStyleKey
 import app.ui9.Alignments
 import app.ui9.EmptyModifier
-import app.ui9.Modifier
+import androidx.compose.ui.Modifier
 import units.Dp
 import verification.CodeFormState
 

@@ -148,7 +148,7 @@ public final class SectionContent implements TwoArgFunction {
                     float padding = 16;
                     Modifier fillMaxWidth = SizeKt.fillMaxWidth(PaddingKt.paddingAll(ModifierCompanion.$$INSTANCE, padding), 1.0f);
                     HorizontalBias horizontal = Alignment.centerHorizontally;
-                    SharedComposables.card(null, AlignScope.INSTANCE.align(fillMaxWidth, horizontal), 0.0f, null, 0L, padding, null, null, ContentLambdas.create(-1854291299, new ColumnContent(title, this.extra, this.loadingContent, 1), composerImpl), composerImpl, 100859904, 221);
+                    SharedComposables.card(null, AlignScope.INSTANCE.align(fillMaxWidth, horizontal), 0.0f, null, 0L, padding, null, null, ContentLambdas.create(-1854291299, new ColumnContent((bw.o_2) title, this.extra, (x2.c_2) this.loadingContent, 1), composerImpl), composerImpl, 100859904, 221);
                     // Closes the box node opened above. The optional parts and the card are
                     // composed inside it.
                     composerImpl.endGroup(true);

@@ -18,9 +18,9 @@ import app.coroutines4.ComposerImpl
 import runtime.Updater
 import theme.Palette
 import app.ui9.ComposedModifier
-import app.ui9.HorizontalAlignment
-import app.ui9.Modifier
-import app.ui9.VerticalAlignment
+import androidx.compose.ui.Alignment.Horizontal as HorizontalAlignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.Alignment.Vertical as VerticalAlignment
 
 /**
  * Shared content lambda for three layouts chosen by kind: 0 is an auto-advancing pager, 1 a spaced

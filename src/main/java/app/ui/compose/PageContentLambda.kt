@@ -29,7 +29,7 @@ import style.TextAlign
 import text.TextStyle
 import app.ui9.Alignments
 import app.ui9.ComposedModifier
-import app.ui9.Modifier
+import androidx.compose.ui.Modifier
 import app.ui9.ModifierCompanion
 import units.TextUnits
 
