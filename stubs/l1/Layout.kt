@@ -162,7 +162,7 @@ object i_2 {
 }
 
 /** ColumnMeasurePolicy; b its horizontal alignment (the caller's real policy carries its own, so Start here) */
-class v_2(real: MeasurePolicy) : b4.t0_2(real) {
+class v_2(real: MeasurePolicy) : b4.t0_2(real), layout.ColumnMeasurePolicy {
     @JvmField var b: d3.e_2 = d3.e_2(Alignment.Start)
 }
 
@@ -171,7 +171,7 @@ class u1_2 {
     @JvmField var c: c_2? = null
 }
 /** RowMeasurePolicy */
-class w1_2(real: MeasurePolicy) : b4.t0_2(real)
+class w1_2(real: MeasurePolicy) : b4.t0_2(real), layout.RowMeasurePolicy
 
 /** LayoutWeightElement(weight, fill): the modifier ColumnScope/RowScope.weight builds */
 class g1_2(weight: Float, fill: Boolean) : s_2(with(standin.RuntimeAccess.columnScope()) { Modifier.weight(weight, fill) })

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout size, padding and offset modifiers and RowScope (renamed layout.SizeModifiers / LayoutModifiers / RowScope): the real ones; the last int is R8's default mask
+// Stand-in for androidx.compose.foundation.layout size, padding and offset modifiers (renamed layout.SizeModifiers / LayoutModifiers): the real ones; the last int is R8's default mask
 package layout
 
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -14,10 +14,12 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import modifier.Modifier as WrappedModifier
 
-typealias RowScope = androidx.compose.foundation.layout.RowScope
-
 object SizeModifiers {
     @JvmStatic fun fillMaxWidth(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+    /** fillMaxWidth / width / height on the modifiers.Modifier wrapper */
+    @JvmStatic fun fillMaxWidth(modifier: modifiers.Modifier, fraction: Float): modifiers.Modifier = modifiers.Modifier(modifier.real.fillMaxWidth(fraction))
+    @JvmStatic fun width(modifier: modifiers.Modifier, width: Float): modifiers.Modifier = modifiers.Modifier(modifier.real.width(width.dp))
+    @JvmStatic fun height(modifier: modifiers.Modifier, height: Float): modifiers.Modifier = modifiers.Modifier(modifier.real.height(height.dp))
     /** fillMaxWidth(fraction) on the modifier.Modifier wrapper */
     @JvmStatic fun fillWidth(modifier: WrappedModifier, fraction: Float): WrappedModifier = WrappedModifier(modifier.real.fillMaxWidth(fraction))
     @JvmStatic fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
