@@ -4,7 +4,7 @@ import android.content.Context
 
 import collectors.EventCollector
 
-import events.EventViewModel
+import app.charging3.ChargingSessionViewModel as EventViewModel
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -14,10 +14,10 @@ import kotlinx.coroutines.flow.flow
 import messages.messageOf
 import messages.readMessage
 
-import repository.DataRepository
+import app.remote.TorvobexApiRepository as DataRepository
 
-import results.Failure
-import results.Success
+import com.torvobex.core.model.api.ApiStatus.Error as Failure
+import com.torvobex.core.model.api.ApiStatus.Success
 
 import zs.g2_2
 import zs.p1_2

@@ -8,4 +8,6 @@ import datasource.RemoteDataSource
  */
 interface TorvobexApiRepository {
     val remoteDataSource: RemoteDataSource
+    /** The same remote source under the name the wallet loader (app.payment5 loadData) reads. */
+    val api: RemoteDataSource get() = remoteDataSource
 }
