@@ -74,4 +74,10 @@ object PriorFactory {
     ) = Unit
 
     @JvmStatic fun PriorContent(state: no.PriorState, onFirst: bw.a_2, onSecond: bw.a_2, onResult: Function1<*, *>, composer: app.coroutines4.n_2, changed: Int) = Unit
+
+    /** The options composable R8 merged here as dramerix.ComposableBlockFunction variant 2 calls it; nothing builds that variant, so it draws nothing. */
+    @JvmStatic fun render(
+        state: options.OptionsState, first: Function1<*, *>, second: Function1<*, *>, third: Function1<*, *>, fourth: Function1<*, *>, onAction: bw.a_2,
+        composer: p2.n_2, changed: Int,
+    ) = Unit
 }
