@@ -1,4 +1,4 @@
-// Stand-in for Stripe CardScan's box helpers (descriptive name geometry.BoxMath): area of a corner-form box (left, top, right, bottom); also ViewBindings.findChildViewById and Size.roundToIntSize, which R8 merged here
+// Stand-in for Stripe CardScan's box helpers (descriptive name geometry.BoxMath): area of a corner-form box (left, top, right, bottom); also ViewBindings.findChildViewById and Size.roundToIntSize, which R8 merged here; layout, a charge route block R8 merged here, draws nothing
 package geometry
 
 object BoxMath {
@@ -21,4 +21,8 @@ object BoxMath {
     @JvmStatic
     fun packSize(size: androidx.compose.ui.geometry.Size): Long =
         (Math.round(size.width).toLong() shl 32) or (Math.round(size.height).toLong() and 0xffffffffL)
+
+    /** A charge route's block (ComposeLambdaWrapper kind 4) R8 merged here; the composable behind it is not known, so it draws nothing. */
+    @JvmStatic
+    fun layout(route: charging.ChargeRoute?, config: charging.ChargeConfig?, modifier: layout.Modifier?, action: functions.Function0<*>?, colors: theme.Colors?, composer: Any?, changed: Int) = Unit
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Stripe ui-core composable file under a descriptive name (slider.SliderKt): Caption is a material3 Text in the small body style
+// Stand-in for a Stripe ui-core composable file under a descriptive name (slider.SliderKt): Caption is a material3 Text in the small body style; Slider, merged here, draws nothing
 package slider
 
 import androidx.compose.material3.MaterialTheme
@@ -17,4 +17,7 @@ object SliderKt {
     @JvmStatic fun Caption(text: String, modifier: d3.s_2?, composer: n_2, changed: Int) {
         (caption as ComposableLambda).invoke(text, modifier?.real ?: Modifier, realComposer(composer), 0)
     }
+
+    /** A slider (ComposeLambdaWrapper kind 10) R8 merged here; no job reaches it, so it draws nothing. */
+    @JvmStatic fun Slider(progress: progress.ProgressState?, user: com.torvobex.core.model.user.User?, action: functions.Function0<*>?, callback: payments.CheckoutCallback?, onSelect: Function1<*, *>?, composer: Any?, changed: Int) = Unit
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder (the glide package name is reused): D is androidx.work.Data.fromByteArray, M its toByteArray; K makes a content description from a text
+// Stand-in for an R8-merged static holder (the glide package name is reused): D is androidx.work.Data.fromByteArray, M its toByteArray; K makes a content description from a text; b (four texts) draws nothing
 package com.bumptech.glide
 
 import androidx.compose.runtime.Composable
@@ -60,7 +60,11 @@ object c_2 {
 
     /** The country screen (ScreenContent kind 2: modifier, two actions, the pick callback, back) R8 merged here; the composable behind d is not known, so it draws nothing here. */
     @JvmStatic
-    fun d(modifier: Any?, onPrimary: bw.a_2, onSecondary: bw.a_2, onCountry: (Any?) -> Any?, onBack: bw.a_2, composer: Any?, changed: Int, defaults: Int) = Unit
+    fun d(modifier: Any?, onPrimary: functions.Function0<*>, onSecondary: functions.Function0<*>, onCountry: (Any?) -> Any?, onBack: functions.Function0<*>, composer: Any?, changed: Int, defaults: Int) = Unit
+
+    /** Four texts and a modifier (ComposeLambdaWrapper kind 7) R8 merged here; the composable behind b is not known, so it draws nothing here. */
+    @JvmStatic
+    fun b(first: String?, second: String?, third: String?, fourth: String?, modifier: layout.Modifier?, composer: Any?, changed: Int) = Unit
 
     /** appendAll(target, source): Ktor's ParametersBuilder.appendAll R8 moved here */
     @JvmStatic

@@ -43,7 +43,7 @@ import functions.TwoArgFunction;
 
 import geometry.BoxMath;
 
-import app.ui.common.ScreenHelpers;
+import app.ui.common.ScreenHelpersKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -183,7 +183,7 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
             case 13:
                 ((Integer) obj2).getClass();
                 // Same pattern as kind 2: changed is the index and the flags are fixed at 65.
-                ScreenHelpers.SessionsTabs(this.changed, (SessionViewModel) this.first, (Function1) this.fifth, (Function1) this.second, (Function1) this.third, (Function1) this.fourth, (Composer) obj, ComposerKt.updateChangedFlags(65));
+                ScreenHelpersKt.SessionsTabs(this.changed, (SessionViewModel) this.first, (Function1) this.fifth, (Function1) this.second, (Function1) this.third, (Function1) this.fourth, (Composer) obj, ComposerKt.updateChangedFlags(65));
                 break;
             // Unlike the other kinds, bit 1 is ORed onto the converted value, not onto changed.
             // For changed 6 this passes updateChangedFlags(6) | 1. Slots second to fifth go

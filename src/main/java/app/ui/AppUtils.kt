@@ -54,4 +54,7 @@ object AppUtils {
 
     /** A Stripe card form field R8 merged here (app.ui3.TextFieldLambda's restart lambda); no caller in the build builds that lambda, so it draws nothing. */
     @JvmStatic fun FormField(enabled: Boolean, state: app.ui3.CardFormState?, modifier: d3.s_2?, content: bw.o_2?, flag: Boolean, flag2: Boolean, focusRequester: i3.y_2?, extra: Any?, value: Int, composer: p2.n_2?, changed: Int, defaults: Int) = Unit
+
+    /** The fuel type selector of ComposeLambdaWrapper (kind 2); no job reaches it, so it draws nothing. */
+    @JvmStatic fun FuelTypeSelector(index: Int, user: users.UserInfo?, colors: colors.ColorsHelper?, colors2: colors.ColorsHelper?, action: functions.Function0<*>?, onSelect: Function1<*, *>?, composer: Any?, changed: Int) = Unit
 }

@@ -1,0 +1,4 @@
+package dialogs
+
+/** The panel of the dialog that ComposeLambdaWrapper (kind 0) draws. */
+open class DialogBoxPanel
