@@ -1,4 +1,4 @@
-// Stand-in for CameraX's state pieces (R8 names app.state.j_2 session callback, a2_2 use-case attach entry, r1_2 observer, t1_2 state value, m0 DeferrableSurface, l0_2 its SurfaceClosedException, w0_2 ImageReaderProxy, v0_2 its OnImageAvailableListener; CameraX is not served here)
+// Stand-in for CameraX's state pieces (R8 names app.state.j_2 session callback, a2_2 use-case attach entry, r1_2 observer, t1_2 state value, m0 DeferrableSurface, e_2 a surface config holding one, l0_2 its SurfaceClosedException, w0_2 ImageReaderProxy, v0_2 its OnImageAvailableListener; CameraX is not served here)
 package app.state
 
 open class j_2
@@ -15,7 +15,12 @@ fun interface r1_2 {
     fun a(value: t1_2)
 }
 
-open class m0
+/** j: the class of the use case it belongs to (its container class) */
+open class m0 {
+    @JvmField var j: Class<*>? = null
+}
+
+class e_2(@JvmField val a: m0)
 
 class l0_2(@JvmField val surface: m0, message: String) : Exception(message)
 
