@@ -4,4 +4,4 @@ package composition
 
 typealias UiComposer = app.coroutines4.Composer
 typealias UiComposerImpl = app.coroutines4.UiComposerImpl
-typealias UiMutableState = app.coroutines4.MutableState
+typealias UiMutableState = app.coroutines4.w0_2

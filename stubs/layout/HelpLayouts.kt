@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout pieces under descriptive names in package layout (Arrangements.spacedBy, IntrinsicSize, Layouts.intrinsicHeight/padding/spacer/paddingValues, Padding, RowMeasurePolicy, RowPolicies.rowMeasurePolicy): the real ones through l1
+// Stand-in for androidx.compose.foundation.layout pieces under descriptive names in package layout (Arrangements.spacedBy/spaced/start/center, IntrinsicSize, Layouts.intrinsicHeight/padding/spacer/paddingValues, Padding, RowMeasurePolicy, RowPolicies.rowMeasurePolicy): the real ones through l1
 package layout
 
 import androidx.compose.foundation.layout.Arrangement
@@ -10,6 +10,10 @@ import standin.Wrapped
 
 object Arrangements {
     @JvmStatic fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+    /** spacedBy(space), as a navigation bar spells it */
+    @JvmStatic fun spaced(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+    @JvmField val start: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val center: Arrangement.HorizontalOrVertical = Arrangement.Center
 }
 
 class IntrinsicSize(real: androidx.compose.foundation.layout.IntrinsicSize) : Wrapped<androidx.compose.foundation.layout.IntrinsicSize>(real) {

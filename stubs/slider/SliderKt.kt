@@ -1,4 +1,4 @@
-// Stand-in for a Stripe ui-core composable file under a descriptive name (slider.SliderKt): Caption is a material3 Text in the small body style; Slider, merged here, draws nothing
+// Stand-in for a Stripe ui-core composable file under a descriptive name (slider.SliderKt): Caption is a material3 Text in the small body style; Slider and Dropdown, merged here, draw nothing
 package slider
 
 import androidx.compose.material3.MaterialTheme
@@ -20,4 +20,8 @@ object SliderKt {
 
     /** A slider (ComposeLambdaWrapper kind 10) R8 merged here; no job reaches it, so it draws nothing. */
     @JvmStatic fun Slider(progress: progress.ProgressState?, user: com.torvobex.core.model.user.User?, action: functions.Function0<*>?, callback: payments.CheckoutCallback?, onSelect: Function1<*, *>?, composer: Any?, changed: Int) = Unit
+
+    /** Stripe ui-core's DropDown (label, config, items, enabled, selected index, onSelect, showChevron), R8 merged here; no job reaches it, so it draws nothing. */
+    @JvmStatic fun Dropdown(label: String?, item: payment.form.DropdownItem?, items: List<*>?, enabled: Boolean, selected: Int, onSelect: Function1<*, *>?,
+                            showChevron: Boolean, composer: Any?, changed: Int) = Unit
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder (uh.b_2): E is kotlin.collections' lastIndex, M is listOf(vararg), m and L are listOf(element); U, X, b0 and I are androidx.tracing's trace tag, reflective asyncTraceEnd, label truncation and failure handling
+// Stand-in for an R8-merged static holder (uh.b_2): E is kotlin.collections' lastIndex, M is listOf(vararg), m and L are listOf(element); U, X, b0 and I are androidx.tracing's trace tag, reflective asyncTraceEnd, label truncation and failure handling; b is a Stripe dialog composable that draws nothing
 package uh
 
 object b_2 {
@@ -35,4 +35,7 @@ object b_2 {
     /** A Stripe composable (two actions, two callbacks), R8-merged here; no public counterpart and no job reaches it, so it draws nothing */
     @JvmStatic fun f(changed: Int, onFirst: bw.a_2?, onSecond: bw.a_2?, onThird: Function1<*, *>?, onFourth: Function1<*, *>?, composer: app.coroutines4.n_2) = Unit
     @JvmStatic fun g(effect: bw.o_2, composer: app.coroutines4.n_2, changed: Int) = Unit
+    /** A Stripe dialog composable (modifier, two flags, a callback, its title lambda, content), R8-merged here; no job reaches it, so it draws nothing */
+    @JvmStatic fun b(modifier: d3.s_2?, flag: Boolean, otherFlag: Boolean, callback: Function1<*, *>?, title: Any?, content: bw.o_2?,
+                     composer: Any?, changed: Int) = Unit
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder (the glide package name is reused): D is androidx.work.Data.fromByteArray, M its toByteArray; K makes a content description from a text; b (four texts) draws nothing
+// Stand-in for an R8-merged static holder (the glide package name is reused): D is androidx.work.Data.fromByteArray, M its toByteArray; K makes a content description from a text; b (four texts) draws nothing; k is a Stripe screen composable that draws nothing
 package com.bumptech.glide
 
 import androidx.compose.runtime.Composable
@@ -74,4 +74,8 @@ object c_2 {
             target.values[name] = list
         }
     }
+
+    /** A Stripe screen composable (two flags, view model, view state, modifier, action handler), R8-merged here; no job reaches it, so it draws nothing */
+    @JvmStatic fun k(flag: Boolean, otherFlag: Boolean, model: screen.ScreenModel?, state: viewstate.ViewState?, modifier: d3.s_2?,
+                     handler: actions.ActionHandler?, composer: Any?, changed: Int) = Unit
 }

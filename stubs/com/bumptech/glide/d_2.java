@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder (the glide package name is reused): C and x are the default isTerminal/isActive of app.ui.state.UiState; neither state that calls them is terminal or active; h is Stripe ui-core's FormLabel composable (FormLabels)
+// Stand-in for an R8-merged static holder (the glide package name is reused): C and x are the default isTerminal/isActive of app.ui.state.UiState; neither state that calls them is terminal or active; h is Stripe ui-core's FormLabel composable (FormLabels); b is the challenge screen, which draws nothing
 package com.bumptech.glide;
 
 public final class d_2 {
@@ -6,6 +6,10 @@ public final class d_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector P;
 
     private d_2() {
+    }
+
+    /** Stripe's intent-confirmation challenge screen (prepared state, loading, back action, modifier); no job reaches it, so it draws nothing */
+    public static void b(Object prepared, boolean loading, Object onBack, Object modifier, Object composer, int changed) {
     }
 
     public static boolean C(Object state) {

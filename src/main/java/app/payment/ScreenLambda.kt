@@ -32,7 +32,7 @@ import errors.ErrorBanner
 import errors.ErrorMessages
 import failures.GenericError
 import feature.ScreenState
-import app.ui7.ComposeHelpers
+import qw.g1_2 as ComposeHelpers
 import functions.NoArgFunction
 import functions.TwoArgFunction
 import gr.athmar.peer2ev.R
@@ -83,7 +83,7 @@ import visual.IndicationModifiers
 class ScreenLambda(
     val receiver: Any?,
     val kind: Int
-) : TwoArgFunction {
+) : TwoArgFunction<Any?, Any?, Any?> {
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
         val composer = composerArg as UiComposer
         val changed = (changedArg as Number).toInt()
@@ -200,7 +200,7 @@ class ScreenLambda(
                     effect = ActivityEffect(activity, f, null, 15)
                     impl.updateRememberedValue(effect)
                 }
-                val gVar = effect as TwoArgFunction
+                val gVar = effect as TwoArgFunction<Any?, Any?, Any?>
                 impl.endGroup(false)
                 // The effect is launched under the fixed key "BridgeEvents".
                 RuntimeFunctions.launchedEffect(gVar, "BridgeEvents", impl)
@@ -398,7 +398,7 @@ class ScreenLambda(
                         KeyHashUpdater.update(keyHash, impl, keyHash, setKeyHash)
                     }
                     RuntimeFunctions.setNodeValue(NodeSetters.setModifier, fullView, impl)
-                    (contentState.getValue() as TwoArgFunction).invoke(impl, 0)
+                    (contentState.getValue() as TwoArgFunction<Any?, Any?, Any?>).invoke(impl, 0)
                     impl.endGroup(true)
                 } else {
                     impl.skipToEnd()
