@@ -1,13 +1,17 @@
 // Stand-in for androidx.compose.ui.layout.OnGloballyPositionedModifierKt (R8 name b4.z_2): n is onGloballyPositioned,
-// the callback getting the coordinates as b4.w_2
+// the callback getting the coordinates as b4.w_2; l is layoutId
 package b4
 
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.layout.onPlaced
 import androidx.compose.ui.layout.layout
+import androidx.compose.ui.layout.layoutId
 import androidx.compose.ui.layout.findRootCoordinates
 
 object z_2 {
+    /** Modifier.layoutId(id) (LayoutIdKt, merged here) */
+    @JvmStatic fun l(modifier: d3.s_2, id: Any): d3.s_2 = d3.s_2(modifier.real.layoutId(id))
+
     /** Modifier.layout(measure) (LayoutModifierKt, merged here): [measure] gets (b4.v0_2, b4.s0_2, a5.a_2) and returns the MeasureResult */
     @JvmStatic fun k(modifier: d3.s_2, measure: (Any?, Any?, Any?) -> Any?): d3.s_2 =
         d3.s_2(modifier.real.layout { measurable, constraints ->

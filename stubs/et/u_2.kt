@@ -1,4 +1,4 @@
-// Stand-in for Stripe's theme colour reads (MaterialTheme.stripeColors, R8 name et.u_2): k gives the colours; b is the component divider, material3's outline variant, a the component colour; p is shouldUseDarkDynamicColor
+// Stand-in for Stripe's theme colour reads (MaterialTheme.stripeColors, R8 name et.u_2): k gives the colours; b is the component divider, material3's outline variant, a the component colour; p is shouldUseDarkDynamicColor; j the form padding, g a body text style
 package et
 
 import androidx.compose.material3.MaterialTheme
@@ -9,7 +9,22 @@ import standin.realComposer
 
 object u_2 {
     /** b: the component divider; a: the component (surface) colour */
-    class Colors(@JvmField val b: Long, @JvmField val a: Long = 0L)
+    class Colors(@JvmField val b: Long, @JvmField val a: Long = 0L) {
+        /** the Material colours, whose h() is the surface colour */
+        @JvmField val i: MaterialColors = MaterialColors(a)
+    }
+
+    class MaterialColors(private val surface: Long) {
+        fun h(): Long = surface
+    }
+
+    /** The form's content padding (20 dp at the sides) */
+    @JvmStatic fun j(): l1.r1_2 = l1.r1_2(20f, 0f, 20f, 0f)
+
+    /** The body text style for a theme (PaymentComposeLambda kind 22's caption); Material's bodySmall here */
+    @JvmStatic fun g(theme: Any?, composer: app.coroutines4.n_2): o4.q0_2 = o4.q0_2((style as (androidx.compose.runtime.Composer, Int) -> androidx.compose.ui.text.TextStyle)(realComposer(composer), 0))
+
+    private val style: @Composable () -> androidx.compose.ui.text.TextStyle = { MaterialTheme.typography.bodySmall }
 
     private val colors: @Composable () -> Colors = {
         Colors(MaterialTheme.colorScheme.outlineVariant.value.toLong(), MaterialTheme.colorScheme.surface.value.toLong())

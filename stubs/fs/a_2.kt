@@ -1,9 +1,12 @@
-// Stand-in for CameraX's Threads (R8 name fs.a_2): M = isMainThread
+// Stand-in for CameraX's Threads (R8 name fs.a_2): M = isMainThread; i is Stripe's polling screen, merged here
 package fs
 
 import android.os.Looper
 
 object a_2 {
+    /** Stripe's polling screen (view model, modifier; merged here by R8, PaymentComposeLambda kind 10); no public counterpart, draws nothing here */
+    @JvmStatic fun i(viewModel: hr.v_2, modifier: d3.s_2?, composer: app.coroutines4.n_2, changed: Int) = Unit
+
     /** kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters, builder) (merged here by R8): as u, the builder adds nothing here */
     @OptIn(kotlinx.serialization.InternalSerializationApi::class, kotlinx.serialization.ExperimentalSerializationApi::class)
     @JvmStatic fun t(serialName: String, kind: Any?, typeParameters: Array<*>, builder: Function1<*, *>): kotlinx.serialization.descriptors.SerialDescriptor =

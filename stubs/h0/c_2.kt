@@ -5,6 +5,9 @@ package h0
 
 open class c_2(kind: Int) {
     companion object {
+        /** Stripe's polling QR code view (url, text, hide action; PaymentComposeLambda kind 10); no public counterpart, draws nothing here */
+        @JvmStatic fun j(url: String, text: String?, onHide: bw.a_2, composer: app.coroutines4.n_2, changed: Int) = Unit
+
         /** Compose's slot-table value list at (group, slot) (merged here by R8); the stand-in table is empty, so none */
         @JvmStatic fun T(reader: c3.SlotReader, group: Int, slot: Int?): List<Any?> = emptyList()
 

@@ -21,6 +21,9 @@ object g_2 {
     @JvmStatic fun a0(model: app.payment.StateModel, onFirst: Function1<*, *>, onSecond: Function1<*, *>, onAction: bw.a_2, composer: app.coroutines4.n_2, changed: Int) = Unit
 
     /** A form field (item, form state, modifier, style; ComposeLambda2 kind 12) R8 merged here; nothing builds that kind and its body is not known, so it draws nothing. */
+    /** A Stripe screen layout (a screen, its x1_2 mode, modifier, scroll state; PaymentComposeLambda kinds 18 and 19) R8 merged here; no public counterpart, draws nothing here. */
+    @JvmStatic fun F(screen: Any, mode: payment.form.x1_2, modifier: d3.s_2?, scroll: f1.y1_2, composer: app.coroutines4.n_2, changed: Int) = Unit
+
     @JvmStatic fun F(item: or.ItemData, form: payment.form.FormState, modifier: d3.s_2, style: app.payment.ui2.FieldStyle, composer: app.coroutines4.n_2, changed: Int) = Unit
 
     /** IntSize.toSize() (Compose ui-unit, merged here by R8): packed ints to packed floats */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics ColorKt / RectangleShapeKt (renamed k3.b0_2)
+// Stand-in for androidx.compose.ui.graphics ColorKt / RectangleShapeKt / graphicsLayer (renamed k3.b0_2)
 package k3;
 
 import androidx.compose.ui.graphics.ColorKt;
@@ -29,5 +29,15 @@ public final class b0_2 {
     /** Modifier.graphicsLayer(scaleX, scaleY, alpha, translationX, shape) with R8's default mask (the rest their defaults) */
     public static d3.s_2 o(d3.s_2 modifier, float scaleX, float scaleY, float alpha, float translationX, Object shape, int mask) {
         return new d3.s_2(graphics.GraphicsFunctions.graphicsLayer(modifier.real, scaleX, scaleY, alpha, translationX, shape, mask));
+    }
+
+    /** Color(argb int) */
+    public static long c(int argb) { return ColorKt.Color(argb); }
+
+    /** Modifier.graphicsLayer(block) */
+    @SuppressWarnings("unchecked")
+    public static d3.s_2 n(d3.s_2 modifier, kotlin.jvm.functions.Function1<?, ?> block) {
+        return new d3.s_2(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier.real,
+            (kotlin.jvm.functions.Function1<androidx.compose.ui.graphics.GraphicsLayerScope, kotlin.Unit>) (Object) block));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.TextUnitKt (renamed ld.b_2): TextUnit values as packed longs; c is Stripe's dropdown menu item (R8-merged here), a material3 DropdownMenuItem; a is Stripe's TextField for a controller, which draws nothing here; i is the app's station status line (StatusLines)
+// Stand-in for androidx.compose.ui.unit.TextUnitKt (renamed ld.b_2): TextUnit values as packed longs; c is Stripe's dropdown menu item (R8-merged here), a material3 DropdownMenuItem; a is Stripe's TextField for a controller, which draws nothing here; i is the app's station status line (StatusLines); g and d are Stripe label composables, drawing nothing here
 package ld;
 
 import androidx.compose.ui.unit.TextUnitKt;
@@ -35,6 +35,14 @@ public final class b_2 {
     }
 
     /** TextField(controller, modifier, enabled, imeAction, composer, changed) (Stripe): plain minimum, draws nothing */
+    /** Stripe's primary button label (text, its colour state; R8-merged here, PaymentComposeLambda kind 21); no public counterpart, draws nothing here */
+    public static void g(String text, Object color, app.coroutines4.n_2 composer, int changed) {
+    }
+
+    /** A Stripe two-line text composable (title, subtitle and ten defaulted options; R8-merged here, PaymentComposeLambda kind 23); no public counterpart, draws nothing here */
+    public static void d(String title, String subtitle, Object p2, Object p3, Object p4, boolean p5, boolean p6, Object p7, Object p8, Object p9, Object p10, Object p11, app.coroutines4.n_2 composer, int changed, int defaults) {
+    }
+
     public static void a(Object controller, d3.s_2 modifier, boolean enabled, Object imeAction, app.coroutines4.n_2 composer, int changed) {
     }
 

@@ -14,6 +14,8 @@ fun interface q_2 {
     val c: Any? get() = null
     val e: Any? get() = null
     val g: Any? get() = null
+    /** the state the embedded form's dismiss-only screen (eq.a0_2.c) draws; none for a handler made from a lambda */
+    val h: Any? get() = null
 }
 class k0_2(@JvmField val a: Any?)
 class u0_2 private constructor() { companion object { @JvmField val a = u0_2() } }

@@ -22,9 +22,20 @@ class b_2(@JvmField val a0: Events) {
     /** A payment selection made (n) or cleared (r). */
     fun n(selection: ar.s_2) = a0.e(selection)
     fun r(selection: ar.s_2) = a0.e(selection)
+
+    /** handleBackPressed(), called through a bound reference (PaymentComposeLambda kind 20); nothing to go back to here */
+    fun handleBackPressed() = Unit
 }
 
-fun interface Events { fun e(event: Any?) }
+fun interface Events {
+    fun e(event: Any?)
+
+    /** the current screen (g) and whether the sheet is processing (a()), as the top bar reads them; none here */
+    val g: StateFlow<Any?> get() = NO_SCREEN
+    fun a(): Boolean = false
+}
+
+private val NO_SCREEN: StateFlow<Any?> = MutableStateFlow(null)
 
 /** Stand-in for the form element updater of Stripe's presenter: keeps the last elements given. */
 class FormUpdater {

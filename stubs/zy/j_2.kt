@@ -138,5 +138,8 @@ object j_2 {
         )
     }
     /** A Stripe screen for a gr.e0_2 state (R8 merged it here); nothing builds that state and its body is not known, so it draws nothing. */
+    /** Stripe's CVC recollection title (R8-merged here, PaymentComposeLambda kind 9); no public counterpart, draws nothing here */
+    @JvmStatic fun M(composer: app.coroutines4.n_2, changed: Int) = Unit
+
     @JvmStatic fun K(state: gr.e0_2, composer: app.coroutines4.n_2, changed: Int) = Unit
 }

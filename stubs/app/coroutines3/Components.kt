@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3 Text / Icon / HorizontalDivider under the app.coroutines3 names (same as l2.l4_2 / q0_2 / h_2)
+// Stand-in for androidx.compose.material3 Text / Icon / HorizontalDivider under the app.coroutines3 names (same as l2.l4_2 / q0_2 / h_2); a is ProvideTextStyle
 package app.coroutines3
 
 import app.coroutines4.n_2
@@ -6,6 +6,9 @@ import d3.s_2 as ModifierS
 
 /** Text (l2.l4_2.b) */
 object l4_2 {
+    /** ProvideTextStyle(value, content), as app.scroll.i5_2.a */
+    @JvmStatic fun a(style: o4.q0_2, content: x2.c_2, composer: n_2, changed: Int) = app.scroll.i5_2.a(style, content, composer, changed)
+
     @JvmStatic fun b(
         text: String, modifier: ModifierS?, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long,
         textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,

@@ -2,7 +2,10 @@
 // restart lambdas hand on to the form composables: only held
 package app.ui3
 
-open class CardFormState
+open class CardFormState {
+    /** whether the field's label says it is optional */
+    @JvmField var showOptionalLabel: Boolean = false
+}
 
 open class ComposeTheme
 

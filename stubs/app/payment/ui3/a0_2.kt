@@ -7,4 +7,7 @@ import kotlinx.coroutines.flow.StateFlow
 class a0_2 {
     /** viewState */
     @JvmField val P: StateFlow<Any?> = MutableStateFlow(null)
+
+    /** handleViewAction(action), called through a bound reference; nothing is confirmed here */
+    fun handleViewAction(action: Any?) = Unit
 }

@@ -1,4 +1,9 @@
-// Stand-in for a Stripe processing state (R8 name app.payment.ui3.b0_2): b whether the button is enabled
+// Stand-in for Stripe's CVC recollection view state (R8 names app.payment.ui3.b0_2, gr.b0_2): a the card's last four digits, b whether the button is enabled (test mode as kind 8 reads it), c the CVC state, d whether the field is enabled
 package app.payment.ui3
 
-class b0_2(@JvmField val b: Boolean)
+class b0_2(
+    @JvmField val b: Boolean,
+    @JvmField val a: String = "",
+    @JvmField val c: c0 = c0("", jp.i_2.Unknown),
+    @JvmField val d: Boolean = false,
+)

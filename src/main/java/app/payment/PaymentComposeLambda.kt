@@ -2,6 +2,7 @@ package app.payment
 
 import android.content.Context
 import com.torvobex.core.model.location.Target
+import e7.Q
 import com.stripe.android.link.LinkActivity
 import com.stripe.android.paymentelement.embedded.form.FormActivity
 import com.stripe.android.paymentelement.embedded.manage.ManageActivity
@@ -32,13 +33,13 @@ class PaymentComposeLambda(
     @JvmField val kind: Int,
     @JvmField val first: Any?,
     @JvmField val second: Any?,
-) : bw.o_2<Any?, Any?, Any?> {
+) : bw.o_2 {
 
     /**
      * Fixes kind to 2 and swaps the order: onDismiss goes into first and interactor into second,
      * which is the order branch 2 casts them back in.
      */
-    constructor(interactor: nr.q_2, onDismiss: bw.a_2<Unit>) : this(2, onDismiss, interactor)
+    constructor(interactor: nr.q_2, onDismiss: bw.a_2) : this(2, onDismiss, interactor)
 
     /**
      * Body for kind 27. first must be a jn.p0_2 and second the event callback. Both handlers
@@ -67,7 +68,7 @@ class PaymentComposeLambda(
                 composerImpl.j0(navigate)
             }
             composerImpl.q(false)
-            val topBarState = state.b(navigate as bw.a_2<Unit>)
+            val topBarState = state.b(navigate as bw.a_2)
             val isProcessing = state.b
             // enabled is the negation of state.a(), so the value handed to h2.c is false whenever
             // a() is true.
@@ -82,7 +83,7 @@ class PaymentComposeLambda(
                 composerImpl.j0(back)
             }
             composerImpl.q(false)
-            h2.c(0.0f, 0, back as bw.a_2<Unit>, topBarState, composerImpl, isProcessing, enabled)
+            h2.c(0.0f, 0, back as bw.a_2, topBarState, composerImpl, isProcessing, enabled)
         }
         return Unit
     }
@@ -152,7 +153,7 @@ class PaymentComposeLambda(
                 // tag depends on this exact string.
                 val modifier = e4.l0_2.s(baseModifier, "wallet_screen_dialog_button_tag")
                 g2.w0_2.l(
-                    first as bw.a_2<Unit>,
+                    first as bw.a_2,
                     modifier,
                     false,
                     null,
@@ -219,7 +220,7 @@ class PaymentComposeLambda(
                 composerImpl.q(false)
                 // second must be a t2_2 whose value is an eq.t_2; the cast throws for any other
                 // value.
-                val state = (second as t2_2<*>).value as eq.t_2
+                val state = (second as t2_2).value as eq.t_2
                 composerImpl.Y(1926887292)
                 val activityChangedThird = composerImpl.i(activity)
                 var dismiss = composerImpl.M()
@@ -233,10 +234,10 @@ class PaymentComposeLambda(
                 eq.a0_2.d(
                     interactor,
                     eventReporter,
-                    dismiss as bw.a_2<Unit>,
-                    complete as bw.a_2<Unit>,
+                    dismiss as bw.a_2,
+                    complete as bw.a_2,
                     state,
-                    cancel as bw.a_2<Unit>,
+                    cancel as bw.a_2,
                     composerImpl,
                     0,
                 )
@@ -253,7 +254,7 @@ class PaymentComposeLambda(
                 }
                 // The h field of the interactor is read on every pass. first is the dismiss
                 // callback stored there by the secondary constructor.
-                eq.a0_2.c((second as nr.q_2).h, first as bw.a_2<Unit>, composer, 0)
+                eq.a0_2.c((second as nr.q_2).h, first as bw.a_2, composer, 0)
                 Unit
             }
             3 -> {
@@ -301,7 +302,7 @@ class PaymentComposeLambda(
             6 -> {
                 val composer = arg1 as p2.n_2
                 val changed = (arg2 as Number).toInt()
-                val state = second as t2_2<*>
+                val state = second as t2_2
                 val activity = first as ManageActivity
                 if ((changed and 3) == 2) {
                     val composerImpl = composer as p2.r_2
@@ -319,7 +320,7 @@ class PaymentComposeLambda(
                     remembered = p2.s_2.z(false)
                     composerImpl.j0(remembered)
                 }
-                val hidden = remembered as p2.w0_2<Boolean>
+                val hidden = remembered as p2.w0_2
                 composerImpl.q(false)
                 // While the flag is true nothing below runs, neither the node nor the effect.
                 if (!(hidden.value as Boolean)) {
@@ -359,7 +360,7 @@ class PaymentComposeLambda(
                     composerImpl.q(false)
                     // content is passed alongside the effect, so each pass hands over the current
                     // state value.
-                    p2.s_2.f(effect as bw.o_2<Any?, Any?, Any?>, content, composerImpl)
+                    p2.s_2.f(effect as bw.o_2, content, composerImpl)
                 }
                 Unit
             }
@@ -400,14 +401,14 @@ class PaymentComposeLambda(
                 composerImpl.q(false)
                 // The effect is passed with Unit, so only its own rebuild brings a new effect
                 // instance.
-                p2.s_2.f(effect as bw.o_2<Any?, Any?, Any?>, Unit, composerImpl)
+                p2.s_2.f(effect as bw.o_2, Unit, composerImpl)
                 go.s1_2.a(viewModel, navigator, composerImpl, 64)
                 Unit
             }
             8 -> {
                 val composer = arg1 as p2.n_2
                 val changed = (arg2 as Number).toInt()
-                val state = second as t2_2<*>
+                val state = second as t2_2
                 if ((changed and 3) == 2) {
                     val composerImpl = composer as p2.r_2
                     if (composerImpl.B()) {
@@ -459,7 +460,7 @@ class PaymentComposeLambda(
                 val background = f1.o_2.e(baseModifier, et.u_2.k(composer).i.h(), k3.b0_2.b)
                 val modifier = l1.c_2.D(background, et.u_2.j())
                 val viewModel = first as gr.e0_2
-                val state = second as t2_2<*>
+                val state = second as t2_2
                 val measurePolicy = l1.u_2.a(l1.i_2.c, d3.d_2.b0, composer, 0)
                 val keyHash = p2.s_2.u(composer)
                 val composerImpl = composer as p2.r_2
@@ -524,7 +525,7 @@ class PaymentComposeLambda(
                 val qrCodeUrl = activity.j().V
                 // The QR view is shown only when flag d of the state in second is true and the URL
                 // is not null. If either fails, the branch falls back to fs.a_2.i.
-                if (((second as p2.w0_2<*>).value as hr.o_2).d && qrCodeUrl != null) {
+                if (((second as p2.w0_2).value as hr.o_2).d && qrCodeUrl != null) {
                     val composerImpl = composer as p2.r_2
                     // The two branches use different Y keys, each matched by its own q(false).
                     composerImpl.Y(22026081)
@@ -541,7 +542,7 @@ class PaymentComposeLambda(
                         hide = reference
                     }
                     composerImpl.q(false)
-                    h0.c_2.j(qrCodeUrl, argumentText, hide as bw.a_2<Unit>, composerImpl, 0)
+                    h0.c_2.j(qrCodeUrl, argumentText, hide as bw.a_2, composerImpl, 0)
                     composerImpl.q(false)
                 } else {
                     val composerImpl = composer as p2.r_2
@@ -554,7 +555,7 @@ class PaymentComposeLambda(
             11 -> {
                 val composer = arg1 as p2.n_2
                 val changed = (arg2 as Number).toInt()
-                val state = second as t2_2<*>
+                val state = second as t2_2
                 if ((changed and 3) == 2) {
                     val composerImpl = composer as p2.r_2
                     if (composerImpl.B()) {
@@ -642,7 +643,7 @@ class PaymentComposeLambda(
             14 -> {
                 val composer = arg1 as p2.n_2
                 val changed = (arg2 as Number).toInt()
-                val offsetState = first as t2_2<*>
+                val offsetState = first as t2_2
                 val shouldRender = (changed and 3) != 2
                 val changedFlag = changed and 1
                 val composerImpl = composer as p2.r_2
@@ -725,7 +726,7 @@ class PaymentComposeLambda(
                 val changedFlag = changed and 1
                 val composerImpl = composer as p2.r_2
                 if (composerImpl.P(changedFlag, shouldRender)) {
-                    val positionState = first as p2.w0_2<*>
+                    val positionState = first as p2.w0_2
                     var onPlaced = composerImpl.M()
                     // No key check: onPlaced is built once with the position state it first sees,
                     // and a different state in first on a later pass is not picked up.
@@ -813,7 +814,7 @@ class PaymentComposeLambda(
                 val topBarState = q2.k0_2.l(topBarFlow as qw.g1_2, composerImpl, 0).value as k2_2
                 val isProcessing = sheet.a0.a()
                 // enabled is false while the Boolean in second is true.
-                val enabled = !((second as p2.w0_2<*>).value as Boolean)
+                val enabled = !((second as p2.w0_2).value as Boolean)
                 // handler is the same object as sheet, cast again from first.
                 val handler = first as or.b_2
                 composerImpl.Y(-1096651208)
@@ -826,7 +827,7 @@ class PaymentComposeLambda(
                     composerImpl.j0(backPressed)
                 }
                 composerImpl.q(false)
-                h2.c(0.0f, 0, backPressed as bw.a_2<Unit>, topBarState, composerImpl, isProcessing, enabled)
+                h2.c(0.0f, 0, backPressed as bw.a_2, topBarState, composerImpl, isProcessing, enabled)
                 Unit
             }
             21 -> {
@@ -1044,7 +1045,7 @@ class PaymentComposeLambda(
                 // after the resume sees the picker already updated.
                 val target = Target(latitude, longitude)
                 (first as LocationPicker).target = target
-                (second as qv.j_2<Target>).resumeWith(Result.success(target))
+                (second as qv.j_2).resumeWith(Result.success(target))
                 Unit
             }
         }

@@ -18,4 +18,6 @@ class PrimaryButton @JvmOverloads constructor(context: Context, attrs: Attribute
     @JvmField var d0: Int = 0
     @JvmField var e0: Int = 0
     @JvmField var f0: Int = 0
+    /** the label's colour as the label composable (ld.b_2.g) reads it; unset here */
+    @JvmField var T: Any? = null
 }

@@ -9,6 +9,9 @@ open class ManageActivity : ComponentActivity() {
     /** its view model */
     fun l(): ViewModel = viewModel
 
+    /** The manage screen's content (view model, screen state); no public counterpart, draws nothing here */
+    fun j(viewModel: ViewModel, state: fq.r_2, composer: app.coroutines4.n_2, changed: Int) = Unit
+
     class ViewModel {
         /** the screen state: c.Q() gives a fq.r_2, not processing here */
         @JvmField val c = StateHolder()

@@ -3,7 +3,11 @@ package com.stripe.android.paymentsheet.paymentdatacollection.polling
 
 import androidx.activity.ComponentActivity
 
-class PollingArgs(@JvmField val clientSecret: String?, @JvmField val accountId: String?)
+class PollingArgs(@JvmField val clientSecret: String?, @JvmField val accountId: String?) {
+    /** the QR code URL to show (none here) and the text shown with it */
+    @JvmField val V: String? = null
+    @JvmField val P: String? = null
+}
 
 open class PollingActivity : ComponentActivity() {
     /** the view model, made on first use (R8 name S) */
