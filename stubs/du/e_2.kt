@@ -2,6 +2,16 @@
 package du
 
 open class e_2(@JvmField val X: Attributes, @JvmField val Z: Config) {
+    /** requestPipeline: g(phase, block) is intercept; the block is only recorded here */
+    @JvmField val W = Pipeline()
+
+    class Pipeline {
+        @JvmField val interceptors = ArrayList<Pair<Any?, Any?>>()
+        fun g(phase: Any?, block: Any?) {
+            interceptors.add(phase to block)
+        }
+    }
+
     class Attributes {
         private val values = HashMap<Any, Any?>()
         fun a(key: Any, block: Function0<Any?>): Any? = values.getOrPut(key) { block.invoke() }

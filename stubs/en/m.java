@@ -2,4 +2,7 @@
 package en;
 
 public class m {
+    public m() {}
+    /** Built from the request options and the coroutine context; only held */
+    public m(Object options, Object context) {}
 }

@@ -16,6 +16,8 @@ object d_2 {
     }
 
     /** StringBuilder(a).append(b).append(c) */
+    /** first + second + third */
+    @JvmStatic fun h(first: String?, second: String?, third: String?): String = first + second + third
     @JvmStatic fun n(first: String?, second: String?, third: String?): StringBuilder =
         StringBuilder().append(first).append(second).append(third)
 }

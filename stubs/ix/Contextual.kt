@@ -10,4 +10,6 @@ class a_2(@JvmField val serializer: KSerializer<*>) : c_2() {
     override fun hashCode(): Int = serializer.hashCode()
 }
 
-class d_2(message: String, marker: Int) : IllegalArgumentException(message)
+class d_2(message: String, marker: Int) : IllegalArgumentException(message) {
+    constructor(message: String) : this(message, 0)
+}

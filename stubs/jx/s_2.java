@@ -7,4 +7,8 @@ public class s_2 {
     /** connectTimeout and readTimeout in milliseconds (kept; nothing connects here) */
     public int w = 10_000;
     public int x = 10_000;
+    /** followRedirects, followSslRedirects, retryOnConnectionFailure */
+    public boolean i = true;
+    public boolean j = true;
+    public boolean f = true;
 }

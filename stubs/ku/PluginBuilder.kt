@@ -2,7 +2,7 @@
 // ku.g_2 the hooks; ku.d_2 a hook's installation). The app installs the real Ktor plugins; these decompiled copies only record their handlers here
 package ku
 
-class b_2(@JvmField val b: Any?, @JvmField val a: Any?) {
+class b_2(@JvmField val b: Any?, @JvmField val a: du.e_2) {
     @JvmField val handlers = ArrayList<Pair<Any?, Any?>>()
 
     fun a(hook: Any?, handler: Any?) {

@@ -10,6 +10,7 @@ object w_2 {
     @JvmField val l_2: SemanticsPropertyKey<Boolean> = SemanticsProperties.IsTraversalGroup
     @JvmField val o: SemanticsPropertyKey<Unit> = SemanticsProperties.HideFromAccessibility
     @JvmField val i: SemanticsPropertyKey<Unit> = SemanticsProperties.Disabled
+    @JvmField val h: SemanticsPropertyKey<Unit> = SemanticsProperties.Heading
     @JvmField val I: SemanticsPropertyKey<Boolean> = SemanticsProperties.Selected
     @JvmField val B = SemanticsProperties.Text
     /** LinkTestMarker (internal in Compose): a key of that name */

@@ -69,6 +69,8 @@ object l {
     @JvmStatic fun Z0(iterable: Iterable<*>): MutableList<Any?> = iterable.toMutableList()
     /** toSet */
     @JvmStatic fun b1(iterable: Iterable<*>): Set<Any?> = iterable.toSet()
+    /** toList */
+    @JvmStatic fun N0(iterable: Iterable<*>): List<Any?> = iterable.toList()
     /** filterNotNull */
     @JvmStatic fun q0(iterable: Iterable<*>): List<Any?> = iterable.filterNotNull()
     /** minus(Iterable, Iterable) */

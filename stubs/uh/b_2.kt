@@ -31,6 +31,8 @@ object b_2 {
     /** listOf(vararg) under the same name */
     @JvmStatic fun <T> m(elements: Array<out T>): List<T> = elements.asList()
     @JvmStatic fun L(element: Any?): List<Any?> = listOf(element)
+    /** Charset.name */
+    @JvmStatic fun F(charset: java.nio.charset.Charset): String = charset.name()
     /** The scanner's lifecycle-bound effect (effect, composer, changed): no camera here, so it runs nothing */
     /** A Stripe composable (two actions, two callbacks), R8-merged here; no public counterpart and no job reaches it, so it draws nothing */
     @JvmStatic fun f(changed: Int, onFirst: bw.a_2?, onSecond: bw.a_2?, onThird: Function1<*, *>?, onFourth: Function1<*, *>?, composer: app.coroutines4.n_2) = Unit
