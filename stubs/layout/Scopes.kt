@@ -34,6 +34,8 @@ object RowScopeInstance {
 object Arrangement {
     /** Arrangement.spacedBy(space) */
     @JvmStatic fun spacedBy(space: Float): l1.g_2 = l1.i_2.g(space)
+    /** Arrangement.Start: spacedBy(0), which places a row's children from its start edge */
+    @JvmField val Start: l1.g_2 = l1.i_2.g(0f)
 }
 
 object ColumnMeasure {

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.ColumnScope as RealColumnScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.ui.unit.dp
 
 /** MeasurePolicy of a Column (l1.v_2 is one) */
@@ -21,11 +22,16 @@ class FillModifier(real: androidx.compose.ui.Modifier) : app.ui9.Modifier(real)
 object SizeKt {
     @JvmField val fillMaxSize = FillModifier(androidx.compose.ui.Modifier.fillMaxSize())
     @JvmStatic fun fillMaxWidth(modifier: app.ui9.Modifier, fraction: Float): app.ui9.Modifier = app.ui9.Modifier(modifier.real.fillMaxWidth(fraction))
+    /** size(size) in dp */
+    @JvmStatic fun size(modifier: app.ui9.Modifier, size: Float): app.ui9.Modifier = app.ui9.Modifier(modifier.real.size(size.dp))
 }
 
 object PaddingKt {
     /** padding(all) in dp */
     @JvmStatic fun paddingAll(modifier: app.ui9.Modifier, all: Float): app.ui9.Modifier = app.ui9.Modifier(modifier.real.padding(all.dp))
+    /** padding(horizontal, vertical) in dp */
+    @JvmStatic fun paddingSymmetric(modifier: app.ui9.Modifier, horizontal: Float, vertical: Float): app.ui9.Modifier =
+        app.ui9.Modifier(modifier.real.padding(horizontal.dp, vertical.dp))
 }
 
 /** ColumnScopeInstance's align(modifier, horizontal alignment) */

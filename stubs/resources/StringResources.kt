@@ -3,4 +3,6 @@ package resources
 
 object StringResources {
     @JvmStatic fun stringResource(composer: app.coroutines4.n_2, id: Int): String = xc.f_2.L(composer, id)
+    /** stringResource(id), as ScreenContent names it */
+    @JvmStatic fun getString(composer: app.coroutines4.n_2, id: Int): String = xc.f_2.L(composer, id)
 }

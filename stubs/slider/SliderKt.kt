@@ -1,4 +1,4 @@
-// Stand-in for a Stripe ui-core composable file under a descriptive name (slider.SliderKt): Caption is a material3 Text in the small body style; Slider, merged here, draws nothing
+// Stand-in for a Stripe ui-core composable file under a descriptive name (slider.SliderKt): Caption is a material3 Text in the small body style; Slider, SectionElementUi and LabeledValue, merged here, draw nothing
 package slider
 
 import androidx.compose.material3.MaterialTheme
@@ -20,4 +20,10 @@ object SliderKt {
 
     /** A slider (ComposeLambdaWrapper kind 10) R8 merged here; no job reaches it, so it draws nothing. */
     @JvmStatic fun Slider(progress: progress.ProgressState?, user: com.torvobex.core.model.user.User?, action: functions.Function0<*>?, callback: payments.CheckoutCallback?, onSelect: Function1<*, *>?, composer: Any?, changed: Int) = Unit
+
+    /** Stripe ui-core's SectionElementUI, merged here (app.ui3.PageContentLambda id 0); nothing builds that lambda, so it draws nothing. */
+    @JvmStatic fun SectionElementUi(enabled: Boolean, element: app.ui3.SectionElement?, hiddenIdentifiers: Set<*>?, lastTextFieldIdentifier: app.ui3.FieldIdentifier?, modifier: d3.s_2?, composer: n_2, changed: Int, defaults: Int) = Unit
+
+    /** Stripe ui-core's Section (an error, a title and its content), merged here (app.ui3.PageContentLambda id 3); nothing builds that lambda, so it draws nothing. */
+    @JvmStatic fun LabeledValue(error: text.ErrorCode?, title: String?, modifier: d3.s_2?, isSelected: Boolean, content: x2.c_2?, composer: n_2, changed: Int, defaults: Int) = Unit
 }

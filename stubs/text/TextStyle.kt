@@ -5,7 +5,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.TextUnit
 import standin.unwrap
 
-class TextStyle private constructor() {
+/** A style as Typography hands it out (real: the real style) */
+class TextStyle(@JvmField val real: androidx.compose.ui.text.TextStyle) {
     companion object {
         /** copy(color, fontSize, fontWeight, fontStyle, letterSpacing, ...) with R8's default mask: bit 0 color, 1 fontSize, 2 fontWeight */
         @JvmStatic fun copy(

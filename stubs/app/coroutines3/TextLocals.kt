@@ -1,5 +1,5 @@
 // Stand-in for material3's LocalContentColor, LocalTypography and Text under descriptive names (app.coroutines3
-// LocalContentColor.Key, LocalTypography.Key read as TextColorHolder / TypographyHolder; TextComposables.Text)
+// LocalContentColor.Key / local, LocalTypography.Key / local read as TextColorHolder / TypographyHolder, a ContentColor / Typography; TextComposables.Text)
 package app.coroutines3
 
 import androidx.compose.material3.Text
@@ -14,21 +14,23 @@ import standin.color
 import standin.realComposer
 
 /** The content colour as read from LocalContentColor: color is its packed value */
-class TextColorHolder(real: Color) {
-    @JvmField val color: Long = real.value.toLong()
-}
+class TextColorHolder(real: Color) : ContentColor(real)
 
 /** The typography as read from LocalTypography: style is its body text style (MaterialTheme's default text style) */
-class TypographyHolder(real: Typography) {
+class TypographyHolder(real: Typography) : app.coroutines3.Typography(real) {
     @JvmField val style: o4.q0_2 = o4.q0_2(real.bodyLarge)
 }
 
 object LocalContentColor {
     @JvmField val Key: app.coroutines4.c0 = u2_2(androidx.compose.material3.LocalContentColor) { TextColorHolder(it as Color) }
+    /** The same local, as ScreenContent names it */
+    @JvmField val local: app.coroutines4.c0 = Key
 }
 
 object LocalTypography {
     @JvmField val Key: app.coroutines4.c0 = u2_2(TypographyLocals.typography.local) { TypographyHolder(it as Typography) }
+    /** The same local, as ScreenContent names it */
+    @JvmField val local: app.coroutines4.c0 = Key
 }
 
 object TextComposables {

@@ -6,10 +6,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
 import standin.realComposer
 
-object ModifierCompanion {
-    @JvmField val INSTANCE: Modifier = androidx.compose.ui.Modifier
-    /** Modifier.Companion as an app.ui9.Modifier */
-    @JvmField val `$$INSTANCE`: app.ui9.Modifier = app.ui9.Modifier(androidx.compose.ui.Modifier)
+/** Modifier.Companion as an app.ui9.Modifier: the type Java callers declare it as (ScreenContent) */
+class ModifierCompanion private constructor() : app.ui9.Modifier(androidx.compose.ui.Modifier) {
+    companion object {
+        @JvmField val INSTANCE: Modifier = androidx.compose.ui.Modifier
+        @JvmField val `$$INSTANCE`: ModifierCompanion = ModifierCompanion()
+    }
 }
 
 object ComposedModifier {

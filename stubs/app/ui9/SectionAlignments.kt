@@ -7,6 +7,7 @@ class Alignment(real: androidx.compose.ui.Alignment) : Wrapped<androidx.compose.
     companion object {
         @JvmField val topStart = Alignment(androidx.compose.ui.Alignment.TopStart)
         @JvmField val centerHorizontally = HorizontalBias(androidx.compose.ui.Alignment.CenterHorizontally)
+        @JvmField val centerVertically = VerticalAlignment(androidx.compose.ui.Alignment.CenterVertically)
     }
 }
 

@@ -22,4 +22,12 @@ object HomeScreenContent {
         nearStations: Function0<*>, uiEvents: Function1<*, *>, composer: app.coroutines4.Composer, changed: Int
     ) {
     }
+
+    /** The home screen's station card (app.screens.ScreenContent kind 10): HomeScreenContent.kt's StationCard. */
+    @JvmStatic
+    fun StationCard(onClick: Function0<*>, composer: app.coroutines4.Composer, changed: Int) {
+        (stationCard as androidx.compose.runtime.internal.ComposableLambda).invoke(onClick, standin.realComposer(composer), 0)
+    }
+
+    private val stationCard: @androidx.compose.runtime.Composable (Function0<*>) -> Unit = { onClick -> app.home.StationCard { onClick() } }
 }

@@ -1,5 +1,8 @@
 package app.media
 
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import app.events.LocationHelper
 import com.torvobex.core.data.repository.UserRepository
@@ -19,4 +22,7 @@ class PowerSourceHolder(
 
     /** The user's picked position, which the screen's effect is keyed on. */
     @JvmField val locationState = location.LocationPicker()
+
+    /** Whether the station's media sheet is open; its close bar (MediaCloseBar) clears it. */
+    var open by mutableStateOf(false)
 }

@@ -1326,7 +1326,7 @@ abstract class PaymentUiSupport(
             formValues: UiModifier?,
             fieldRegistry: Set<Any?>,
             tracker: FieldTracker?,
-            focusToken: Composer,
+            focusToken: p2.n_2,
             changed: Int,
             defaults: Int
         ) {

@@ -12,7 +12,7 @@ import jp.d5_2
 import app.media.PowerSourceHolder
 import app.coroutine2.MediaCloseBar
 import app.ui.reviewer.PowerSourcePagedContent
-import app.remote.ProfileRepositoryImpl
+import app.remote.ProfileRepository as ProfileRepositoryImpl
 
 class PowerSourceSheetContent(
     private val screenIndex: Int,

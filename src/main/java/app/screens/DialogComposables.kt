@@ -225,4 +225,9 @@ object DialogComposables {
         alignment: Alignment.Horizontal, onDismiss: functions.Function0<*>, title: functions.TwoArgFunction<*, *, *>,
         content: lambdas.ContentLambda, composer: app.coroutines4.Composer, changed: Int,
     ) = Unit
+
+    /** ScreenContent kind 0: a centred spinner while [loading] answers true. */
+    @JvmStatic fun loadingIndicatorIf(loading: bw.a_2, composer: n_2, changed: Int) {
+        if (loading.invoke() == true) widgets.Progress.LoadingIndicator(null, composer, 0)
+    }
 }

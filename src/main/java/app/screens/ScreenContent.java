@@ -84,9 +84,9 @@ public final class ScreenContent implements TwoArgFunction {
      * Passed unchanged to whichever composable the kind selects. Cases 4 and 18 instead wrap it in
      * a remembered ClickHandler.
      */
-    public final Function0 onClick;
+    public final bw.a_2 onClick;
 
-    public ScreenContent(int kind, Function0 onClick) {
+    public ScreenContent(int kind, bw.a_2 onClick) {
         this.kind = kind;
         this.onClick = onClick;
     }
@@ -143,7 +143,7 @@ public final class ScreenContent implements TwoArgFunction {
                 ComposerImpl composerImpl3 = (ComposerImpl) composer5;
                 if (composerImpl3.shouldExecute(changed5 & 1, (changed5 & 3) != 2)) {
                     String title = StringResources.getString(composerImpl3, R.string.select_language);
-                    Direction direction = Direction.Rtl;
+                    androidx.compose.ui.unit.LayoutDirection direction = Direction.Rtl;
                     Function0 onSelect = this.onClick;
                     // The handler is rebuilt when onSelect reports a change. The null argument is
                     // checked for change too.
@@ -157,7 +157,7 @@ public final class ScreenContent implements TwoArgFunction {
                         composerImpl3.updateRememberedValue(selectHandler);
                     }
                     // This title bar uses Direction.Rtl, while case 16 uses Direction.Ltr.
-                    UiComponentsKt.showTitleBar(title, 0.0f, 0.0f, 0, false, null, direction, (Function0) selectHandler, composerImpl3, 100663296, 1278);
+                    UiComponentsKt.showTitleBar(title, 0.0f, 0.0f, 0, false, null, direction, (bw.a_2) selectHandler, composerImpl3, 100663296, 1278);
                     return unit;
                 }
                 composerImpl3.skipToGroupEnd();
@@ -406,7 +406,7 @@ public final class ScreenContent implements TwoArgFunction {
      * The int i is not stored. This matches the other constructor with onClick and kind given in a
      * different order.
      */
-    public ScreenContent(Function0 onClick, int i, int kind) {
+    public ScreenContent(bw.a_2 onClick, int i, int kind) {
         this.kind = kind;
         this.onClick = onClick;
     }

@@ -241,3 +241,13 @@ fun showWalletList(
         }
     )
 }
+
+/**
+ * The wallet policy sheet as decompiled code shows it (app.screens.ScreenContent kind 3, with the
+ * composer in hand): showDismissableSheet, which [onDismiss] closes.
+ */
+fun show(onDismiss: Function0<*>, composer: app.coroutines4.Composer, changed: Int) {
+    (dismissableSheet as androidx.compose.runtime.internal.ComposableLambda).invoke(onDismiss, standin.realComposer(composer), 0)
+}
+
+private val dismissableSheet: @Composable (Function0<*>) -> Unit = { onDismiss -> showDismissableSheet { onDismiss() } }

@@ -1,0 +1,6 @@
+package jk
+
+import progress.ProgressListener
+
+/** The loading part of a sheet's ProgressState (PowerSourceSheetContent): loading shows the spinner. */
+class SheetProgressIndicator : ProgressListener()
