@@ -1,4 +1,4 @@
-// Stand-in for a Stripe ui-core composable file under a descriptive name (slider.SliderKt): Caption is a material3 Text in the small body style; Slider and Dropdown, merged here, draw nothing
+// Stand-in for a Stripe ui-core composable file under a descriptive name (slider.SliderKt): Caption is a material3 Text in the small body style; Slider, Dropdown, SectionElementUi and LabeledValue, merged here, draw nothing
 package slider
 
 import androidx.compose.material3.MaterialTheme
@@ -24,4 +24,10 @@ object SliderKt {
     /** Stripe ui-core's DropDown (label, config, items, enabled, selected index, onSelect, showChevron), R8 merged here; no job reaches it, so it draws nothing. */
     @JvmStatic fun Dropdown(label: String?, item: payment.form.DropdownItem?, items: List<*>?, enabled: Boolean, selected: Int, onSelect: Function1<*, *>?,
                             showChevron: Boolean, composer: Any?, changed: Int) = Unit
+
+    /** Stripe ui-core's SectionElementUI, merged here (app.ui3.PageContentLambda id 0); nothing builds that lambda, so it draws nothing. */
+    @JvmStatic fun SectionElementUi(enabled: Boolean, element: app.ui3.SectionElement?, hiddenIdentifiers: Set<*>?, lastTextFieldIdentifier: app.ui3.FieldIdentifier?, modifier: d3.s_2?, composer: n_2, changed: Int, defaults: Int) = Unit
+
+    /** Stripe ui-core's Section (an error, a title and its content), merged here (app.ui3.PageContentLambda id 3); nothing builds that lambda, so it draws nothing. */
+    @JvmStatic fun LabeledValue(error: text.ErrorCode?, title: String?, modifier: d3.s_2?, isSelected: Boolean, content: x2.c_2?, composer: n_2, changed: Int, defaults: Int) = Unit
 }
