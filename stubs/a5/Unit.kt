@@ -17,6 +17,7 @@ class c_2(real: Density) : Wrapped<Density>(real) {
     /** Int.toDp() of a pixel value, the dp value as a float */
     fun J(px: Int): Float = with(real) { px.toDp().value }
     fun T(dp: Float): Float = with(real) { dp.dp.toPx() }
+    fun T(dp: Int): Float = T(dp.toFloat())
     fun g0(dp: Float): Int = with(real) { dp.dp.roundToPx() }
     fun t(textUnit: Long): Float = with(real) { textUnit(textUnit).toDp().value }
     /** fontScale */

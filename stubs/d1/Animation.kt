@@ -28,6 +28,10 @@ class n_2(a: Float, b: Float) : Wrapped<AnimationVector2D>(AnimationVector2D(a, 
 class p_2(a: Float, b: Float, c: Float, d: Float) : Wrapped<AnimationVector4D>(AnimationVector4D(a, b, c, d))
 
 object e_2 {
+    /** AnimationState(initialValue, initialVelocity) with its other defaults */
+    @JvmStatic fun b(initialValue: Float, initialVelocity: Float, mask: Int): Any =
+        androidx.compose.animation.core.AnimationState(initialValue, initialVelocity)
+
     /** Float.VectorConverter */
     @JvmField val j: Any = Float.VectorConverter
 

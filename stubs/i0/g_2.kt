@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.compose NavGraphBuilder.navigation (renamed i0.g_2)
+// Stand-in for androidx.navigation.compose NavGraphBuilder.navigation (renamed i0.g_2); q0 the iterator of a sequence block
 package i0
 
 import androidx.navigation.compose.navigation
@@ -7,6 +7,9 @@ import kotlin.reflect.KClass
 
 @Suppress("UNCHECKED_CAST")
 object g_2 {
+    /** iterator(block) of a sequence builder */
+    @JvmStatic fun q0(block: app.ui.callbacks.p0_2): Iterator<Any?> = block.iterator()
+
     /** A screen (an app.payment.ScreenState and three actions; ComposeLambda2 kind 0) R8 merged here; nothing builds that kind and its body is not known, so it draws nothing. */
     @JvmStatic fun a(state: app.payment.ScreenState, onFirst: bw.a_2, onSecond: bw.a_2, onThird: bw.a_2, composer: app.coroutines4.n_2, changed: Int) = Unit
 

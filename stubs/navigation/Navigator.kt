@@ -6,6 +6,9 @@ typealias Navigator = androidx.navigation.NavController
 object NavigatorExtensions {
     /** navigate$default(controller, route) */
     @JvmStatic fun navigate(navigator: Navigator, route: Any) = navigator.navigate(route)
+
+    /** the same on the e7.c0 wrapper of a NavHostController */
+    @JvmStatic fun navigate(navigator: e7.c0, route: Any) = navigator.real.navigate(route)
 }
 
 /** NavController and its navigate under second descriptive names (navigation.NavigationController / NavigationActions) */

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines pieces R8 renamed (nw.k_2 CancellableContinuation, nw.y_2 Job.Key, nw.n1_2 JobSupport's parent handle, nw.n_2 ChildHandle): the real Job key and parent
+// Stand-in for kotlinx.coroutines pieces R8 renamed (nw.k_2 CancellableContinuation, nw.y_2 Job.Key, nw.n1_2 JobSupport (cancel, parent handle), nw.n_2 ChildHandle): the real Job key and parent
 package nw
 
 import kotlin.coroutines.Continuation
@@ -17,9 +17,13 @@ class n_2(private val parent: Job) {
     fun getParent(): g1_2? = standin.coroutines.Bridge.job(parent)
 }
 
-/** JobSupport._parentHandle's updater: get(job) is the handle to its parent. */
-object n1_2 {
-    @JvmField val Q = ParentHandles()
+/** JobSupport: m(cause) is cancel(cause); Q, _parentHandle's updater: get(job) is the handle to its parent. */
+interface n1_2 : Job {
+    fun m(cause: kotlinx.coroutines.CancellationException?) = cancel(cause)
+
+    companion object {
+        @JvmField val Q = ParentHandles()
+    }
     class ParentHandles {
         @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
         fun get(job: Any?): n_2? = ((job as? JobOf)?.real ?: job as Job).parent?.let { n_2(it) }

@@ -18,7 +18,7 @@ class ScopeOf(val real: CoroutineScope) : b0_2, CoroutineScope by real {
 }
 
 /** Job */
-interface g1_2 : Job {
+interface g1_2 : n1_2 {
     /** invokeOnCompletion(handler) */
     @Suppress("UNCHECKED_CAST")
     fun a0(handler: Function1<*, *>): DisposableHandle = invokeOnCompletion(handler as (Throwable?) -> Unit)

@@ -49,6 +49,10 @@ object d0_2 {
     suspend fun L(timeMillis: Long, block: Function2<*, *, *>): Any? =
         withTimeoutOrNull(timeMillis) { Bridge.run2<Any?>(block, this) }
 
+    /** withTimeoutOrNull(timeMillis, block) for a block that takes its continuation */
+    suspend fun L(timeMillis: Long, block: a9.b_2): Any? =
+        withTimeoutOrNull(timeMillis) { Bridge.run1<Any?>(block.block) }
+
     /** delay(timeMillis) with the caller's continuation */
     @JvmStatic fun l(timeMillis: Long, continuation: Continuation<*>): Any? =
         Bridge.call(continuation) { delay(timeMillis) }

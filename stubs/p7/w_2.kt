@@ -2,6 +2,9 @@
 package p7
 
 object w_2 {
+    /** Velocity(x, y), packed */
+    @JvmStatic fun r(x: Float, y: Float): Long = a5.q_2.pack(androidx.compose.ui.unit.Velocity(x, y))
+
     /** RoundRect.isSimple (Compose ui-geometry, merged here by R8): all four corners share one radius */
     @JvmStatic fun Q(rect: j3.d_2): Boolean = rect.e == rect.f && rect.f == rect.g && rect.g == rect.h
 

@@ -12,6 +12,10 @@ class u_2(real: PointerInputChange) : Wrapped<PointerInputChange>(real) {
     val c: Long
         get() = (real.position.x.toRawBits().toLong() shl 32) or (real.position.y.toRawBits().toLong() and 0xffffffffL)
 
+    /** scrollDelta, packed as position is */
+    val j: Long
+        get() = (real.scrollDelta.x.toRawBits().toLong() shl 32) or (real.scrollDelta.y.toRawBits().toLong() and 0xffffffffL)
+
     /** uptimeMillis */
     val b: Long get() = real.uptimeMillis
 }

@@ -20,9 +20,9 @@ import editing.EditCommandSink
 import effects.DisposeAction
 import effects.EffectHost
 import events.CallEvent
-import app.home.LoginEvent
+import app.home.Login as LoginEvent
 import events.PowerSourceEvent
-import app.home.SourceDetailsEvent
+import app.home.SourceDetails as SourceDetailsEvent
 import events.SourceEvent
 import events.SourcesViewModel
 import events.StartEvent
@@ -70,7 +70,7 @@ import textfield.FieldState
 import textinput.EditValue
 import textinput.ImeSettings
 import textinput.OffsetMapper
-import app.ui9.SessionListModel
+import app.ui9.SessionViewModel as SessionListModel
 import window.DialogOptions
 
 import kotlin.jvm.functions.Function1
@@ -172,9 +172,9 @@ class DispatchLambda(
                 val velocity = p1 as Float
                 // A null result means no delta was pending. Nothing is updated and the branch
                 // returns false.
-                val offset = ScrollFlingController.pollDelta(flingController.events as EventChannel)
+                val offset = ScrollFlingController.collectPending(flingController.queue as pw.e_2)
                 if (offset != null) {
-                    flingController.applyOffset(offset)
+                    flingController.track(offset)
                     val total = lastOffset.element.plus(offset)
                     lastOffset.element = total
                     // The running total is stored, not just the latest delta.
@@ -296,7 +296,7 @@ class DispatchLambda(
                     }
                     is SourceDetailsEvent -> {
                         // Only the id of the source is passed as the route argument.
-                        NavigationActions.navigate(navController, SourceDetailsRoute(action.powerSource.id))
+                        NavigationActions.navigate(navController, SourceDetailsRoute(action.source.id))
                     }
                     else -> {
                         // CallEvent is the only other accepted event. Any other subtype throws.

@@ -1,0 +1,22 @@
+// Stand-in for Compose foundation's cursor width and text field layout state under descriptive names (textfield.CursorDefaults, FieldState, LayoutProxy, LayoutValue): the cursor width 2 dp; the layout read through the real TextLayoutResult
+package textfield
+
+import androidx.compose.ui.text.TextLayoutResult
+
+object CursorDefaults {
+    /** DefaultCursorThickness, in dp */
+    @JvmField val thickness: Float = 2f
+}
+
+/** LegacyTextFieldState: layoutResult() its current layout, null before the first */
+class FieldState {
+    @JvmField var layout: LayoutProxy? = null
+    fun layoutResult(): LayoutProxy? = layout
+}
+
+/** TextLayoutResultProxy: value the layout */
+class LayoutProxy(@JvmField val value: LayoutValue)
+
+class LayoutValue(@JvmField val real: TextLayoutResult) {
+    fun cursorRect(offset: Int): geometry.Bounds = geometry.Bounds(real.getCursorRect(offset))
+}
