@@ -1,7 +1,7 @@
 // Stand-in for Stripe's error reporter pieces (descriptive names reporting.ErrorEvent, reporting.ReportableException, reporting.ErrorReporter): reports go nowhere (no network here)
 package reporting
 
-enum class ErrorEvent { PAYMENT_SHEET_LOADER_ELEMENTS_SESSION_CUSTOMER_NOT_FOUND }
+enum class ErrorEvent { PAYMENT_SHEET_LOADER_ELEMENTS_SESSION_CUSTOMER_NOT_FOUND, PAYMENT_SHEET_INVALID_PAYMENT_SELECTION_ON_CHECKOUT, PAYMENT_SHEET_NO_PAYMENT_SELECTION_ON_CHECKOUT }
 
 class ReportableException(@JvmField val error: Throwable) {
     companion object {

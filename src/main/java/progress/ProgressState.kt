@@ -37,6 +37,15 @@ class ProgressState(
         action()
     }
 
+    fun showLoading(show: Boolean) {
+        loading = show
+    }
+
+    /** Runs [action] (the caller is already on the main thread). */
+    fun post(action: Runnable) {
+        action.run()
+    }
+
     fun complete() {
         loading = false
     }

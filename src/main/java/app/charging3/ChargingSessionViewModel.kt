@@ -10,6 +10,7 @@ import app.model2.StopSession
 import app.model2.SuccessSession
 import app.remote.AuthRepositoryImpl
 import app.remote.ChargingDataFactory
+import app.remote.ChargingToggleJob
 import app.remote.FetchSessionJob
 import com.torvobex.core.model.api.ApiStatus
 import com.pusher.client.channel.PusherEvent
@@ -96,6 +97,21 @@ class ChargingSessionViewModel(
     /** A consumption event: the session it carries replaces the shown one. */
     fun onConsumption(event: PusherEvent) {
         SessionParser.parse(event)?.let { session.value = it }
+    }
+
+    /**
+     * Stops charging [session] (the shown one when null) at its charge point and connector; the
+     * stop or error result, applied here too, or an error when there is no session.
+     */
+    suspend fun updateSession(session: Session?): Any {
+        val stopping = session ?: this.session.value
+            ?: return ErrorDetail(com.torvobex.core.model.util.Message("No charging session to stop")).also { handle(it) }
+        val source = dataSource as ChargingDataFactory
+        val result = withContext(source.ioDispatcher) {
+            ChargingToggleJob(stopping.chargePointId, stopping.connectorNumber, stopping.sessionLimit, source, 1).execute()
+        }
+        handle(result)
+        return result
     }
 
     /** The order completed: the session is loaded once more, in its final state. */

@@ -19,9 +19,9 @@ import com.stripe.android.networking.PaymentAnalyticsEvent
 import com.stripe.android.paymentsheet.addresselement.AutocompleteActivity
 import confirmation.ConfirmationArgs
 import confirmation.ConfirmationMediator
-import confirmation.ConfirmationOption
+import app.util.dispatch.ConfirmationOption
 import dismissal.DismissDelay
-import errors.ErrorEvent
+import reporting.ErrorEvent
 import exceptions.StripeErrors
 import flows.StateFilterFlow
 import focus.DelegatingFocusHost
@@ -50,16 +50,16 @@ import launcher.FailureDispatch
 import launcher.LauncherModel
 import lists.ListModel
 import paging.UpdateHandler
-import pointer.PointerScope
+import input.PointerScope
 import profile.ProfileModel
-import results.RequestFailure
-import results.RequestSuccess
+import app.model2.ErrorDetail as RequestFailure
+import app.model2.StopSession as RequestSuccess
 import runtime.ResultHost
-import screen.ScreenState
+import progress.ProgressState as ScreenState
 import scroll.ScrollState
 import scroll.ScrollTarget
 import selection.PaymentSelection
-import sessions.SessionModel
+import app.charging3.ChargingSessionViewModel as SessionModel
 import sheet.SheetModel
 import sheet.SheetTask
 import sheets.SheetVisibility
@@ -77,10 +77,12 @@ import timerstate.TimerFinish
 import tracking.SourceTracking
 import work.BackgroundWorker
 import work.ForegroundNotice
-import work.WorkLogger
+import app.work.logging.WorkLogger
 import workfutures.WorkerFutures
 import workspec.WorkDefinition
 import workupdater.ForegroundUpdater
+import app.charging3.ChargingSessionViewModel as ChargingStateHolder
+import app.charging3.ChargeStateCollector as ChargingStateCollector
 
 /**
  * Runs one of several suspend blocks, picked by [lambdaId]; each constructor stores the values its block needs.
@@ -116,7 +118,7 @@ class PaymentCoroutine {
         capture4 = timeText
     }
 
-    constructor(screen: ScreenState, sessionModel: SessionModel, session: MutableValue, onSuccess: (Any?) -> Unit) {
+    constructor(screen: ScreenState, sessionModel: SessionModel, session: MutableValue, onSuccess: (String?) -> Unit) {
         lambdaId = 7
         capture2 = screen
         capture1 = sessionModel
@@ -174,14 +176,14 @@ class PaymentCoroutine {
     }
 
     @Suppress("UNCHECKED_CAST")
-    suspend operator fun invoke(input: Any?): Any? = when (lambdaId) {
+    suspend operator fun invoke(input: Any?): Any? { return when (lambdaId) {
         // Suspends for as long as the state flow keeps emitting, so this block only returns if
         // that flow completes.
-        0 -> (capture1 as ChargingStateHolder).stateFlow.collect(
+        0 -> (capture1 as ChargingStateHolder).events.collect(
             ChargingStateCollector(
                 capture2 as ScreenState,
                 capture3 as (Any?) -> Unit,
-                capture4 as () -> Unit,
+                capture4 as bw.a_2,
                 0
             )
         )
@@ -382,7 +384,7 @@ class PaymentCoroutine {
             )
         }
         6 -> {
-            val countryState = capture3 as ReadableValue
+            val countryState = capture3 as MutableValue
             // With no country chosen, nothing is saved and the callback does not run.
             if ((countryState.value as Country?) == null) {
                 return Unit
@@ -509,5 +511,5 @@ class PaymentCoroutine {
             GestureDetection.detect(input as PointerScope, handler)
             Unit
         }
-    }
+    } }
 }
