@@ -11,6 +11,8 @@ class l1_2(@JvmField val v1: String) : app.ui3.FieldIdentifier() {
         @JvmField val Z = l1_2("card[exp_year]")
         /** the phone number's country code */
         @JvmField val t0 = l1_2("phone_number_country")
+        /** the field a form keeps its key under (its name is not known from the callers) */
+        @JvmField val k0 = l1_2("key")
 
         /** IdentifierSpec.Generic(name) */
         @JvmStatic fun a(name: String): l1_2 = l1_2(name)

@@ -4,6 +4,8 @@
 package nv
 
 object k_2 {
+    /** A composable (an app.session.SessionState, an event callback, an app.input.InputConfig; app.payment.ComposeLambda's default kind) R8 merged here; nothing builds that kind and its body is not known, so it draws nothing. */
+    @JvmStatic fun c(state: app.session.SessionState, onEvent: (Any?) -> Unit, config: app.input.InputConfig, composer: app.coroutines4.n_2, changed: Int) = Unit
     /** A composable (an app.filters.FilterState, two callbacks, a modifier; ComposeLambda2 kind 19) R8 merged here; nothing builds that kind and its body is not known, so it draws nothing. */
     @JvmStatic fun k(state: app.filters.FilterState, onFirst: Function1<*, *>, onSecond: Function1<*, *>, modifier: d3.s_2, composer: app.coroutines4.n_2, changed: Int) = Unit
     /** The home map's last reported position (latitude P, longitude Q), a static R8 moved here. */

@@ -10,6 +10,10 @@ open class g2_2 {
     open fun Q0(light: Boolean) {}
 
     companion object {
+        /** A navigation destination's content (entry, animated scope, content; app.payment.ComposeLambda kind 5); nothing builds that kind, so it draws nothing. */
+        @JvmStatic
+        fun Q(entry: e7.k_2, scope: a3.d_2, content: x2.c_2, composer: app.coroutines4.n_2, changed: Int) = Unit
+
         /** ErrorReporter.report(reporter, event, stripeException, additionalParams) with the defaults: reports nowhere. */
         @JvmStatic
         fun N0(reporter: Any?, event: Any?, exception: Any?, params: Any?, mask: Int) {}

@@ -9,6 +9,12 @@ import com.torvobex.vehicles.VehicleForm
 import standin.realComposer
 
 object c_2 {
+    /** A composable (a VehicleViewModel, a app.charging2.PagedRoute, a callback; app.payment.ComposeLambda kind 16) R8 merged here; nothing builds that kind, so it draws nothing */
+    @JvmStatic fun h(viewModel: VehicleViewModel, route: app.charging2.PagedRoute, onBack: () -> Unit, composer: app.coroutines4.n_2, changed: Int) = Unit
+
+    /** A composable (two texts and an app.labels.LabelConfig; app.payment.ComposeLambda kind 26) R8 merged here; nothing builds that kind, so it draws nothing */
+    @JvmStatic fun m(first: String, second: String, config: app.labels.LabelConfig, composer: app.coroutines4.n_2, changed: Int) = Unit
+
     /** The composable DialogContentLambda's kind 1 restarts (no caller builds that kind): draws nothing here */
     @JvmStatic fun j(a: Boolean, b: Boolean, n: Int, t1: String?, arrangement: ot.ArrangementSpec?, t2: String?, t3: String?, t4: String?, c: Boolean,
                      action: bw.Function0?, modifier: d3.Modifier?, image: sq.ImageSpec?, composer: app.coroutines4.Composer, changed: Int, changed1: Int) {}

@@ -8,6 +8,10 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** A composable (a modifier, a list, a pick callback; app.payment.ComposeLambda kind 0) R8 merged here; nothing builds that kind, so it draws nothing */
+    public static void a(d3.s_2 modifier, java.util.List<?> items, kotlin.jvm.functions.Function1<?, ?> onPick, app.coroutines4.n_2 composer, int changed) {
+    }
+
     public static boolean C(Object state) {
         return false;
     }

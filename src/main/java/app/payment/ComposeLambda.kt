@@ -27,6 +27,7 @@ import app.session.SessionState
 import app.settings.SettingsScreens
 import app.settings.SettingsState
 import app.station.StationComposables
+import app.station.PowerSourceItem
 import app.ui.actions.VehicleViewModel
 import app.ui.screen.FuelSource
 import app.vehicle.VehicleActions
@@ -235,7 +236,7 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
                 return Unit
             }
             11 -> {
-                val contentColor: t2_2<*> = thirdCapture as p2.w0_2<*>
+                val contentColor: t2_2 = thirdCapture as p2.w0_2
                 val padding = firstCapture as l1.p1_2
                 val content = secondCapture as x2.c_2
                 val composer = first as p2.r_2
@@ -343,7 +344,7 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
                     thirdCapture as String,
                     firstCapture as String,
                     secondCapture as () -> Unit,
-                    first as p2.n_2,
+                    first as app.coroutines4.Composer,
                     p2.s_2.K(1)
                 )
                 return Unit
@@ -361,7 +362,7 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
                 }
                 // The map is created with at least 16 slots.
                 val capacity = nv.v_2.m0(nv.m.d0(entries, 10))
-                val collected = LinkedHashMap<ht.l1_2, String>(if (capacity >= 16) capacity else 16)
+                val collected = LinkedHashMap<ht.l1_2, String?>(if (capacity >= 16) capacity else 16)
                 for (pair in entries) {
                     // Pairs are stored in list order. A later pair with the same key overwrites an
                     // earlier one.
@@ -407,7 +408,7 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
             20 -> {
                 VehicleComponents.VehicleStatus(
                     thirdCapture as ProgressState,
-                    firstCapture as ApiStatus,
+                    firstCapture as ApiStatus<*>,
                     secondCapture as (Any?) -> Unit,
                     first as p2.n_2,
                     p2.s_2.K(1)
@@ -488,7 +489,7 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
             23 -> {
                 val host = thirdCapture as BalanceHost
                 val onEvent = secondCapture as Function1<*, *>
-                val visibility: t2_2<*> = firstCapture as p2.w0_2<*>
+                val visibility: t2_2 = firstCapture as p2.w0_2
                 val composer = first as p2.r_2
                 val changed = second as Int
                 if (composer.P(changed and 1, (changed and 3) != 2)) {
@@ -548,7 +549,7 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
                     thirdCapture as OptionsState,
                     firstCapture as List<*>,
                     secondCapture as (Any?) -> Unit,
-                    first as p2.n_2,
+                    first as app.coroutines4.Composer,
                     p2.s_2.K(1)
                 )
                 return Unit
@@ -660,7 +661,7 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
     /**
      * This form always selects case 23, and the field layout matches what that case casts.
      */
-    constructor(host: BalanceHost, function: Function1<*, *>, visibility: p2.w0_2<*>) {
+    constructor(host: BalanceHost, function: Function1<*, *>, visibility: p2.w0_2) {
         caseIndex = 23
         thirdCapture = host
         secondCapture = function

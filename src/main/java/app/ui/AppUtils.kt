@@ -57,4 +57,7 @@ object AppUtils {
 
     /** The fuel type selector of ComposeLambdaWrapper (kind 2); no job reaches it, so it draws nothing. */
     @JvmStatic fun FuelTypeSelector(index: Int, user: users.UserInfo?, colors: colors.ColorsHelper?, colors2: colors.ColorsHelper?, action: functions.Function0<*>?, onSelect: Function1<*, *>?, composer: Any?, changed: Int) = Unit
+
+    /** The vehicle item app.payment.ComposeLambda kind 3 composes (progress, vehicle, event callback); no caller in the build builds that kind, so it draws nothing. */
+    @JvmStatic fun VehicleItem(progress: app.compose.state.ProgressState, vehicle: com.torvobex.core.model.torvobex.Vehicle, onEvent: (Any?) -> Unit, composer: p2.n_2, changed: Int) = Unit
 }

@@ -17,6 +17,9 @@ object VehicleComponents {
         (screen as ComposableLambda).invoke(vehicle, onEvent, realComposer(composer), 0)
     }
 
+    /** The vehicle status app.payment.ComposeLambda kind 20 composes (progress, status, event callback); no caller in the build builds that kind, so it draws nothing. */
+    @JvmStatic fun VehicleStatus(progress: app.compose.state.ProgressState, status: com.torvobex.core.model.api.ApiStatus<*>, onEvent: (Any?) -> Unit, composer: p2.n_2, changed: Int) = Unit
+
     @JvmStatic fun VehicleItem(vehicle: Vehicle, onEvent: Function1<*, *>, composer: Any?, changed: Int) {
         (item as ComposableLambda).invoke(vehicle, onEvent, realComposer(composer), 0)
     }

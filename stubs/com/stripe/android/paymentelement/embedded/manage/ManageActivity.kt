@@ -6,6 +6,9 @@ import androidx.activity.ComponentActivity
 open class ManageActivity : ComponentActivity() {
     private val viewModel = ViewModel()
 
+    /** The manage screen's content for a screen and its state (app.payment.ComposeLambda kind 7); nothing builds that kind, so it draws nothing. */
+    fun j(screen: fq.s_2, state: fq.r_2, composer: app.coroutines4.n_2, changed: Int) = Unit
+
     /** its view model */
     fun l(): ViewModel = viewModel
 
