@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder (the glide package name is reused): D is androidx.work.Data.fromByteArray, M its toByteArray; K makes a content description from a text; b (four texts) draws nothing
+// Stand-in for an R8-merged static holder (the glide package name is reused): J is androidx.navigation's navArgument; D is androidx.work.Data.fromByteArray, M its toByteArray; K makes a content description from a text; b (four texts) draws nothing
 package com.bumptech.glide
 
 import androidx.compose.runtime.Composable
@@ -9,6 +9,10 @@ import com.torvobex.vehicles.VehicleForm
 import standin.realComposer
 
 object c_2 {
+    /** androidx.navigation navArgument(name, builder) (R8 merged it here) */
+    @JvmStatic fun J(name: String, builder: (androidx.navigation.NavArgumentBuilder) -> Unit): androidx.navigation.NamedNavArgument =
+        androidx.navigation.navArgument(name, builder)
+
     /** The composable DialogContentLambda's kind 1 restarts (no caller builds that kind): draws nothing here */
     @JvmStatic fun j(a: Boolean, b: Boolean, n: Int, t1: String?, arrangement: ot.ArrangementSpec?, t2: String?, t3: String?, t4: String?, c: Boolean,
                      action: bw.Function0?, modifier: d3.Modifier?, image: sq.ImageSpec?, composer: app.coroutines4.Composer, changed: Int, changed1: Int) {}

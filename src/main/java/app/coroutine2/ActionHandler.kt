@@ -1,7 +1,7 @@
 package app.coroutine2
 
 import android.graphics.drawable.Drawable
-import androidx.camera.core.CameraSelector
+import e0.CameraSelector
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.ui.graphics.Brush
@@ -20,14 +20,14 @@ import app.args.ArgumentSetup
 import app.auth.SessionConfig
 import app.auth.ValueEntry
 import app.callbacks.Callback
-import app.camera.CameraXController
+import t0.ProcessCameraProvider as CameraXController
 import app.charging3.ChargingSessionViewModel
 import app.charging3.SessionStartTask
 import app.completion.Completer
-import app.compose.ContentLambda
+import x2.c_2 as ContentLambda
 import app.content.ContentEntry
 import app.database.DbOwner
-import app.errors.ErrorEvent
+import com.pusher.client.channel.PusherEvent as ErrorEvent
 import app.events.SessionParser
 import app.failures.FailureWrapper
 import app.forms.ExpiryDates
@@ -53,7 +53,7 @@ import app.payment.flow.CursorPolicy
 import app.payment.flow.CursorRequest
 import app.payment4.PaymentStarter
 import app.paymentsheet.AddressRoute
-import app.paymentsheet.PaymentFlowHost
+import tq.f1_2 as PaymentFlowHost
 import app.paymentsheet.PaymentSuspendHost
 import app.reporting.ErrorReporter
 import app.results.ResultHolder
@@ -70,6 +70,7 @@ import app.urls.UrlChars
 import com.torvobex.core.model.torvobex.Session
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity
 import com.stripe.android.view.PaymentAuthWebViewActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /** A one-argument function whose behaviour is selected by [kind]. */
@@ -121,7 +122,7 @@ class ActionHandler(
                 val host = target as PaymentFlowHost
                 // Launched in viewModelScope, so the collection ends when the view model is
                 // cleared.
-                host.viewModelScope.launch(block = FlowCollectLambda(host, arg as Boolean, null, 5))
+                host.viewModelScope.launch(block = FlowCollectLambda(host, arg as Boolean, null, 5) as suspend CoroutineScope.() -> Unit)
                 Unit
             }
             24 -> {

@@ -12,6 +12,8 @@ object SessionParser {
 
     /** The event's session, or null when its data holds none. */
     @JvmStatic
+    fun parseSession(event: PusherEvent): Session? = parse(event)
+
     fun parse(event: PusherEvent): Session? = runCatching {
         val data = json.parseToJsonElement(event.data).jsonObject
         val session = (data["session"] as? JsonObject) ?: data

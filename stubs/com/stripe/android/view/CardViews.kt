@@ -40,6 +40,20 @@ class CardMultilineWidget(context: Context) : LinearLayout(context) {
 }
 
 class PaymentAuthWebViewActivity : ComponentActivity() {
+    private val binding by lazy { Binding(android.webkit.WebView(this)) }
+
+    /** The activity's view binding (R8 name l()); d is its web view. */
+    fun l(): Binding = binding
+
+    /** Finishes with a cancelled result (R8 name j()). */
+    fun j() {
+        setResult(RESULT_CANCELED)
+        finish()
+    }
+
+    /** The view binding: d is the web view. */
+    class Binding(@JvmField val d: android.webkit.WebView)
+
     companion object {
         /** The log tag (R8 name U). */
         @JvmField val U: String = "PaymentAuthWebViewActivity"
