@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder (the glide package name is reused): D is androidx.work.Data.fromByteArray, M its toByteArray; K makes a content description from a text; b (four texts) draws nothing; k is a Stripe screen composable that draws nothing
+// Stand-in for an R8-merged static holder (the glide package name is reused): J is androidx.navigation's navArgument; D is androidx.work.Data.fromByteArray, M its toByteArray; K makes a content description from a text; b (four texts) draws nothing; k is a Stripe screen composable that draws nothing
 package com.bumptech.glide
 
 import androidx.compose.runtime.Composable
@@ -14,6 +14,10 @@ object c_2 {
 
     /** A composable (two texts and an app.labels.LabelConfig; app.payment.ComposeLambda kind 26) R8 merged here; nothing builds that kind, so it draws nothing */
     @JvmStatic fun m(first: String, second: String, config: app.labels.LabelConfig, composer: app.coroutines4.n_2, changed: Int) = Unit
+
+    /** androidx.navigation navArgument(name, builder) (R8 merged it here) */
+    @JvmStatic fun J(name: String, builder: (androidx.navigation.NavArgumentBuilder) -> Unit): androidx.navigation.NamedNavArgument =
+        androidx.navigation.navArgument(name, builder)
 
     /** The composable DialogContentLambda's kind 1 restarts (no caller builds that kind): draws nothing here */
     @JvmStatic fun j(a: Boolean, b: Boolean, n: Int, t1: String?, arrangement: ot.ArrangementSpec?, t2: String?, t3: String?, t4: String?, c: Boolean,
