@@ -10,4 +10,12 @@ class CheckoutViewModel(
 ) {
     /** The selected payment option (a StateFlow); none here. */
     @JvmField val selection: kotlinx.coroutines.flow.StateFlow<Any?> = kotlinx.coroutines.flow.MutableStateFlow(null)
+
+    /** Where selection events are queued; one dispatch coroutine runs at a time. */
+    @JvmField val selectionDispatcher: SelectionDispatcher = SelectionDispatcher(navigator.scope)
+}
+
+/** The selection event queue: busy while a dispatch coroutine runs in [scope]. */
+class SelectionDispatcher(@JvmField val scope: kotlinx.coroutines.CoroutineScope) {
+    @JvmField val busy = java.util.concurrent.atomic.AtomicBoolean(false)
 }

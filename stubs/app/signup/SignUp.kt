@@ -29,6 +29,19 @@ class SignUpViewModel(initial: SignUpState = SignUpState(SignUpForm(null, null, 
     @JvmField val phone2: Field = Field()
     @JvmField val phone3: Field = Field()
 
+    /** The Link component's services it was built with (DispatchingLambda kind 16); none reach the network. */
+    @JvmField var services: List<Any?> = emptyList()
+    @JvmField var verifyDuringSignUp: () -> Boolean = { false }
+
+    constructor(
+        userRepository: Any?, authApi: Any?, eventLogger: Any?, customerState: Any?, environment: Any?, appSettings: Any?,
+        navigate: Function1<Any?, Any?>, navigateAndClearStack: Function1<Any?, Any?>, preferences: Any?,
+        dismissWithResult: Function1<Any?, Any?>, verifyDuringSignUp: () -> Boolean,
+    ) : this() {
+        services = listOf(userRepository, authApi, eventLogger, customerState, environment, appSettings, navigate, navigateAndClearStack, preferences, dismissWithResult)
+        this.verifyDuringSignUp = verifyDuringSignUp
+    }
+
     fun buildForm(email: String?, phone: String?, name: String?, pin: String?): SignUpForm = SignUpForm(email, phone, name, pin)
 
     /** A field whose current value the supplier gives. */

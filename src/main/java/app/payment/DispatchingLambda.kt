@@ -12,7 +12,7 @@ import animation.Animator
 import animation.ChildAnimation
 import animation.InfiniteAnimation
 import animation.MoveCameraTask
-import api.ApiClient
+import app.api.ApiClient
 import arrangement.LayoutSpec
 import auth.AuthApi
 import callbacks.ValueChangeCallback
@@ -23,12 +23,12 @@ import clients.ApiClientFactory
 import com.torvobex.core.model.location.Target
 import composition.ComposableBlock
 import conditions.StopCondition
-import details.DetailsViewModel
+import fj.DetailsViewModel
 import di.PaymentInvoiceComponent
 import domain.CaptureHandler
 import domain.Preferences
 import com.torvobex.core.data.repository.UserRepository
-import errors.ErrorHandler
+import app.errors.ErrorHandler
 import events.SelectionEvent
 import factories.SelectionFactory
 import focus.DefaultFocusController
@@ -47,7 +47,7 @@ import kotlinx.coroutines.launch
 import lazylist.LazyListBuilder
 import listeners.VerificationListener
 import logging.EventLogger
-import map.MapViewModel
+import com.torvobex.home.MyMapViewModel as MapViewModel
 import measure.MeasureResult
 import navgraph.BackStackEntry
 import navgraph.Destination
@@ -60,8 +60,8 @@ import resources.ResourceProvider
 import scrolling.ScrollHandler
 import selection.SelectionNavigator
 import session.SessionInfo
-import settings.LocaleSettings
-import signup.SignUpViewModel
+import app.data.SessionRepository as LocaleSettings
+import app.signup.SignUpViewModel
 import state.SelectionState
 import tasks.SubmitTask
 import textfield.DisposeResult

@@ -14,6 +14,9 @@ class DetailViewModel(
 ) : ViewModel() {
     val repository = profileRepository
 
+    /** The map's camera state that a picked place (DispatchingLambda kind 6) zooms to. */
+    val mapState = com.torvobex.map.MapState()
+
     /** The sources near the last checked point. */
     val sources = mutableStateOf<List<Any?>>(emptyList())
 

@@ -15,4 +15,9 @@ class MapState {
     val target = mutableStateOf<Target?>(null)
     /** Loads the stations around a point the user moved the map to. */
     var onMove: ((Double, Double) -> Unit)? = null
+
+    /** Sets the zoom the camera is kept at. */
+    fun setZoom(zoom: Float) {
+        controller.zoom.floatValue = zoom
+    }
 }
