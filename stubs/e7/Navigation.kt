@@ -15,6 +15,10 @@ class c0(real: NavHostController) : Wrapped<NavHostController>(real), o_2 {
     /** popBackStack() */
     override fun d(): Boolean = real.popBackStack()
 
+    /** currentBackStack.value */
+    @Suppress("RestrictedApi")
+    fun a(): List<androidx.navigation.NavBackStackEntry> = real.currentBackStack.value
+
     /** navigate(route) { builder }: the builder fills an options stand-in (g0_2), read back into real NavOptions */
     fun b(route: Any, builder: Function1<in g0_2, *>) {
         val options = g0_2()

@@ -4,6 +4,10 @@ package ep
 open class b0_2 {
     @JvmField var e0_3: Screen? = null
     @JvmField var f0: Boolean? = null
+    /** the impression's extra analytics params (Q) */
+    @JvmField var w0: Params? = null
+
+    class Params(@JvmField val Q: Map<String, Any?>)
 
     class Screen(@JvmField val T: Any?)
 }

@@ -17,5 +17,9 @@ object e_2 {
     /** Link verification's change-email row (its action and text); draws nothing here. */
     @JvmStatic fun a(changed: Int, onClick: bw.a_2?, text: Any?, composer: app.coroutines4.n_2, enabled: Boolean) = Unit
 
+    /** Ktor's SerializersModule.serializerForTypeInfo(typeInfo): gv.a_2 carries no type here, so no serializer can be looked up */
+    @JvmStatic fun u(module: kotlinx.serialization.modules.SerializersModule, typeInfo: gv.a_2): bx.a_2<Any?> =
+        throw kotlinx.serialization.SerializationException("No type information to find a serializer for")
+
     @JvmStatic fun j(modifier: d3.s_2, types: List<*>, onFill: Function1<*, *>, composer: app.coroutines4.n_2, changed: Int): d3.s_2 = modifier
 }

@@ -19,8 +19,8 @@ class a_2 {
     fun c(): HashMap<String, k_2> = HashMap()
 }
 
-/** LottieImageAsset: d the file name, f the bitmap once loaded */
-class k_2(@JvmField val d: String) {
+/** LottieImageAsset: d the file name, a and b its width and height, f the bitmap once loaded */
+class k_2(@JvmField val d: String, @JvmField val a: Int = 0, @JvmField val b: Int = 0) {
     @JvmField var f: Bitmap? = null
 }
 

@@ -358,7 +358,7 @@ class BackendServer(port: Int = Integer.getInteger(PORT_PROPERTY, 8080)) {
     }
 
     private fun cardJson(account: Account, token: String): JsonObject = buildJsonObject {
-        put("id", token); put("payment_type", "card"); put("payment_option", "Card"); put("last4", token.takeLast(4))
+        put("id", token); put("payment_type", 1); put("payment_option", "Card"); put("last4", token.takeLast(4))
         put("is_default", token == (defaultCards[account.id] ?: walletOf(account).cards.firstOrNull()))
     }
 

@@ -1,9 +1,30 @@
-// Stand-in for Stripe's payment-method form state and its entries (R8 names sq.o4_2, sq.l0_2): the flag provider (h.g.Q) and each entry's check (a.d)
+// Stand-in for Stripe's payment-method form state and its entries (R8 names sq.o4_2, sq.l0_2): the flag provider (h.g.Q) and each entry's check (a.d); the saved list (h.a, h.b) and the selection (f, g)
 package sq
 
 class FlagHolder(@JvmField val Q: () -> Any?)
-class Form(@JvmField val g: FlagHolder)
-class o4_2(@JvmField val h: Form)
+/** g the flag provider; a the saved state (a.c(value, key) sets) and a(list) the saved list, which b.P holds */
+class Form(@JvmField val g: FlagHolder) {
+    @JvmField val a = SavedState()
+    @JvmField val b = ListHolder()
+
+    fun a(list: kr.a_2?) = b.P.k(list)
+}
+
+/** SavedStateHandle: c(value, key) is set(key, value) */
+class SavedState(@JvmField val real: androidx.lifecycle.SavedStateHandle = androidx.lifecycle.SavedStateHandle()) {
+    fun c(value: Any?, key: String) = real.set(key, value)
+}
+
+class ListHolder {
+    @JvmField val P: qw.i1_2 = qw.StateFlowOf(kotlinx.coroutines.flow.MutableStateFlow<Any?>(null))
+}
+
+/** h the form; f the current selection (an ar.q_2), g its setter, j the after-removal callback */
+class o4_2(@JvmField val h: Form) {
+    @JvmField val f: qw.i1_2 = qw.StateFlowOf(kotlinx.coroutines.flow.MutableStateFlow<Any?>(null))
+    @JvmField val g: Function1<Any?, Unit> = { f.k(it) }
+    @JvmField var j: Function0<Unit> = {}
+}
 
 fun interface Check {
     fun d(flag: Boolean): Boolean

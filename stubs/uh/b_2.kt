@@ -24,6 +24,8 @@ object b_2 {
     /** CameraX's Logger.d(tag, ...) (R8 dropped the message): a debug line */
     @JvmStatic fun a0(tag: String) { android.util.Log.d(tag, "Surface requested by Preview.") }
     @JvmStatic fun E(list: List<*>): Int = list.lastIndex
+    /** Ktor's TypeInfo.argumentTypeInfo(): gv.a_2 carries no type here, so it is the same description */
+    @JvmStatic fun l(typeInfo: gv.a_2): gv.a_2 = typeInfo
     @JvmStatic fun <T> M(elements: Array<out T>): List<T> = elements.asList()
     /** mutableListOf(vararg) */
     @JvmStatic fun <T> N(elements: Array<out T>): MutableList<T> = mutableListOf(*elements)

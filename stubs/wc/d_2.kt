@@ -11,6 +11,9 @@ object d_2 {
     /** coerceIn for Ints */
     @JvmStatic fun C(value: Int, minimum: Int, maximum: Int): Int = value.coerceIn(minimum, maximum)
 
+    /** Play services' availability check for the banner (context, callback): no Play services here, so it answers SERVICE_MISSING (1) */
+    @JvmStatic fun L(context: android.content.Context, callback: Any?): Int = 1
+
     @JvmStatic fun z(value: Any?) {
         if (value == null) throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
     }

@@ -18,4 +18,6 @@ class l(
     @JvmField val X: Boolean = false,
     /** the change-email row's text */
     @JvmField val V: Any? = null,
+    /** whether a code was just sent */
+    @JvmField val T: Boolean = false,
 )

@@ -5,17 +5,17 @@ import app.model2.WorkStateValue
 import com.torvobex.core.model.torvobex.PowerSource
 import contracts.AppRepository
 import contracts.ProfileRepositoryContract as PowerSourceRepository
-import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
- * One power source's details: sourceStatus is what its last load gave (a PowerSourceSuccess or an
+ * One power source's details: powerSourceStatus is what its last load gave (a PowerSourceSuccess or an
  * ErrorMessage); powerSource the last source loaded.
  */
 class PowerSourceViewModel(
     val powerSourceRepository: PowerSourceRepository,
     val appRepository: AppRepository,
 ) : ViewModel() {
-    val sourceStatus = MutableSharedFlow<WorkStateValue>(replay = 1)
+    val powerSourceStatus: qw.i1_2 = qw.StateFlowOf(MutableStateFlow<Any?>(null))
 
     var powerSource: PowerSource? = null
 }

@@ -60,9 +60,9 @@ import kotlinx.coroutines.launch
 
 import loaders.MergedLoadLambda
 
-import location.toLatLng
+import app.map.LatLngMapper.toLatLng
 
-import maps.MapScreenState
+import com.torvobex.map.MapState as MapScreenState
 
 import app.coroutines4.c1_2
 import app.coroutines4.t2_2
@@ -72,12 +72,12 @@ import qw.i1_2
 
 import sq.o4_2
 
-import station.PowerSourceViewModel
+import powersource.PowerSourceViewModel
 
 import status.EmptyStatus
 
 import app.data.PreferenceKeys
-import storage.PreferencesManager
+import app.data.SessionRepository as PreferencesManager
 
 import u1.u0_2
 
@@ -194,7 +194,7 @@ internal class DispatchingSuspendLambda(
                 val serializer = uh.b_2.l(capture2 as gv.a_2)
                 val json = capture3 as gx.d_2
                 val desRule = json.b
-                val deserializer = q1.e_2.u(desRule, serializer) as bx.a_2
+                val deserializer = q1.e_2.u(desRule, serializer) as bx.a_2<*>
                 // The lexer reads through a 16384-char buffer.
                 val lexer = e0_2(j0_2(stream), CharArray(16384))
                 // A leading '[' means the values are wrapped in a JSON array
@@ -222,7 +222,7 @@ internal class DispatchingSuspendLambda(
                 if (obj != null) {
                     try {
                         val json = (capture3 as PreferencesManager).json
-                        update.e(key, json.c(User.serializer(), obj))
+                        update.e(key, json.encodeToString(User.serializer(), obj))
                     } catch (e: Exception) {
                         e.printStackTrace()
                         // A serialization failure also removes the key, so an earlier value does
@@ -244,7 +244,7 @@ internal class DispatchingSuspendLambda(
                     update.d(key)
                 } else {
                     try {
-                        val decoded = (capture3 as PreferencesManager).encoder.encode(userMetadata)
+                        val decoded = (capture3 as PreferencesManager).keyStoreProvider.encrypt(userMetadata)
                         update.e(key, decoded)
                     } catch (e: Exception) {
                         e.printStackTrace()
@@ -256,7 +256,7 @@ internal class DispatchingSuspendLambda(
             5 -> {
                 result.getOrThrow()
                 val list = (capture1 as w0_2).value as Set<*>
-                val viewModel: p0_2 = capture2 as f7.o_2
+                val viewModel = capture2 as f7.o_2
                 val ownedBatteries = capture3 as b3.t_2
                 for (battery in list as Iterable<e7.k_2>) {
                     // A battery is added only if it is in neither the view model's list nor

@@ -84,7 +84,7 @@ internal suspend fun loadPowerSource(
     }
     // A failed result is passed on as is, and viewModel.powerSource keeps its previous value.
     if (result !is ApiSuccess) {
-        viewModel.sourceStatus.emit(result)
+        viewModel.powerSourceStatus.emit(result)
         return
     }
     val source = result.powerSource
@@ -97,7 +97,7 @@ internal suspend fun loadPowerSource(
     source.setCurrency(currency)
     source.distance(latitude, longitude)
     viewModel.powerSource = source
-    viewModel.sourceStatus.emit(ApiSuccess(source))
+    viewModel.powerSourceStatus.emit(ApiSuccess(source))
 }
 
 internal suspend fun CoroutineScope.loadPaymentElement(

@@ -11,8 +11,14 @@ import com.torvobex.core.model.location.Target
 class MapState {
     val cameraState = CameraPositionState(CameraPosition(LatLng(37.9838, 23.7275), 11f))
     val controller = MapController(11f)
+    /** The controller's zoom as the camera-follow lambda reads it (g0() its value). */
+    val zoom = Zoom()
     /** Where the camera stopped after the user's last move. */
     val target = mutableStateOf<Target?>(null)
     /** Loads the stations around a point the user moved the map to. */
     var onMove: ((Double, Double) -> Unit)? = null
+
+    inner class Zoom {
+        fun g0(): Float = controller.zoom.floatValue
+    }
 }

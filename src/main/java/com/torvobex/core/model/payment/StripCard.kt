@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class StripCard(
     val id: String = "",
-    @SerialName("payment_type") val paymentType: String = "card",
+    @SerialName("payment_type") val paymentType: Int = 1,
     /** The brand or method name shown to the user. */
     @SerialName("payment_option") val paymentOption: String = "",
     val last4: String = "",
@@ -16,5 +16,5 @@ data class StripCard(
     /** The number as shown in lists: only the last four digits. */
     val cardNumberHidden: String get() = "•••• $last4"
 
-    fun isCard(): Boolean = paymentType == "card"
+    fun isCard(): Boolean = paymentType == 1
 }
