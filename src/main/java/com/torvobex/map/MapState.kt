@@ -11,6 +11,8 @@ import com.torvobex.core.model.location.Target
 class MapState {
     val cameraState = CameraPositionState(CameraPosition(LatLng(37.9838, 23.7275), 11f))
     val controller = MapController(11f)
+    /** The controller's zoom as the camera-follow lambda reads it (g0() its value). */
+    val zoom = Zoom()
     /** Where the camera stopped after the user's last move. */
     val target = mutableStateOf<Target?>(null)
     /** Loads the stations around a point the user moved the map to. */
@@ -19,5 +21,9 @@ class MapState {
     /** Sets the zoom the camera is kept at. */
     fun setZoom(zoom: Float) {
         controller.zoom.floatValue = zoom
+    }
+
+    inner class Zoom {
+        fun g0(): Float = controller.zoom.floatValue
     }
 }
