@@ -50,4 +50,4 @@ open class g2_2 {
 }
 
 /** StaticResolvableString: a label given as plain text. */
-class StaticText(@JvmField val value: String) : gn.c_2
+open class StaticText(@JvmField val value: String) : gn.c_2
