@@ -1,7 +1,7 @@
 // Stand-in for R8's merged kotlin.jvm.internal.FunctionReferenceImpl subclass a2.g_2 (bound function references): invoke calls the named one-argument method of owner on receiver
 package a2;
 
-public class g_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public class g_2 implements kotlin.jvm.functions.Function1<Object, Object>, iw.f_2 {
     private final Object receiver;
     private final Class<?> owner;
     private final String name;

@@ -1,4 +1,4 @@
-// Stand-in for Coil's transformOf(placeholder, error, fallback) (R8 name a3.g_2): holds the three painters for c9.l.c; as R8's merged lambda of kind 4, a list's content (its items, each selectable); of kind 27, the power source screen's navigate callback; with a drag handler, a drag's start callback (only held)
+// Stand-in for Coil's transformOf(placeholder, error, fallback) (R8 name a3.g_2): holds the three painters for c9.l.c; as R8's merged lambda of kind 4, a list's content (its items, each selectable); of kind 27, the power source screen's navigate callback; with a drag handler, a drag's start callback (only held); of kind 22, an outlined text field's container draw block over (label size, padding, alignment), which draws the content
 package a3
 
 import androidx.compose.foundation.clickable
@@ -25,9 +25,18 @@ class g_2(@JvmField val placeholder: p3.c_2?, @JvmField val error: p3.c_2?, @Jvm
         this.items = listOf(handler, session, job, scope)
     }
 
+    /** Kind 22: an outlined text field's container draw block over the label size reference, the padding and the label alignment (only held: it draws the content). */
+    constructor(labelSize: m2.m0, padding: l1.p1_2, alignment: d3.e_2, kind: Int) : this(null, null, null, kind) {
+        this.items = listOf(labelSize, padding, alignment)
+    }
+
     /** The list content: one row for each item, a tap selects it and hands it to onSelect. */
     override fun invoke(scope: Any?): Any? {
         if (mask == 27) return onSelect!!.invoke(scope)
+        if (mask == 22) {
+            (scope as androidx.compose.ui.graphics.drawscope.ContentDrawScope).drawContent()
+            return Unit
+        }
         val list = ((items as? app.coroutines4.t2_2)?.value as? List<*>).orEmpty()
         (scope as androidx.compose.foundation.lazy.LazyListScope).items(list.size) { index ->
             val item = list[index]

@@ -33,12 +33,14 @@ object p_2 {
     @JvmStatic fun a(first: Long, second: Long): Boolean = first == second
 }
 
-/** TextUnit getters on the packed long */
-object o_2 {
-    /** TextUnit.type (packed type bits) */
-    @JvmStatic fun b(textUnit: Long): Long = textUnit and 0xFF00000000L
-    /** TextUnit.value */
-    @JvmStatic fun c(textUnit: Long): Float = Float.fromBits(textUnit.toInt())
+/** TextUnit boxed (a its packed long), and its getters on the packed long */
+class o_2(@JvmField val a: Long) {
+    companion object {
+        /** TextUnit.type (packed type bits) */
+        @JvmStatic fun b(textUnit: Long): Long = textUnit and 0xFF00000000L
+        /** TextUnit.value */
+        @JvmStatic fun c(textUnit: Long): Float = Float.fromBits(textUnit.toInt())
+    }
 }
 
 /** DpSize on its packed long a: b(packed) is the width, a(packed) the height, each a dp value */

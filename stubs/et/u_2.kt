@@ -1,4 +1,4 @@
-// Stand-in for Stripe's theme colour reads (MaterialTheme.stripeColors, R8 name et.u_2): k gives the colours; b is the component divider, material3's outline variant, a the component colour; p is shouldUseDarkDynamicColor; j the form padding, g a body text style
+// Stand-in for Stripe's theme colour reads (MaterialTheme.stripeColors, R8 name et.u_2): k gives the colours; b is the component divider, material3's outline variant, a the component colour; p is shouldUseDarkDynamicColor; j the form padding, g a body text style, q a style as the theme hands it on
 package et
 
 import androidx.compose.material3.MaterialTheme
@@ -17,6 +17,9 @@ object u_2 {
     class MaterialColors(private val surface: Long) {
         fun h(): Long = surface
     }
+
+    /** A text style as StripeTheme hands it on (its compatibility form); the style as given here */
+    @JvmStatic fun q(style: o4.q0_2): o4.q0_2 = style
 
     /** The form's content padding (20 dp at the sides) */
     @JvmStatic fun j(): l1.r1_2 = l1.r1_2(20f, 0f, 20f, 0f)

@@ -1,4 +1,4 @@
-// Stand-in for a Button composable (R8 name g2.w0_2): l is Button(onClick, modifier, enabled, shape, border, colors, contentPadding, content), handed on to material3's Button
+// Stand-in for a Button composable (R8 name g2.w0_2): l is Button(onClick, modifier, enabled, shape, border, colors, contentPadding, content), handed on to material3's Button; g is MaterialTheme(colors, typography, shapes, content), handed on to material3's MaterialTheme
 package g2
 
 import androidx.compose.foundation.BorderStroke
@@ -38,6 +38,22 @@ object w0_2 {
             Args({ onClick.invoke() }, modifier?.real ?: Modifier, enabled, unwrap(shape) as Shape?, unwrap(border) as BorderStroke?, colors, content),
             realComposer(composer), 0,
         )
+    }
+
+    private class ThemeArgs(val typography: androidx.compose.material3.Typography, val shapes: androidx.compose.material3.Shapes, val content: x2.c_2)
+
+    private val theme: @Composable (ThemeArgs) -> Unit = { a ->
+        androidx.compose.material3.MaterialTheme(
+            androidx.compose.material3.MaterialTheme.colorScheme, a.shapes, a.typography,
+        ) { a.content.real.invoke(currentComposer, 0) }
+    }
+
+    /** MaterialTheme(colors, typography, shapes, content): the typography and shapes given; the colour scheme stays the current one (the Material colours here hold only a surface) */
+    @JvmStatic fun g(
+        colors: et.u_2.MaterialColors?, typography: l2.y4_2, shapes: app.scroll.b4_2, content: x2.c_2,
+        composer: app.coroutines4.n_2, changed: Int, default: Int,
+    ) {
+        (theme as ComposableLambda).invoke(ThemeArgs(typography.real, shapes.real, content), realComposer(composer), 0)
     }
 
     private class SurfaceArgs(val modifier: Modifier, val shape: Shape, val color: Long, val contentColor: Long?, val border: BorderStroke?, val elevation: Float, val content: x2.c_2)

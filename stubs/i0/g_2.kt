@@ -63,6 +63,9 @@ object g_2 {
         )
     }
 
+    /** A Stripe sheet's header for its interactor (interactor, a flag, modifier; R8 merged here); no public counterpart, draws nothing here */
+    @JvmStatic fun X(interactor: nr.q_2, flag: Boolean, modifier: d3.s_2?, composer: app.coroutines4.n_2, changed: Int, default: Int) = Unit
+
     /** A Stripe options list (items, the chosen text, its change callback); plain minimum, draws nothing here */
     @JvmStatic fun O(items: qw.i_2, text: String, onChange: Function1<*, *>, composer: app.coroutines4.n_2, changed: Int) = Unit
 

@@ -52,6 +52,7 @@ object a2_2 {
     @JvmStatic fun c(modifier: s_2, fraction: Float): s_2 = s_2(modifier.real.fillMaxWidth(fraction))
     /** height(dp) */
     @JvmStatic fun d(modifier: s_2, height: Float): s_2 = s_2(modifier.real.height(height.dp))
+    @JvmStatic fun d(modifier: s_2, height: Int): s_2 = d(modifier, height.toFloat())
     /** size(dp) */
     @JvmStatic fun j(modifier: s_2, size: Float): s_2 = s_2(modifier.real.size(size.dp))
     @JvmStatic fun j(modifier: s_2, size: Int): s_2 = j(modifier, size.toFloat())

@@ -44,6 +44,15 @@ open class s_2(real: ColorScheme) : Wrapped<ColorScheme>(real) {
 
 /** Typography, fields in constructor order: g titleLarge ... o labelSmall (bodySmall is l_2). */
 open class y4_2(real: Typography) : Wrapped<Typography>(real) {
+    /** Typography from its first thirteen styles by position, as the fields below (labelMedium and labelSmall keep their defaults) */
+    constructor(
+        a: q0_2, b: q0_2, c: q0_2, d: q0_2, e: q0_2, f: q0_2, g: q0_2, h: q0_2, i: q0_2, j: q0_2, k: q0_2, l: q0_2, m: q0_2,
+    ) : this(Typography().copy(
+        displayLarge = a.real, displayMedium = b.real, displaySmall = c.real, headlineLarge = d.real, headlineMedium = e.real,
+        headlineSmall = f.real, titleLarge = g.real, titleMedium = h.real, titleSmall = i.real, bodyLarge = j.real,
+        bodyMedium = k.real, bodySmall = l.real, labelLarge = m.real,
+    ))
+
     @JvmField val a = q0_2(real.displayLarge)
     @JvmField val b = q0_2(real.displayMedium)
     @JvmField val c = q0_2(real.displaySmall)

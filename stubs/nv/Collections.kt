@@ -8,6 +8,10 @@ object k_2 {
     @JvmStatic fun c(state: app.session.SessionState, onEvent: (Any?) -> Unit, config: app.input.InputConfig, composer: app.coroutines4.n_2, changed: Int) = Unit
     /** A composable (an app.filters.FilterState, two callbacks, a modifier; ComposeLambda2 kind 19) R8 merged here; nothing builds that kind and its body is not known, so it draws nothing. */
     @JvmStatic fun k(state: app.filters.FilterState, onFirst: Function1<*, *>, onSecond: Function1<*, *>, modifier: d3.s_2, composer: app.coroutines4.n_2, changed: Int) = Unit
+    /** Three Stripe sheet screen composables R8 merged here (for the jn.n0_2, jn.l0_2 and jn.o0_2 states, with their callbacks and modifier); no public counterpart, they draw nothing here. */
+    @JvmStatic fun k(state: jn.n0_2, onFirst: kotlin.jvm.functions.Function1<*, *>, onSecond: kotlin.jvm.functions.Function1<*, *>, modifier: d3.s_2?, composer: app.coroutines4.n_2, changed: Int) = Unit
+    @JvmStatic fun c(state: jn.l0_2, onEvent: kotlin.jvm.functions.Function1<*, *>, handler: `in`.i_2, composer: app.coroutines4.n_2, changed: Int) = Unit
+    @JvmStatic fun m(state: jn.o0_2, modifier: d3.s_2?, composer: app.coroutines4.n_2, changed: Int) = Unit
     /** The home map's last reported position (latitude P, longitude Q), a static R8 moved here. */
     @JvmField var P: Double = 0.0
     @JvmField var Q: Double = 0.0

@@ -18,17 +18,21 @@ class q0_2(real: TextStyle) : Wrapped<TextStyle>(real) {
 
     /** SpanStyle: b its font size as a packed TextUnit long (Sp 1, Em 2 in bits 32-39, the value's float bits below) */
     class Span(real: androidx.compose.ui.text.SpanStyle) : Wrapped<androidx.compose.ui.text.SpanStyle>(real) {
-        val b: Long get() = real.fontSize.let { u ->
+        val b: Long get() = packed(real.fontSize)
+        /** letterSpacing, packed as b */
+        val h: Long get() = packed(real.letterSpacing)
+
+        private fun packed(u: androidx.compose.ui.unit.TextUnit): Long {
             val type = when (u.type) {
                 androidx.compose.ui.unit.TextUnitType.Sp -> 1L shl 32
                 androidx.compose.ui.unit.TextUnitType.Em -> 2L shl 32
                 else -> 0L
             }
-            if (type == 0L) 0L else type or (u.value.toRawBits().toLong() and 0xFFFFFFFFL)
+            return if (type == 0L) 0L else type or (u.value.toRawBits().toLong() and 0xFFFFFFFFL)
         }
 
         /** fontFamily */
-        val f: Any? get() = real.fontFamily
+        val f: s4.i_2? get() = real.fontFamily?.let { s4.i_2(it) }
         /** fontWeight */
         val c: s4.r_2? get() = real.fontWeight?.let { s4.r_2(it) }
         /** fontStyle, its value as a */
@@ -56,6 +60,9 @@ class q0_2(real: TextStyle) : Wrapped<TextStyle>(real) {
     fun copy(fontFamily: Any?): TextStyle = real.copy(fontFamily = unwrap(fontFamily) as androidx.compose.ui.text.font.FontFamily?)
 
     companion object {
+        /** TextStyle.Default */
+        @JvmField val d = q0_2(TextStyle.Default)
+
         /** copy(...) with the same shortened list; the two trailing objects are never set by the code. */
         @JvmStatic fun a(
             style: q0_2, color: Long, fontSize: Long, fontWeight: s4.r_2?, fontFamily: Any?, letterSpacing: Long,

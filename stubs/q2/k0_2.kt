@@ -1,4 +1,4 @@
-// Stand-in for R8's merged Stripe composables holder q2.k0_2 (no public counterpart): a is a text button; e and j (an item row, a view model's form) draw nothing here
+// Stand-in for R8's merged Stripe composables holder q2.k0_2 (no public counterpart): a is a text button; d a font family of one font; e and j (an item row, a view model's form) draw nothing here
 package q2
 
 import androidx.compose.material3.Text
@@ -11,6 +11,9 @@ import app.coroutines4.n_2
 import standin.realComposer
 
 object k0_2 {
+    /** FontFamily(font) */
+    @JvmStatic fun d(font: androidx.compose.ui.text.font.Font): s4.i_2 = s4.i_2(androidx.compose.ui.text.font.FontFamily(font))
+
     /** Stripe's StateFlow.collectAsState(): the flow as state, starting from its current value (as app.link.ui.k0_2.l) */
     @JvmStatic fun l(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: n_2, changed: Int): app.coroutines4.t2_2 =
         app.link.ui.k0_2.l(flow, composer, changed)

@@ -20,7 +20,7 @@ object v0_2 {
 
 object k5_2 {
     /** LocalTypography (the same key as l2.z4_2.a) */
-    @JvmField val b: app.coroutines4.c0 = l2.z4_2.a
+    @JvmField val b: app.coroutines4.u2_2 = l2.z4_2.a
 }
 
 /** Typography (the same view as l2.y4_2) */
