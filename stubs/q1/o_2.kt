@@ -39,4 +39,7 @@ object o_2 {
             PagerArgs(state.real, beyondViewportPageCount, content), standin.realComposer(composer), 0
         )
     }
+
+    /** Stripe's payment sheet layout (header, body, modifier, policies ribbon), R8 merged here; only dramerix.SheetContent, which nothing builds, calls it, so it draws nothing */
+    @JvmStatic fun a(header: x2.c_2?, body: x2.c_2?, modifier: d3.s_2?, ribbon: app.payment.ui2.y1_2?, composer: p2.n_2, changed: Int, defaults: Int) = Unit
 }
