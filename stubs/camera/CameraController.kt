@@ -1,4 +1,6 @@
-// Stand-in for the camera a screen drives under a descriptive name (camera.CameraController): only named as a type here
+// Stand-in for the camera a screen drives under a descriptive name (camera.CameraController): CameraX's Preview.SurfaceProvider, onSurfaceRequested
 package camera
 
-interface CameraController
+interface CameraController {
+    fun onSurfaceRequested(surfaceRequest: SurfaceRequest) = Unit
+}

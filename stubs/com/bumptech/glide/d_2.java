@@ -67,4 +67,10 @@ public final class d_2 {
     public static String J(kotlinx.io.Source source, java.nio.charset.Charset charset, int defaults) {
         return new String(kotlinx.io.SourcesKt.readByteArray(source), charset);
     }
+
+    /** Compose foundation's SelectionAdjustment.None applied to a layout (R8 merged it here): the selection at the raw offsets */
+    public static app.payment.flow.ParsedResult k(owners.DisposableOwner layout, app.payment.flow.ParserSupplier adjustment) {
+        androidx.datastore.preferences.protobuf.k_2 info = (androidx.datastore.preferences.protobuf.k_2) layout.info;
+        return new app.payment.flow.ParsedResult(info.b(info.b), info.b(info.c), layout.getState() == app.payment.flow.CrossingState.CROSSED);
+    }
 }
