@@ -4,6 +4,13 @@ package ay;
 public class f_2 {
     public f_2() {}
 
+    /** As OkHttp's Dispatcher built by the engine (R8 merged it here): kind is the constructor's tag */
+    public f_2(int kind) {
+        this.kind = kind;
+    }
+
+    public int kind;
+
     /** As Link's confirmation handler: R the base handler, Q the Link configuration; the account manager and options are only held */
     public f_2(Object baseHandler, Object accountManager, Object configuration, Object options) {
         R = baseHandler;

@@ -5,6 +5,8 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import app.coroutines4.n_2
 
 object m {
+    /** String concatenation outlined by R8: a + b */
+    @JvmStatic fun i(a: String?, b: String?): String = a + b
     /** Result's getOrThrow-style check outlined by R8: a Throwable is thrown, anything else ignored */
     @JvmStatic fun u(value: Any?) { if (value is Throwable) throw value }
     /** set(compositeKeyHash) outlined: when inserting or the remembered hash differs, remembers [hash] and applies [setter] with [value] */

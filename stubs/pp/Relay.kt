@@ -16,6 +16,11 @@ class g0_2(@JvmField val P: Any?, @JvmField val Q: Any?, @JvmField val R: Any?)
 
 open class i_2
 
-class f_2(@JvmField val error: Throwable, @JvmField val errorCode: Any?, @JvmField val kind: r_2) : i_2()
+class f_2(@JvmField val error: Throwable, @JvmField val errorCode: Any?, @JvmField val kind: r_2) : i_2() {
+    /** the same three under R8's names as the confirmation handler reads them */
+    val a: Throwable get() = error
+    val b: Any? get() = errorCode
+    val c: r_2 get() = kind
+}
 
 class r_2 private constructor() { companion object { @JvmField val a = r_2() } }

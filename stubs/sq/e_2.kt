@@ -6,7 +6,14 @@ class e_2(
     @JvmField val paymentMethodMetadata: Any?, @JvmField val onPrimary: Any?, @JvmField val onSecondary: Any?, @JvmField val linkInline: Any?,
     @JvmField val isLink: Boolean, @JvmField val eventReporter: Any?, @JvmField val savedStateHandle: Any?, @JvmField val formSource: Any?,
     @JvmField val setAsDefault: Boolean, @JvmField val selection: Any?, @JvmField val extra: Any?,
-)
+) {
+    /** The field values typed (a) and confirmed (b); nothing is sent here. */
+    @JvmField var typed: String? = null
+    @JvmField var confirmed: String? = null
+
+    fun a(text: String): Any? { typed = text; return mv.z_2.a }
+    fun b(text: String): Any? { confirmed = text; return mv.z_2.a }
+}
 
 /** The card form's state holder: empty until filled */
 class u_2

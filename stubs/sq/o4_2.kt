@@ -3,7 +3,14 @@ package sq
 
 class FlagHolder(@JvmField val Q: () -> Any?)
 class Form(@JvmField val g: FlagHolder)
-class o4_2(@JvmField val h: Form)
+class o4_2(@JvmField val h: Form) {
+    /** The last field change handed in (f). */
+    @JvmField var last: i_2? = null
+
+    fun f(change: i_2) {
+        last = change
+    }
+}
 
 fun interface Check {
     fun d(flag: Boolean): Boolean

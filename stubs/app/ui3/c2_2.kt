@@ -1,4 +1,10 @@
-// Stand-in for a Stripe text field config (R8 name app.ui3.c2_2): c is whether a value shorter than the minimum still counts as valid (an optional field)
+// Stand-in for a Stripe text field config (R8 name app.ui3.c2_2): c is whether a value shorter than the minimum still counts as valid (an optional field); x(text) takes the typed text, kept in text
 package app.ui3
 
-class c2_2(@JvmField val c: Boolean = false)
+class c2_2(@JvmField val c: Boolean = false) {
+    @JvmField var text: String = ""
+
+    fun x(value: String) {
+        text = value
+    }
+}

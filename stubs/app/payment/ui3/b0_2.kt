@@ -6,4 +6,10 @@ class b0_2(
     @JvmField val a: String = "",
     @JvmField val c: c0 = c0("", jp.i_2.Unknown),
     @JvmField val d: Boolean = false,
-)
+) {
+    companion object {
+        /** copy(c = cvc, d = enabled); mask 11 keeps a and b (R8's copy$default) */
+        @JvmStatic fun a(state: b0_2, cvc: c0, enabled: Boolean, mask: Int): b0_2 =
+            b0_2(state.b, state.a, if (mask and 4 == 0) cvc else state.c, if (mask and 8 == 0) enabled else state.d)
+    }
+}

@@ -8,7 +8,7 @@ import androidx.lifecycle.l1_2
 import com.torvobex.core.model.location.Country
 
 import countryform.CountryFormViewModel
-import countrypicker.CountryPickerViewModel
+import app.location.LocationViewModel as CountryPickerViewModel
 
 import app.payment.ui3.b0_2
 import app.payment.ui3.c0
