@@ -2,7 +2,7 @@
 // restart lambdas hand on to the form composables: only held
 package app.ui3
 
-open class CardFormState {
+open class CardFormState : c2_2() {
     /** whether the field's label says it is optional */
     @JvmField var showOptionalLabel: Boolean = false
 }

@@ -71,7 +71,7 @@ public final class PhoneInputLambda implements bw.o_2 {
             CardFormState cardFormState = this.controller;
             boolean changed = composerImpl.i(cardFormState);
             Object onValueChangeObj = composerImpl.M();
-            p2.f_2 empty = p2.m.a;
+            Object empty = p2.m.a;
             // Matching the empty sentinel builds the callback on first composition. After that,
             // only a changed controller rebuilds it.
             if (changed || onValueChangeObj == empty) {
