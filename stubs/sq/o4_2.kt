@@ -24,6 +24,13 @@ class o4_2(@JvmField val h: Form) {
     @JvmField val f: qw.i1_2 = qw.StateFlowOf(kotlinx.coroutines.flow.MutableStateFlow<Any?>(null))
     @JvmField val g: Function1<Any?, Unit> = { f.k(it) }
     @JvmField var j: Function0<Unit> = {}
+
+    /** The last field change handed in (f). */
+    @JvmField var last: i_2? = null
+
+    fun f(change: i_2) {
+        last = change
+    }
 }
 
 fun interface Check {
