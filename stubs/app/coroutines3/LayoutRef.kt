@@ -34,6 +34,9 @@ class LayoutRef(real: SheetState) : q3_2(real) {
     @JvmField var primaryLayout: FuelSourceLayout? = null
     @JvmField var secondaryLayout: FuelSourceLayout? = null
     @JvmField var currentLayout: FuelSourceLayout? = null
+
+    /** The real sheet's current value. */
+    val current: Any? get() = real.currentValue
 }
 
 /** ModalBottomSheet's completion handler after hiding: [onDismiss] runs once the sheet is no longer visible. */

@@ -53,6 +53,7 @@ import overscroll.OverscrollNode
 import paymentconfig.PaymentConfig
 import paymentconfig.PaymentConfigPrefs
 import com.torvobex.payment.methods.PaymentViewModel
+import app.payments.ui2.PaymentsInitializer
 import paymentflow.ScanResultCallback
 import paymentintent.AnalyticsKey
 import paymentintent.PaymentMethodCodes
@@ -86,7 +87,7 @@ class DispatchingAction(private val receiver: Any?, private val selector: Int) :
     override fun invoke(): Any? {
         when (selector) {
             0 -> {
-                val usageLogger = (receiver as ScrollFlingController).eventReporter as EventReporter
+                val usageLogger = (receiver as ScrollFlingController).tracker as EventReporter
                 val eventName: AnalyticsKey = PaymentMethodCodes.usBankAccount
                 // Reports the fixed "us_bank_account" code to the event reporter.
                 usageLogger.onPaymentMethodSelected("us_bank_account")
@@ -143,7 +144,7 @@ class DispatchingAction(private val receiver: Any?, private val selector: Int) :
             }
             8 -> {
                 val viewModel = receiver as PaymentViewModel
-                val args = viewModel.paymentsInitializer
+                val args = PaymentsInitializer
                 args.keyStore = ScanResultCallback(viewModel, 1)
 
                 val lazy = args.eventBus

@@ -9,6 +9,7 @@ class TextFieldController(
     val _hiddenText: qw.s0_2 = q2.l0_2.J(label)
     val focusState: st.b_2
     val displayState: st.b_2
+    var onDismiss: (() -> Unit)? = null
 
     init {
         q2.l0_2.J("")
