@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder (renamed b1.b_2): b = addInitializer, d = build, on a real builder
+// Stand-in for androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder (renamed b1.b_2): b = addInitializer, d = build, on a real builder; a is Stripe's in-memory account range map
 package b1
 
 import androidx.lifecycle.ViewModel
@@ -10,6 +10,9 @@ import kotlin.reflect.KClass
 /** kind: R8 merged this class with others and passes which one it is (7 for the builder). */
 class b_2(val kind: Int) {
     private val real = InitializerViewModelFactoryBuilder()
+
+    /** R8 merged Stripe's in-memory card account range store here too: a maps a BIN to its account ranges. */
+    @JvmField val a: MutableMap<Any?, Any?> = HashMap()
 
     fun <T : ViewModel> b(clazz: KClass<T>, initializer: (CreationExtras) -> T) = real.addInitializer(clazz, initializer)
 

@@ -6,6 +6,8 @@ import app.coroutines4.n_2
 
 object m {
     /** Result's getOrThrow-style check outlined by R8: a Throwable is thrown, anything else ignored */
+    /** StringBuilder(text), an outlined string concatenation's start */
+    @JvmStatic fun l(text: String?): StringBuilder = StringBuilder().append(text)
     @JvmStatic fun u(value: Any?) { if (value is Throwable) throw value }
     /** set(compositeKeyHash) outlined: when inserting or the remembered hash differs, remembers [hash] and applies [setter] with [value] */
     @JvmStatic fun r(hash: Int, composer: n_2, value: Int, setter: d4.e_2) = p2.s_2.G(setter, value, composer)

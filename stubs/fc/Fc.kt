@@ -5,7 +5,7 @@ package fc
 
 class d_2(@JvmField val callback: Any?)
 
-class m(@JvmField val cameraInfo: Any?, @JvmField val streamState: Any?, @JvmField val implementation: Any?) {
+class m(@JvmField val cameraInfo: Any?, @JvmField val streamState: Any?, @JvmField val implementation: Any?) : app.state.e1_2 {
     /** R8 merged foundation's PagerScrollPosition here too: R its current page (an app.coroutines4.d1_2), set by pager.PagerState.d */
     @JvmField var R: Any? = null
 

@@ -18,6 +18,8 @@ object d_2 {
     /** StringBuilder(a).append(b).append(c) */
     /** first + second + third */
     @JvmStatic fun h(first: String?, second: String?, third: String?): String = first + second + third
+    /** StringBuilder(first).append(second), an outlined string concatenation */
+    @JvmStatic fun m(first: String?, second: String?): StringBuilder = StringBuilder().append(first).append(second)
     @JvmStatic fun n(first: String?, second: String?, third: String?): StringBuilder =
         StringBuilder().append(first).append(second).append(third)
 }

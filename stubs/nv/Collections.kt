@@ -4,6 +4,8 @@
 package nv
 
 object k_2 {
+    /** ArraysKt.contains(array, element), argument order as R8 left it. */
+    @JvmStatic fun u(element: Any?, array: Array<*>): Boolean = array.contains(element)
     /** A composable (an app.session.SessionState, an event callback, an app.input.InputConfig; app.payment.ComposeLambda's default kind) R8 merged here; nothing builds that kind and its body is not known, so it draws nothing. */
     @JvmStatic fun c(state: app.session.SessionState, onEvent: (Any?) -> Unit, config: app.input.InputConfig, composer: app.coroutines4.n_2, changed: Int) = Unit
     /** A composable (an app.filters.FilterState, two callbacks, a modifier; ComposeLambda2 kind 19) R8 merged here; nothing builds that kind and its body is not known, so it draws nothing. */
@@ -23,7 +25,7 @@ object k_2 {
     /** ResultKt.throwOnFailure */
     @JvmStatic fun v0(result: Any?) { sv.Failure.exceptionOf(result)?.let { throw it } }
     /** ResultKt.createFailure */
-    @JvmStatic fun H(exception: Throwable): Any = sv.Failure.of(exception)
+    @JvmStatic fun H(exception: Throwable?): Any = sv.Failure.of(exception)
     /** listOfNotNull(vararg) */
     @JvmStatic fun Q(elements: Array<out Any?>): List<Any?> = elements.filterNotNull()
     /** setOf(vararg) */

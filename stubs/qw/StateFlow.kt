@@ -18,6 +18,8 @@ interface i1_2 : g1_2, MutableStateFlow<Any?> {
     fun k(v: Any?) { value = v }
     /** compareAndSet(expect, update) */
     fun j(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
+    /** StateFlowImpl.updateState(expected, new): a null expected sets the value unconditionally */
+    fun l(expect: Any?, update: Any?): Boolean = if (expect == null) { value = update; true } else compareAndSet(expect, update)
 }
 
 /** ReadonlyStateFlow(flow): the read-only view of a MutableStateFlow. */

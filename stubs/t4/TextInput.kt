@@ -16,8 +16,14 @@ class x_2(real: TextFieldValue) : Wrapped<TextFieldValue>(real) {
         this(TextFieldValue(text, androidx.compose.ui.text.TextRange((selection shr 32).toInt(), selection.toInt())))
 }
 
-/** OffsetMapping */
-class q_2(real: OffsetMapping) : Wrapped<OffsetMapping>(real) {
-    /** transformedToOriginal */
-    fun l(offset: Int): Int = real.transformedToOriginal(offset)
+/** OffsetMapping under its R8 method names: l transformedToOriginal, s originalToTransformed (app.state.TaggedHolder implements it). */
+interface q_2 {
+    fun l(offset: Int): Int
+    fun s(offset: Int): Int
+
+    /** A real OffsetMapping as q_2. */
+    class Of(real: OffsetMapping) : Wrapped<OffsetMapping>(real), q_2 {
+        override fun l(offset: Int): Int = real.transformedToOriginal(offset)
+        override fun s(offset: Int): Int = real.originalToTransformed(offset)
+    }
 }

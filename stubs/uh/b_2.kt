@@ -25,6 +25,8 @@ object b_2 {
     @JvmStatic fun a0(tag: String) { android.util.Log.d(tag, "Surface requested by Preview.") }
     @JvmStatic fun E(list: List<*>): Int = list.lastIndex
     @JvmStatic fun <T> M(elements: Array<out T>): List<T> = elements.asList()
+    /** listOf(a, b, c) */
+    @JvmStatic fun M(a: Any?, b: Any?, c: Any?): List<Any?> = listOf(a, b, c)
     /** mutableListOf(vararg) */
     @JvmStatic fun <T> N(elements: Array<out T>): MutableList<T> = mutableListOf(*elements)
     @JvmStatic fun m(element: Any?): List<Any?> = listOf(element)

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.res.StringResources_androidKt (renamed xc.f_2): stringResource; c a plain Text; d is Ktor's KtorSimpleLogger; F is kotlin.text's Char.isWhitespace; q is CameraX's directExecutor
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt (renamed xc.f_2): stringResource; c a plain Text; d is Ktor's KtorSimpleLogger; F is kotlin.text's Char.isWhitespace; q is CameraX's directExecutor, G its mainThreadExecutor
 package xc;
 
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -38,6 +38,11 @@ public final class f_2 {
     /** CameraX's CameraXExecutors.directExecutor (R8 merged it here): runs each task at once on the calling thread */
     public static java.util.concurrent.Executor q() {
         return Runnable::run;
+    }
+
+    /** CameraX's CameraXExecutors.mainThreadExecutor (R8 merged it here): posts each task to the main looper */
+    public static java.util.concurrent.Executor G() {
+        return new android.os.Handler(android.os.Looper.getMainLooper())::post;
     }
 
     /** kotlinx.serialization's serializer.nullable (R8 merged it here) */
