@@ -1,4 +1,4 @@
-// Stand-in for renamed Stripe address/card form composables (app.forms.CountryMapper.render, renderList) and their resource values
+// Stand-in for renamed Stripe address/card form composables (app.forms.CountryMapper.render, renderSection, renderList) and their resource values
 // (ResourceSource, StringResources), which only app.ui.wrappers' restart lambdas re-invoke: internal to Stripe and never shown here, so they emit nothing
 package app.forms
 
@@ -20,6 +20,13 @@ object CountryMapper {
         firstValidation: ValidationState?, secondValidation: ValidationState?, cardFormState: CardFormState?, theme: ComposeTheme?,
         field: FieldIdentifier?, placeSearch: PlaceSearchState?, resources: ResourceSource?, strings: StringResources?,
         modifier: d3.s_2?, fourthFlag: Boolean, callback: Function0<*>?, composer: androidx.compose.runtime.Composer?, changed: Int, changed1: Int,
+    ) {}
+
+    /** The section form DualModeLambda's mode 0 re-invokes. */
+    @JvmStatic fun renderSection(
+        firstFlag: Boolean, config: WidgetConfig?, secondFlag: Boolean, thirdFlag: Boolean, firstValidation: ValidationState?,
+        secondValidation: ValidationState?, cardFormState: CardFormState?, theme: ComposeTheme?, field: FieldIdentifier?,
+        placeSearch: PlaceSearchState?, composer: androidx.compose.runtime.Composer?, changed: Int,
     ) {}
 
     @JvmStatic fun renderList(
