@@ -3,10 +3,10 @@
 package ft
 
 /** FieldType */
-enum class m { AddressLine1, AddressLine2, Locality, DependentLocality, PostalCode, SortingCode, AdministrativeArea, Name }
+enum class m { AddressLine1, AddressLine2, Locality }
 
 /** NameType */
-enum class o_2 { Area, Cedex, City, Country, County, Department, District, DoSi, Eircode, Emirate, Island, Neighborhood, Oblast, Parish, Pin, PostTown, Postal, Prefecture, Province, State, Suburb, SuburbOrCity, Townland, VillageTownship, Zip }
+enum class o_2 { City }
 
 /** FieldSchema(isNumeric, nameType) */
 class i_2(@JvmField val isNumeric: Boolean, @JvmField val nameType: o_2)

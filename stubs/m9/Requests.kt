@@ -5,7 +5,7 @@ import android.content.Context
 import android.graphics.Bitmap
 
 /** CachePolicy: P is readEnabled. */
-enum class b_2(@JvmField val P: Boolean) { ENABLED(true), READ_ONLY(true), WRITE_ONLY(false), DISABLED(false) }
+enum class b_2(@JvmField val P: Boolean) { ENABLED(true), DISABLED(false) }
 
 /** ImageRequest: a context, d bitmapConfig, f transformations, k allowHardware, l_2 allowRgb565, m premultipliedAlpha, h headers, i tags, x parameters, w scale, n/o/p the memory/disk/network cache policies. */
 open class i_2(@JvmField val a: Context?) : request.ImageRequest() {

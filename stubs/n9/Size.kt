@@ -10,4 +10,4 @@ object b_2 {
 }
 
 /** Scale */
-enum class f_2 { FILL, FIT }
+enum class f_2 { FIT }

@@ -2,7 +2,6 @@
 package t4
 
 import androidx.compose.ui.text.AnnotatedString
-import androidx.compose.ui.text.input.OffsetMapping
 import androidx.compose.ui.text.input.TextFieldValue
 import standin.Wrapped
 
@@ -20,10 +19,4 @@ class x_2(real: TextFieldValue) : Wrapped<TextFieldValue>(real) {
 interface q_2 {
     fun l(offset: Int): Int
     fun s(offset: Int): Int
-
-    /** A real OffsetMapping as q_2. */
-    class Of(real: OffsetMapping) : Wrapped<OffsetMapping>(real), q_2 {
-        override fun l(offset: Int): Int = real.transformedToOriginal(offset)
-        override fun s(offset: Int): Int = real.originalToTransformed(offset)
-    }
 }
