@@ -2,7 +2,6 @@
 package t4
 
 import androidx.compose.ui.text.AnnotatedString
-import androidx.compose.ui.text.input.OffsetMapping
 import androidx.compose.ui.text.input.TextFieldValue
 import standin.Wrapped
 
@@ -16,8 +15,8 @@ class x_2(real: TextFieldValue) : Wrapped<TextFieldValue>(real) {
         this(TextFieldValue(text, androidx.compose.ui.text.TextRange((selection shr 32).toInt(), selection.toInt())))
 }
 
-/** OffsetMapping */
-class q_2(real: OffsetMapping) : Wrapped<OffsetMapping>(real) {
-    /** transformedToOriginal */
-    fun l(offset: Int): Int = real.transformedToOriginal(offset)
+/** OffsetMapping under its R8 method names: l transformedToOriginal, s originalToTransformed (app.state.TaggedHolder implements it). */
+interface q_2 {
+    fun l(offset: Int): Int
+    fun s(offset: Int): Int
 }

@@ -27,6 +27,8 @@ object b_2 {
     /** Ktor's TypeInfo.argumentTypeInfo(): gv.a_2 carries no type here, so it is the same description */
     @JvmStatic fun l(typeInfo: gv.a_2): gv.a_2 = typeInfo
     @JvmStatic fun <T> M(elements: Array<out T>): List<T> = elements.asList()
+    /** listOf(a, b, c) */
+    @JvmStatic fun M(a: Any?, b: Any?, c: Any?): List<Any?> = listOf(a, b, c)
     /** mutableListOf(vararg) */
     @JvmStatic fun <T> N(elements: Array<out T>): MutableList<T> = mutableListOf(*elements)
     @JvmStatic fun m(element: Any?): List<Any?> = listOf(element)

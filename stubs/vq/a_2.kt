@@ -3,7 +3,7 @@ package vq
 
 import kotlin.coroutines.CoroutineContext
 
-interface a_2 {
+interface a_2 : analytics.EventReporter {
     /** the analytics request executor (a(request)); nothing is sent here */
     val b: Executor get() = Executor { }
 
