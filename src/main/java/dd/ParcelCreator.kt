@@ -36,7 +36,7 @@ import config.SemanticsPropertyReceiver
 import config.UrlResolver
 import config.WorkStateValue
 import config.WorkTypeConverters
-import dramerix.CompleteSelection
+import dramerix.Complete as CompleteSelection
 import dramerix.FormSession
 import dramerix.OutOfQuotaPolicyValue
 import errors.ErrorCode
@@ -57,7 +57,7 @@ import payment.PaymentMethodInput
 import payment.PaymentRef
 import payment.PaymentSource
 import resource.ResourceInfo
-import resource.ResourceRef
+import paymentselection.PaymentSelection as ResourceRef
 import safeparcel.ParcelReader
 import app.payment4.Selectable
 import session.EmbeddedSession
@@ -74,7 +74,7 @@ import wallet.WalletLink
 import wallet.WalletLoyalty
 import wallet.WalletNote
 import wallet.WalletSection
-import work.WorkDataValue
+import session.EmbeddedSessionValue as WorkDataValue
 
 /**
  * One creator shared by several parcelable types; [kind] selects the type that is read.
