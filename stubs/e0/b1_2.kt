@@ -3,4 +3,7 @@ package e0
 
 interface b1_2 {
     fun e(request: o1_2)
+
+    /** The same call under its real name, as the first commit's merged task class makes it. */
+    fun onSurfaceRequested(request: o1_2) = e(request)
 }

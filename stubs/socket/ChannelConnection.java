@@ -7,7 +7,7 @@ import com.pusher.client.connection.ConnectionState;
 
 import transport.MessageSender;
 
-public class ChannelConnection implements MessageSender {
+public class ChannelConnection extends websocket.ChannelConnection implements MessageSender {
     public volatile ConnectionState state = ConnectionState.DISCONNECTED;
     public final sl.a_2 executor;
 

@@ -15,8 +15,18 @@ public final class SurfaceCallback implements java.util.function.Consumer<Object
         this.texture = texture;
     }
 
+    /** A surface processor's output callback (kinds 1 and 2): no camera here, nothing to release. */
+    public SurfaceCallback(int kind, Object processor, Object output) {
+        this.kind = kind;
+        this.surface = null;
+        this.texture = null;
+    }
+
     @Override
     public void accept(Object result) {
+        if (surface == null) {
+            return;
+        }
         surface.release();
         texture.release();
     }

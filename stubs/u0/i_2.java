@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import java.util.concurrent.atomic.AtomicReference;
 
-public class i_2 extends FrameLayout {
+public class i_2 extends player.PlayerController {
     public Object a0;
     public final k_2 W = new k_2();
     public j_2 Q;

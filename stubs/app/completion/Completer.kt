@@ -3,6 +3,6 @@ package app.completion
 
 import kotlinx.coroutines.CompletableDeferred
 
-class Completer(@JvmField val real: CompletableDeferred<Any?> = CompletableDeferred()) {
+open class Completer(@JvmField val real: CompletableDeferred<Any?> = CompletableDeferred()) {
     fun complete(value: Any?): Boolean = real.complete(value)
 }

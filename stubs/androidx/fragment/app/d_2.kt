@@ -3,6 +3,9 @@
 package androidx.fragment.app
 
 class d_2(@JvmField val owner: Any?, @JvmField val previous: Any?, @JvmField val next: Any?, @JvmField val kind: Int) : Runnable {
+    /** CameraX's GlRenderer init task (TaskDispatcher kinds 5 and 7): no camera here, so it does nothing. */
+    constructor(owner: Any?, previous: Any?, next: Any?) : this(owner, previous, next, -1)
+
     override fun run() {
         if (kind == 4) {
             val live = (owner as app.state.TaggedHolder).first as androidx.lifecycle.p0_2

@@ -162,8 +162,7 @@ public final class l implements Runnable {
             case 3:
                 ComponentActivity activity = (ComponentActivity) this.Q;
                 ResultCallback callback = (ResultCallback) this.R;
-                int i = ComponentActivity.P;
-                activity.getLifecycle().a(new v_2(2, callback, activity));
+                activity.getLifecycle().addObserver(new v_2(2, callback, activity));
                 return;
             case 4:
                 DisposableOwner disposableOwner = (DisposableOwner) this.Q;
@@ -198,7 +197,7 @@ public final class l implements Runnable {
             case 9:
                 TaggedHolder holder = (TaggedHolder) this.Q;
                 BindableState state = (BindableState) this.R;
-                ((p0_2) holder.target).i(state);
+                ((p0_2) holder.first).i(state);
                 return;
             case 10:
                 BindableState bindableState = (BindableState) this.Q;
@@ -436,7 +435,7 @@ public final class l implements Runnable {
             case 27:
                 DispatchHolder dispatchHolder = (DispatchHolder) this.Q;
                 SurfaceRequest newRequest = (SurfaceRequest) this.R;
-                ((PlayerController) dispatchHolder.controller).surfaceHandler.onSurfaceRequested(newRequest);
+                ((PlayerController) dispatchHolder.target).surfaceHandler.onSurfaceRequested(newRequest);
                 return;
             case 28:
                 PlayerState playerState = (PlayerState) this.Q;

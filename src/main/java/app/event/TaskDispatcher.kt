@@ -374,7 +374,7 @@ class TaskDispatcher(
      * The input is ignored. State is reset and the surface released before reopening, and the
      * reopen future is returned.
      */
-    override fun apply(o: Any?): e0_2 {
+    override fun apply(o: Any?): e0_2<*> {
         val sessionManager = first as CameraSessionManager
         val surface: ReleasableSurface = second as DeferredSurface
         sessionManager.resetState()
