@@ -1,6 +1,11 @@
-// Stand-in for kotlin's require() failure under a descriptive name (checks.Checks.illegalArgument): throws IllegalArgumentException
+// Stand-in for kotlin's require() failure under a descriptive name and Guava's checkState (checks.Checks.illegalArgument, checkState): throw IllegalArgumentException / IllegalStateException
 package checks
 
 object Checks {
     @JvmStatic fun illegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
+
+    /** Message first, then the expression that must hold. */
+    @JvmStatic fun checkState(message: String, expression: Boolean) {
+        check(expression) { message }
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder (the glide package name is reused): C and x are the default isTerminal/isActive of app.ui.state.UiState; neither state that calls them is terminal or active; h is Stripe ui-core's FormLabel composable (FormLabels); b is the challenge screen, which draws nothing
+// Stand-in for an R8-merged static holder (the glide package name is reused): C and x are the default isTerminal/isActive of app.ui.state.UiState; neither state that calls them is terminal or active; h is Stripe ui-core's FormLabel composable (FormLabels); b is the challenge screen, which draws nothing; q is Coil's computeSizeMultiplier
 package com.bumptech.glide;
 
 public final class d_2 {
@@ -72,5 +72,12 @@ public final class d_2 {
     public static app.payment.flow.ParsedResult k(owners.DisposableOwner layout, app.payment.flow.ParserSupplier adjustment) {
         androidx.datastore.preferences.protobuf.k_2 info = (androidx.datastore.preferences.protobuf.k_2) layout.info;
         return new app.payment.flow.ParsedResult(info.b(info.b), info.b(info.c), layout.getState() == app.payment.flow.CrossingState.CROSSED);
+    }
+
+    /** Coil's computeSizeMultiplier(srcWidth, srcHeight, dstWidth, dstHeight, scale) */
+    public static double q(int srcWidth, int srcHeight, int dstWidth, int dstHeight, sizing.ScaleMode scale) {
+        double widthPercent = dstWidth / (double) srcWidth;
+        double heightPercent = dstHeight / (double) srcHeight;
+        return scale == sizing.ScaleMode.FILL ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
     }
 }

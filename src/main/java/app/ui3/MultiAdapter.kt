@@ -271,13 +271,13 @@ class MultiAdapter : OffsetTranslator, RemoteCall, CompleterResolver, AsyncTrans
             else -> {
                 val model = target as PaymentStateHolder
                 return PaymentModel (
-                    model.source as UseCase,
-                    model.destination as UseCase,
-                    model.extra as UseCase,
                     model.first as UseCase,
-                    model.second as StateMapper,
-                    model.metadata as StateMapper,
-                    model.items as TaskDispatcher
+                    model.second as UseCase,
+                    model.third as UseCase,
+                    model.fourth as UseCase,
+                    model.fifth as StateMapper,
+                    model.sixth as StateMapper,
+                    model.seventh as TaskDispatcher
                 )
             }
         }
@@ -600,7 +600,7 @@ class MultiAdapter : OffsetTranslator, RemoteCall, CompleterResolver, AsyncTrans
          * An AbortSignal raised by this adapter ends the scope quietly, and any other owner's
          * signal is rethrown.
          */
-        suspend fun runSuspending(block: SceneState) { try { ScopeRunner.runScoped( SuspendTaskRunner(this, block, null, 18))
+        suspend fun runSuspending(block: SceneState) { try { ScopeRunner.runScoped( SuspendTaskRunner(this, block, null, null, 18))
         } catch (e: AbortSignal) { if (e.owner !== this) throw e } }
 
         /**
