@@ -5,7 +5,8 @@ open class StateEvent
 
 open class TypedEvent : StateEvent()
 
-class StateOwner(@JvmField val adapter: app.ui3.MultiAdapter)
+/** adapter is app.ui3.MultiAdapter (its dispatchEvent reads adapter.target); typed so once that file is in the build. */
+class StateOwner(@JvmField val adapter: Any?)
 
 interface EventSink {
     fun dispatchEvent(ev: StateEvent)
