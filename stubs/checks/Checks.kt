@@ -1,4 +1,4 @@
-// Stand-in for kotlin's require() failure under a descriptive name (checks.Checks.illegalArgument): throws IllegalArgumentException
+// Stand-in for kotlin's require() failure under a descriptive name and Guava's checkState (checks.Checks.illegalArgument, checkState): throw IllegalArgumentException / IllegalStateException
 package checks
 
 object Checks {
@@ -7,5 +7,10 @@ object Checks {
     /** Play services' Preconditions.checkNotNull: throws NullPointerException on null. */
     @JvmStatic fun checkNotNull(value: Any?) {
         if (value == null) throw NullPointerException("null reference")
+    }
+
+    /** Message first, then the expression that must hold. */
+    @JvmStatic fun checkState(message: String, expression: Boolean) {
+        check(expression) { message }
     }
 }
