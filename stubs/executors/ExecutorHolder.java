@@ -1,4 +1,4 @@
-// Stand-in for CameraX's CameraXExecutors under a descriptive name (executors.ExecutorHolder): executor() runs each task at once on the calling thread
+// Stand-in for CameraX's CameraXExecutors under a descriptive name (executors.ExecutorHolder, also executors.ExecutorHub): executor() runs each task at once on the calling thread, mainThread() posts it to the main looper
 package executors;
 
 import java.util.concurrent.Executor;
@@ -9,5 +9,11 @@ public final class ExecutorHolder {
 
     public static Executor executor() {
         return Runnable::run;
+    }
+
+    /** CameraXExecutors.mainThreadExecutor() */
+    public static Executor mainThread() {
+        android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+        return handler::post;
     }
 }

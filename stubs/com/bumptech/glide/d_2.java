@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder (the glide package name is reused): C and x are the default isTerminal/isActive of app.ui.state.UiState; neither state that calls them is terminal or active; h is Stripe ui-core's FormLabel composable (FormLabels); b is the challenge screen, which draws nothing
+// Stand-in for an R8-merged static holder (the glide package name is reused): C and x are the default isTerminal/isActive of app.ui.state.UiState; neither state that calls them is terminal or active; h is Stripe ui-core's FormLabel composable (FormLabels); b is the challenge screen, which draws nothing; y is AppCompatResources.getDrawable
 package com.bumptech.glide;
 
 public final class d_2 {
@@ -6,6 +6,11 @@ public final class d_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector P;
 
     private d_2() {
+    }
+
+    /** AppCompatResources.getDrawable(context, resId), as AppCompat's TintTypedArray.getDrawable calls it */
+    public static android.graphics.drawable.Drawable y(android.content.Context context, int resId) {
+        return androidx.appcompat.content.res.AppCompatResources.getDrawable(context, resId);
     }
 
     /** Stripe's intent-confirmation challenge screen (prepared state, loading, back action, modifier); no job reaches it, so it draws nothing */
