@@ -1,4 +1,4 @@
-// Stand-in for kotlin's require() failure under a descriptive name and Guava's checkState (checks.Checks.illegalArgument, checkState): throw IllegalArgumentException / IllegalStateException
+// Stand-in for kotlin's require() failure, Play services' checkNotNull and Guava's checkState under descriptive names (checks.Checks.illegalArgument, checkNotNull, checkState, state): throw IllegalArgumentException / NullPointerException / IllegalStateException
 package checks
 
 object Checks {
@@ -13,4 +13,7 @@ object Checks {
     @JvmStatic fun checkState(message: String, expression: Boolean) {
         check(expression) { message }
     }
+
+    /** Preconditions.checkState(condition, message) under its other name */
+    @JvmStatic fun state(message: String, condition: Boolean) = checkState(message, condition)
 }
