@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics Color (packed Long) / Shadow / Canvas.clipRect under descriptive names
+// Stand-in for androidx.compose.ui.graphics Color (packed Long) / Shadow / Canvas and Canvas.clipRect under descriptive names
 package graphics
 
 import androidx.compose.ui.geometry.Rect
@@ -24,7 +24,10 @@ class DrawShadow(val real: Shadow) {
     }
 }
 
-object DrawCanvas {
-    /** Canvas.clipRect(rect) */
-    @JvmStatic fun clipTo(canvas: Canvas, bounds: Rect) = canvas.clipRect(bounds)
+/** Canvas, typed as the draw params' canvas (translate, rotate, scale are Canvas's own) */
+interface DrawCanvas : Canvas {
+    companion object {
+        /** Canvas.clipRect(rect) */
+        @JvmStatic fun clipTo(canvas: Canvas, bounds: Rect) = canvas.clipRect(bounds)
+    }
 }

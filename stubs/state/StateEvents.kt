@@ -5,8 +5,7 @@ open class StateEvent
 
 open class TypedEvent : StateEvent()
 
-/** adapter is app.ui3.MultiAdapter (its dispatchEvent reads adapter.target); typed so once that file is in the build. */
-class StateOwner(@JvmField val adapter: Any?)
+class StateOwner(@JvmField val adapter: app.ui3.MultiAdapter)
 
 interface EventSink {
     fun dispatchEvent(ev: StateEvent)

@@ -401,8 +401,8 @@ open class TaggedHolder : DuplexStream, NodeApplier, InstanceProvider {
         (this.third as DrawingScope).params.size = ctsNebula
     }
 
-    fun getCallback(): DrawCanvas? {
-        return (this.third as DrawingScope).params.canvas
+    fun getCallback(): DrawCanvas {
+        return (this.third as DrawingScope).params.canvas!!
     }
 
     fun getTimestamp(): Long {
