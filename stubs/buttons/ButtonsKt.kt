@@ -1,4 +1,4 @@
-// Stand-in for a Stripe ui-core button label composable under a descriptive name (buttons.ButtonsKt): the label as a material3 Text
+// Stand-in for a Stripe ui-core button label composable under a descriptive name (buttons.ButtonsKt): the label as a material3 Text; checkValue is Dagger's provides null-check
 package buttons
 
 import androidx.compose.material3.Text
@@ -9,6 +9,9 @@ import app.coroutines4.n_2
 import standin.realComposer
 
 object ButtonsKt {
+    /** Dagger's checkNotNullFromProvides, merged here by R8: the provided value must not be null */
+    @JvmStatic fun checkValue(value: Any?): Any = requireNotNull(value) { "Cannot return null from a non-@Nullable @Provides method" }
+
     private val label: @Composable (String, Modifier) -> Unit = { text, modifier -> Text(text, modifier) }
 
     /** ButtonText(text, modifier, composer, changed) */

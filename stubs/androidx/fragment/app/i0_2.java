@@ -3,4 +3,8 @@ package androidx.fragment.app;
 
 public class i0_2 extends kotlin.NoWhenBranchMatchedException {
     public i0_2() {}
+
+    public i0_2(String message, int code) {
+        super(message);
+    }
 }
