@@ -1,4 +1,4 @@
-// Stand-in for kotlin's require() failure, Play services' checkNotNull and Guava's checkState under descriptive names (checks.Checks.illegalArgument, checkNotNull, checkState, state): throw IllegalArgumentException / NullPointerException / IllegalStateException
+// Stand-in for kotlin's require() failure, Play services' checkNotNull and Guava's checkState under descriptive names (checks.Checks.illegalArgument, checkNotNull, checkState, state, verify): throw IllegalArgumentException / NullPointerException / IllegalStateException
 package checks
 
 object Checks {
@@ -16,4 +16,7 @@ object Checks {
 
     /** Preconditions.checkState(condition, message) under its other name */
     @JvmStatic fun state(message: String, condition: Boolean) = checkState(message, condition)
+
+    /** checkState under a third name, message nullable */
+    @JvmStatic fun verify(message: String?, condition: Boolean) = checkState(message.toString(), condition)
 }
