@@ -5,6 +5,9 @@ package d4
 interface e2_2
 
 object l {
+    /** DepthSortedSet's comparator (nodes by identity, as no stand-in node has a depth) */
+    @JvmField val a: Comparator<Any?> = Comparator { x, y -> System.identityHashCode(x).compareTo(System.identityHashCode(y)) }
+
     /** CompositionLocalConsumerModifierNode.currentValueOf(local): these node stand-ins are not attached, so no value is found */
     @JvmStatic fun h(node: Any?, local: Any?): Any? = null
 

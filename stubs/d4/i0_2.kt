@@ -4,6 +4,10 @@ package d4
 open class i0_2 {
     @JvmField var zIndex: Float = 0f
     @JvmField var placeOrder: Int = Int.MAX_VALUE
+    @JvmField var attached: Boolean = false
+
+    /** isAttached */
+    open fun I(): Boolean = attached
 
     companion object {
         @JvmField

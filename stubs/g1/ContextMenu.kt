@@ -47,5 +47,19 @@ class b_2 private constructor() {
 
     companion object {
         @JvmField val a = b_2()
+
+        /** alignPopupAxis(position, popupLength, windowLength, closeAffinity) of the context-menu popup positioning */
+        @JvmStatic
+        fun a(position: Int, popupLength: Int, windowLength: Int, closeAffinity: Boolean): Int {
+            fun fitsBeforeStart(affinity: Boolean) = if (affinity) popupLength <= position else windowLength - popupLength > position
+            fun startAt(affinity: Boolean) = if (affinity) position else position - popupLength
+            fun alignStart(affinity: Boolean) = if (affinity) 0 else windowLength - popupLength
+            return when {
+                popupLength >= windowLength -> alignStart(closeAffinity)
+                fitsBeforeStart(!closeAffinity) -> startAt(closeAffinity)
+                fitsBeforeStart(closeAffinity) -> startAt(!closeAffinity)
+                else -> alignStart(!closeAffinity)
+            }
+        }
     }
 }

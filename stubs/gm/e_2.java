@@ -3,4 +3,7 @@ package gm;
 
 public interface e_2 {
     Object j(f_2 request, qv.c_2 continuation);
+
+    /** loading: whether ranges are being fetched; none are fetched here */
+    default qw.s0_2 c() { return null; }
 }

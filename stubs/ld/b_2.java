@@ -19,6 +19,9 @@ public final class b_2 {
     }
 
     private b_2() {}
+
+    /** Stripe's country of the intent (R8 merged here): the country code as given */
+    public static Object G(Object countryCode) { return countryCode; }
     /** Int.sp */
     public static long K(int value) { return TextUnitKt.getSp(value); }
     /** Double.sp */

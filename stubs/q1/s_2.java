@@ -15,6 +15,11 @@ public abstract class s_2 {
     /** A Stripe composable in a modifier (R8 merged it here); plain minimum, draws nothing here. */
     public static void b(int changed, int defaults, d3.s_2 modifier, app.coroutines4.n_2 composer) {}
 
+    /** Stripe's spec for a placeholder field (field, overrides, requires mandate, billing collection, terms display): plain minimum, no placeholder is expanded here, so none is added */
+    public static zs.n2_2 t(zs.u3_2 field, java.util.List<?> overrides, boolean requiresMandate, sq.f1_2 configuration, sq.z2_2 termsDisplay) {
+        return null;
+    }
+
     public abstract d3.s_2 m();
 
     public abstract d3.s_2 n();

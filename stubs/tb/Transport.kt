@@ -4,4 +4,10 @@ package tb
 enum class d_2 { REASON_UNKNOWN, MESSAGE_TOO_OLD, CACHE_FULL, PAYLOAD_TOO_BIG, MAX_RETRIES_REACHED, INVALID_PAYLOD, SERVER_ERROR }
 
 /** Q the event store, R the work scheduler */
-class a_2(@JvmField val Q: Any, @JvmField val R: Any)
+class a_2(@JvmField var Q: Any?, @JvmField var R: Any?) {
+    /** As Stripe's DropdownConfig (R8 merged here): P the label, Q the raw values, R the items, S the display texts */
+    constructor() : this(null, null)
+
+    @JvmField var P: Any? = null
+    @JvmField var S: Any? = null
+}

@@ -29,8 +29,11 @@ object b_2 {
     @JvmStatic fun <T> M(elements: Array<out T>): List<T> = elements.asList()
     /** listOf(a, b, c) */
     @JvmStatic fun M(a: Any?, b: Any?, c: Any?): List<Any?> = listOf(a, b, c)
+    @JvmStatic fun M(a: Any?, b: Any?): List<Any?> = listOf(a, b)
     /** mutableListOf(vararg) */
     @JvmStatic fun <T> N(elements: Array<out T>): MutableList<T> = mutableListOf(*elements)
+    /** mutableListOf(a, b, ...) */
+    @JvmStatic @JvmName("NOf") fun <T> N(vararg elements: T): MutableList<T> = mutableListOf(*elements)
     @JvmStatic fun m(element: Any?): List<Any?> = listOf(element)
     /** listOf(vararg) under the same name */
     @JvmStatic fun <T> m(elements: Array<out T>): List<T> = elements.asList()

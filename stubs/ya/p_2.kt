@@ -15,4 +15,16 @@ open class p_2(@JvmField val S: Any?) {
     fun t(): f2.k_2 = crossStatus
 
     fun w(value: Any?, position: Long, isStartHandle: Boolean, adjustment: Any?) = Unit
+
+    // As CameraX's ImageReaderProxy (R8 merged here): no camera feeds this reader, so it holds no image
+    open fun b(): Int = 0
+    open fun d(): Int = 0
+    open fun h(): Int = 0
+    open fun l(): Int = 0
+    open fun close() {}
+    open fun e(listener: app.state.v0_2, executor: java.util.concurrent.Executor) {}
+    open fun g(): e0.s0_2? = null
+    open fun getSurface(): android.view.Surface? = null
+    open fun i() {}
+    open fun m(): e0.s0_2? = null
 }

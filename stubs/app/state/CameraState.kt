@@ -27,6 +27,20 @@ class l0_2(@JvmField val surface: m0, message: String) : Exception(message)
 /** g: acquireLatestImage, null when none is queued */
 fun interface w0_2 {
     fun g(): Any?
+
+    /** height, width, image format, max images */
+    fun b(): Int = 0
+    fun d(): Int = 0
+    fun h(): Int = 0
+    fun l(): Int = 0
+    fun close() {}
+    /** setOnImageAvailableListener(listener, executor) */
+    fun e(listener: v0_2, executor: java.util.concurrent.Executor) {}
+    fun getSurface(): android.view.Surface? = null
+    /** clearOnImageAvailableListener */
+    fun i() {}
+    /** acquireNextImage */
+    fun m(): Any? = null
 }
 
 /** d: onImageAvailable */

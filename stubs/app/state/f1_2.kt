@@ -4,7 +4,13 @@ package app.state
 
 import java.util.concurrent.Executor
 
-interface e1_2
+interface e1_2 {
+    /** onNewData(value) */
+    fun k(value: Any?) {}
+
+    /** onError */
+    fun f() {}
+}
 
 interface f1_2 {
     fun c(): qw.s0_2?

@@ -7,6 +7,11 @@ class j0_2() {
 
     constructor(stream: java.io.InputStream) : this() { this.stream = stream }
 
+    /** As Stripe's checkbox label (R8 merged here): the save-for-later text's format arguments */
+    @JvmField var formatArgs: Array<Any>? = null
+
+    constructor(formatArgs: Array<Any>, kind: Int) : this() { this.formatArgs = formatArgs }
+
     fun v(dx: Float, dy: Float) = Unit
     fun u(scaleX: Float, scaleY: Float, pivot: Long) = Unit
 }

@@ -17,3 +17,8 @@ interface k_2 {
 }
 
 class LineConfiguration(@JvmField val a: Int, @JvmField val b: List<Any?>)
+
+/** As Stripe's BACS text field configs (R8 merged the class name here): kind 6 the account number, kind 5 the sort code */
+fun k_2(kind: Int): Any = BacsFieldConfig(kind)
+
+class BacsFieldConfig(@JvmField val kind: Int)
