@@ -13,6 +13,8 @@ import standin.Wrapped
 class v0_2(real: MeasureScope) : Wrapped<MeasureScope>(real), r_2 {
     override fun getLayoutDirection(): androidx.compose.ui.unit.LayoutDirection = real.layoutDirection
     fun S(): Boolean = real.isLookingAhead
+    /** Dp.roundToPx() */
+    fun g0(dp: Float): Int = with(real) { androidx.compose.ui.unit.Dp(dp).roundToPx() }
     fun r(width: Int, height: Int, alignmentLines: Map<AlignmentLine, Int>, placement: (Placeable.PlacementScope) -> Unit): MeasureResult =
         real.layout(width, height, alignmentLines, placement)
 }

@@ -6,6 +6,10 @@ class MenuComponents(val entries: List<Any?>)
 
 /** TextContextMenuItem: iconRes 0 means no icon. */
 class MenuActionEntry(val label: String, val iconRes: Int, val onClick: () -> Unit) {
+    /** TextContextMenuItem(label, onClick(session), icon, key), as the text-field menu builds it; the click runs without a session */
+    @Suppress("UNCHECKED_CAST")
+    constructor(label: String, onClick: Function1<*, *>, iconRes: Int, key: Any?) : this(label, iconRes, { (onClick as (Any?) -> Any?)(null); Unit })
+
     /** R8 name of label */
     val b: String get() = label
     /** The icon, as the icon slot reads it */

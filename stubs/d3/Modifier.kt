@@ -25,6 +25,9 @@ class p_2 private constructor() : s_2(Modifier) { companion object { @JvmField v
 open class e_2(real: Alignment.Horizontal) : Wrapped<Alignment.Horizontal>(real) {
     /** align(size, space, layoutDirection) */
     fun a(size: Int, space: Int, layoutDirection: androidx.compose.ui.unit.LayoutDirection): Int = real.align(size, space, layoutDirection)
+    /** The same, with the direction as a draw scope holds it (left to right when none) */
+    fun a(size: Int, space: Int, layoutDirection: Any?): Int =
+        real.align(size, space, layoutDirection as? androidx.compose.ui.unit.LayoutDirection ?: androidx.compose.ui.unit.LayoutDirection.Ltr)
 }
 
 /** BiasAlignment (an Alignment) */

@@ -29,6 +29,9 @@ open class k0_2(@JvmField val P: DrawScope = DrawScope(), @JvmField val layoutDi
         open fun i() = Unit
     }
 
+    /** Dp.toPx() at this scope's density (1 here) */
+    open fun T(dp: Float): Float = dp
+
     /** drawContent(): there is no content to draw here */
     open fun b() = Unit
 }

@@ -19,7 +19,14 @@ open class g0_2(@JvmField val d0: Any? = null) {
     /** The current payment selection */
     open fun f(): Selection = Selection(null)
 
-    class Args(@JvmField val d: Config = Config(), @JvmField val t: Any? = null, @JvmField val c: Any? = null)
+    class Args(@JvmField val d: Config = Config(), @JvmField val t: Any? = null, @JvmField val c: Any? = null) {
+        /** Whether the account is collected for instant debits; n and m_2 the values its launcher is started with */
+        @JvmField var a: Boolean = false
+        @JvmField var n: Any? = null
+        @JvmField var m_2: Any? = null
+    }
+    /** The bank-account launcher pair (an hq.e_2), once registered */
+    @JvmField var t0: Any? = null
     class Config(@JvmField val g: OptionLookup = OptionLookup { _, _ -> null }, @JvmField val h: Boolean = false)
     fun interface OptionLookup { fun K(hideMandate: Boolean, selection: Any?): Any? }
     fun interface Current { fun invoke(): Any? }

@@ -50,7 +50,10 @@ interface o_2 {
 
         /** popBackStack(route, inclusive = false): back to [route] on the back stack (ActionDispatch 6 pops, then
          *  runs its callback; MultiplexedLambda pops, then navigates on with c) */
-        @JvmStatic fun e(controller: o_2, route: Any): Boolean = (controller as c0).real.popBackStack(route, false)
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic fun e(controller: o_2, route: Any): Boolean =
+            if (route is kotlin.reflect.KClass<*>) (controller as c0).real.popBackStack(route as kotlin.reflect.KClass<Any>, false)
+            else (controller as c0).real.popBackStack(route, false)
     }
 }
 

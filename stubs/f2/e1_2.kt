@@ -17,9 +17,16 @@ class e1_2 {
     /** the field value (b its packed selection range) */
     fun n(): Value = Value(0L)
 
+    /** As the text context menu reads it: f the visual transformation, h the clipboard, x whether the clipboard has text, k() enabled, j() editable; a plain field here, not editable */
+    @JvmField var f: Any? = null
+    @JvmField var h: Any? = null
+    @JvmField val x: p2.w0_2 = p2.w0_2(false)
+    fun k(): Boolean = false
+    fun j(): Boolean = false
+
     class Position(@JvmField val a: Long)
     class Text(@JvmField val Q: String)
-    class Value(@JvmField val b: Long)
+    class Value(@JvmField val b: Long, @JvmField val a: Text = Text(""))
 
     open class OffsetMapping {
         open fun s(offset: Int): Int = offset

@@ -6,6 +6,9 @@ import androidx.compose.foundation.gestures.Orientation
 /** Drag scope: a(source, offset) dispatches the packed offset */
 fun interface j2_2 {
     fun a(source: Int, offset: Long)
+
+    /** its nested-scroll dispatch */
+    val a: NestedScrollDispatch get() = NestedScrollDispatch()
 }
 
 /** Draggable node: d is its orientation */

@@ -20,8 +20,10 @@ class d_2(
     private fun radius(packed: Long) = CornerRadius(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
 }
 
-/** Size helpers on the packed size */
-object e_2 {
+/** Size boxed (a the packed size) and the Size helpers on the packed size */
+class e_2(@JvmField val a: Long) {
+    companion object {
     /** minDimension */
     @JvmStatic fun c(size: Long): Float = minOf(Math.abs(Float.fromBits((size shr 32).toInt())), Math.abs(Float.fromBits(size.toInt())))
+}
 }

@@ -199,7 +199,12 @@ interface r_2 : layout.BoxScope {
 }
 
 /** PaddingValues as decompiled content lambdas receive it (standin.scope converts real ones). */
-interface p1_2 : PaddingValues
+interface p1_2 : PaddingValues {
+    /** calculateStartPadding(layoutDirection) in dp (the direction as a draw scope holds it) */
+    fun c(layoutDirection: Any?): Float = calculateLeftPadding(layoutDirection as? androidx.compose.ui.unit.LayoutDirection ?: androidx.compose.ui.unit.LayoutDirection.Ltr).value
+    /** calculateEndPadding(layoutDirection) in dp */
+    fun a(layoutDirection: Any?): Float = calculateRightPadding(layoutDirection as? androidx.compose.ui.unit.LayoutDirection ?: androidx.compose.ui.unit.LayoutDirection.Ltr).value
+}
 
 /** What c_2.l gives: the insets' bottom padding, read by d() as a dp value */
 class InsetsPadding(@JvmField val real: PaddingValues) {

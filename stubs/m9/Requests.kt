@@ -1,4 +1,4 @@
-// Stand-in for Coil's ImageRequest, Options, ErrorResult and CachePolicy (R8 names m9.*; Coil is not served here): plain holders of the values read
+// Stand-in for Coil's ImageRequest, Options, ErrorResult, CachePolicy and NullRequestDataException (R8 names m9.*; Coil is not served here): plain holders of the values read
 package m9
 
 import android.content.Context
@@ -33,3 +33,6 @@ class m(
 
 /** ErrorResult(drawable, request, throwable) */
 class e_2(@JvmField val a: Any?, @JvmField val b: i_2, @JvmField val c: Throwable?)
+
+/** NullRequestDataException: the request had no data */
+class l : RuntimeException("The request's data is null.")

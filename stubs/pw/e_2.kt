@@ -12,4 +12,11 @@ open class e_2(@JvmField val real: Channel<Any?>) : x_2, app.ui5.EventChannel {
     constructor(capacity: Int) : this(Channel<Any?>(capacity))
 
     override fun g(element: Any?): Any? = real.trySend(element)
+
+    /** close(cause) (cancel: cancel(cause) instead) */
+    fun k(cause: Throwable?, cancel: Boolean): Boolean =
+        if (cancel) { real.cancel(cause?.let { kotlinx.coroutines.CancellationException(it.message, it) }); true } else real.close(cause)
+
+    /** tryReceive, boxed */
+    fun a(): Any? = real.tryReceive()
 }

@@ -2,3 +2,8 @@
 package qq
 
 typealias b_2 = financial.FinancialConnectionsAvailability
+
+/** A bank-account form style lookup (R8 name qq.a_2): a(value) gives no style here */
+object a_2 {
+    @JvmStatic fun a(value: Any?): Any? = null
+}

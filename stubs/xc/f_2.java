@@ -5,6 +5,10 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import standin.StandInKt;
 
 public final class f_2 {
+    /** A Stripe form's text-changed handler (R8 merged here: presenter, navigator, the new text, form handler); no Stripe form is reached, so it does nothing */
+    public static void l(or.b_2 presenter, ep.b0_2 navigator, String text, nr.a_2 handler) {
+    }
+
     /** CreationExtras' application (APPLICATION_KEY; R8 merged the lookup here) */
     public static android.app.Application J(z6.c_2 extras) {
         return extras.application();

@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.viewModelScope
 import app.charging2.PowerSourceFeedback
-import app.charging2.SessionFeedback
+import app.charging2.PowerSourceFeedback as SessionFeedback
 import app.checkout.DispatchFunction
 import app.coroutines.SuspendTask
 import app.media.PowerSourceHolder
@@ -32,9 +32,9 @@ import app.station.Navigate
 import app.station.Route
 import app.ui2.DispatchLambda
 import app.util.UrlLauncher
-import app.vehicle.EmptyResult
+import app.model2.ModelsLoading as EmptyResult
 import app.model2.ErrorAlert
-import app.vehicle.LoadResult
+import app.model2.ModelsResult as LoadResult
 import app.model2.SuccessModels
 import app.vehicle.content.EmptyModelsContent
 import app.vehicle.items.ModelItemContent
@@ -267,7 +267,7 @@ class MultiplexedLambda(
             }
             10 -> {
                 val state = captured0 as f2.e1_2
-                val scope = captured1 as CoroutineScope
+                val scope = captured1 as nw.b0_2
                 val context = captured2 as Context
                 val holder = p1 as w1.a_2
                 val host = holder.a
@@ -574,9 +574,9 @@ class MultiplexedLambda(
                 // order shown.
                 holder.viewModelScope.launch(block = SuspendTask(holder, null, 27))
 
-                e7.o_2.e(navController, PowerSourceFeedback)
+                e7.o_2.e(navController, PowerSourceFeedback::class)
                 navigate.invoke()
-                e7.o_2.c(navController, SessionFeedback(session.id, session.chargePointName))
+                e7.o_2.c(navController, SessionFeedback(session.id, session.chargePoint.title))
 
                 Unit
             }
@@ -727,7 +727,7 @@ class MultiplexedLambda(
                 val onEvent = captured1 as (Any?) -> Any?
                 val state = captured2 as MutableState<*>
                 run {
-                    val event = p1 as DriveToStation
+                    val event = p1 as app.station.NavDestination
 
                     when (event) {
                         is Navigate -> {
@@ -760,7 +760,7 @@ class MultiplexedLambda(
                 // exception from launch is only printed; the state change stays.
                 state.value = target
                 try {
-                    scope.launch(block = d1.s1_2(holder, target, origin, null))
+                    nw.d0_2.z(scope, null, null, d1.s1_2(holder, target, origin, null), 3)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }

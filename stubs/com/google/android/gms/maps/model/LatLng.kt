@@ -30,6 +30,9 @@ data class CameraPosition(@JvmField val target: LatLng, @JvmField val zoom: Floa
     /** CameraPosition(target, zoom, tilt, bearing): tilt and bearing are not kept */
     constructor(target: LatLng, zoom: Float, tilt: Float, bearing: Float) : this(target, zoom)
 
+    /** target, under the name the decompiled code reads */
+    val Q: LatLng get() = target
+
     companion object {
         @JvmStatic fun fromLatLngZoom(target: LatLng, zoom: Float) = CameraPosition(target, zoom)
     }
