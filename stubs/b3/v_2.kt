@@ -12,7 +12,15 @@ class v_2(@JvmField val captured: kotlin.jvm.internal.v_2, @JvmField val kind: I
         this.actions = actions
     }
 
+    /** Kind 5: a callback over Stripe's embedded form arguments, which no job of the app reaches: keeps them, does nothing */
+    @JvmField var formArguments: dramerix.n_2? = null
+
+    constructor(arguments: dramerix.n_2, kind: Int) : this(kotlin.jvm.internal.v_2(), kind) {
+        formArguments = arguments
+    }
+
     override fun invoke(change: Any?, overSlop: Any?): Any? {
+        if (formArguments != null) return Unit
         actions?.let { return it.a(l1.y1_2.a, change, 0) }
         (change as? PointerInputChange)?.consume()
         (change as? x3.u_2)?.a()

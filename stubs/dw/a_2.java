@@ -8,6 +8,11 @@ import kotlin.reflect.KClass;
 public final class a_2 {
     private a_2() {}
 
+    /** Stripe's PaymentSelection from form data (form, definition, metadata, extra), R8-merged here: no selection is made here */
+    public static Object a0(Object formData, Object definition, Object metadata, Object extra) {
+        return null;
+    }
+
     /** A Stripe payment method form (enabled, items, selected code, its configuration and details, two handlers; R8-merged here, PaymentComposeLambda kind 26); no public counterpart, draws nothing here */
     public static void j(boolean enabled, Object items, Object code, Object p3, Object otherItems, kotlin.jvm.functions.Function1<?, ?> onFirst, Object config, Object details, kotlin.jvm.functions.Function1<?, ?> onSecond, Object p9, Object p10, Object p11, app.coroutines4.n_2 composer, int changed, int changed1) {
     }

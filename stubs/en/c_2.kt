@@ -11,3 +11,9 @@ class c_2(
     @JvmField val publishableKeyProvider: Any?,
     @JvmField val networkTypeProvider: Any?,
 )
+{
+    companion object {
+        /** the analytics session id */
+        @JvmField val g: java.util.UUID = java.util.UUID.randomUUID()
+    }
+}

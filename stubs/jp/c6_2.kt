@@ -4,4 +4,10 @@ package jp
 enum class c6_2 {
     Card,
     USBankAccount,
+    ;
+
+    companion object {
+        /** the Companion read by R8's code */
+        @JvmField val V = Unit
+    }
 }

@@ -4,6 +4,8 @@ package la
 class h_2 {
     @JvmField val Q: Any? = x2.a_2()
     constructor()
+    /** Also R8's name for Stripe's linked bank account holder over a state; holds it */
+    constructor(state: ar.c_2) : this()
     /** Also R8's merged class for a context-bound schedule holder (context, wall clock, monotonic clock, kind); keeps nothing else here */
     constructor(context: Any?, wallClock: Any?, monotonicClock: Any?, kind: Int) : this()
 

@@ -17,5 +17,23 @@ fun interface q_2 {
     /** the state the embedded form's dismiss-only screen (eq.a0_2.c) draws; none for a handler made from a lambda */
     val h: Any? get() = null
 }
+/** The form interactor built from its pieces (R8 order); holds them, no job of the app reaches it */
+class FormInteractor(
+    override val a: Any?, override val b: Any?, override val c: Any?, @JvmField val onFieldValuesChanged: Any?, override val e: Any?,
+    @JvmField val onInteraction: Any?, override val g: Any?, @JvmField val isLiveMode: Any?, @JvmField val state: Any?,
+    @JvmField val events: Any?, @JvmField val selection: Any?, @JvmField val scope: Any?, @JvmField val dispatcher: Any?,
+) : q_2 {
+    override fun a(event: Any?) = Unit
+}
+
+fun q_2(
+    a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?, g: Any?, h: Any?, i: Any?, j: Any?, k: Any?, l: Any?, m: Any?,
+): q_2 = FormInteractor(a, b, c, d, e, f, g, h, i, j, k, l, m)
+
+/** Stripe's linked bank account handler (setter, holder): holds them */
+class a_2(@JvmField val setter: Any?, @JvmField val holder: Any?) {
+    fun handleLinkedBankAccountChanged(selection: Any?) { (setter as? Function1<Any?, Any?>)?.invoke(selection) }
+}
+
 class k0_2(@JvmField val a: Any?)
 class u0_2 private constructor() { companion object { @JvmField val a = u0_2() } }

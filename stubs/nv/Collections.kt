@@ -4,6 +4,8 @@
 package nv
 
 object k_2 {
+    /** Stripe's save-for-future-use check (code, shared configuration, intent, has customer) R8 merged here: saving is never offered here */
+    @JvmStatic fun Z(code: String, config: Any?, intent: Any?, hasCustomer: Boolean): Boolean = false
     /** ArraysKt.contains(array, element), argument order as R8 left it. */
     @JvmStatic fun u(element: Any?, array: Array<*>): Boolean = array.contains(element)
     /** A composable (an app.session.SessionState, an event callback, an app.input.InputConfig; app.payment.ComposeLambda's default kind) R8 merged here; nothing builds that kind and its body is not known, so it draws nothing. */

@@ -11,7 +11,10 @@ class e_2(
     @JvmField var typed: String? = null
     @JvmField var confirmed: String? = null
 
-    fun a(text: String): Any? { typed = text; return mv.z_2.a }
+    fun a(text: String): cr.a_2 { typed = text; return cr.a_2() }
+
+    /** The form's state for a code: a plain state, never one that presets a selection */
+    fun c(code: String): r_2 = r_2()
     fun b(text: String): Any? { confirmed = text; return mv.z_2.a }
 }
 

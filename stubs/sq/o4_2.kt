@@ -21,6 +21,16 @@ class ListHolder {
 
 /** h the form; f the current selection (an ar.q_2), g its setter, j the after-removal callback */
 class o4_2(@JvmField val h: Form) {
+    /** The saved-payment-methods state as the interactor builds it (R8 order): holds the pieces, no job of the app reaches it */
+    @JvmField var parts: List<Any?> = emptyList()
+
+    constructor(
+        p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?,
+        p10: Any?, p11: Any?, p12: Any?, p13: Boolean,
+    ) : this(Form(FlagHolder { null })) {
+        parts = listOf(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13)
+    }
+
     @JvmField val f: qw.i1_2 = qw.StateFlowOf(kotlinx.coroutines.flow.MutableStateFlow<Any?>(null))
     @JvmField val g: Function1<Any?, Unit> = { f.k(it) }
     @JvmField var j: Function0<Unit> = {}

@@ -4,4 +4,7 @@ package tb
 enum class d_2 { REASON_UNKNOWN, MESSAGE_TOO_OLD, CACHE_FULL, PAYLOAD_TOO_BIG, MAX_RETRIES_REACHED, INVALID_PAYLOD, SERVER_ERROR }
 
 /** Q the event store, R the work scheduler */
-class a_2(@JvmField val Q: Any, @JvmField val R: Any)
+class a_2(@JvmField val Q: Any, @JvmField val R: Any) {
+    /** R8 gave Stripe's tap-to-add helper the same name (scope, handler, metadata, two callbacks): holds them; no card is ever read */
+    constructor(scope: Any, handler: Any, metadata: Any?, onFirst: Any?, onSecond: Any?) : this(scope, handler)
+}

@@ -2,5 +2,8 @@
 package wc
 
 class a_2(@JvmField val kind: Int) {
+    /** Also R8's name for Stripe's request executor over request options: holds them; no request is sent */
+    constructor(options: wm.d_2) : this(0) { Q = options }
+
     @JvmField var Q: Any? = null
 }

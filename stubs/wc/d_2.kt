@@ -2,6 +2,8 @@
 package wc
 
 object d_2 {
+    /** setOf(element) (kotlin.collections, merged here by R8) */
+    @JvmStatic fun V(element: Any?): Set<Any?> = setOf(element)
     /** coerceIn(value, minimum, maximum) (kotlin.ranges, merged here by R8) */
     @JvmStatic fun B(value: Float, minimum: Float, maximum: Float): Float = value.coerceIn(minimum, maximum)
 

@@ -1,0 +1,8 @@
+// Stand-in for Stripe's form states (R8 names sq.r_2 a form's state, sq.q_2 one that sets an initial selection, sq.z2_2 the US bank account configuration): only held here
+package sq
+
+open class r_2
+
+open class q_2 : r_2()
+
+open class z2_2
