@@ -1,0 +1,4 @@
+// Stand-in for a Stripe payment launcher Dagger module (descriptive name app.modules.ServiceModule): only held here
+package app.modules
+
+open class ServiceModule
