@@ -6,6 +6,9 @@ enum class c6_2 {
     USBankAccount,
     ;
 
+    /** whether this type needs a next action handled in the app (Q): none here */
+    val Q: Boolean get() = false
+
     companion object {
         /** the Companion read by R8's code */
         @JvmField val V = Unit

@@ -8,4 +8,10 @@ public interface fa_2 {
     default String b() { return ""; }
     /** whether it is live mode: never here */
     default boolean X() { return false; }
+    /** its payment method: none here */
+    default jp.l6_2 y() { return null; }
+    /** its payment method options: none here */
+    default Object g() { return null; }
+    /** its status: none here (never paid) */
+    default com.stripe.android.model.StripeIntent.Status P() { return null; }
 }

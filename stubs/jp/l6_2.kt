@@ -5,6 +5,9 @@ class l6_2 {
     /** The payment method's id */
     @JvmField var P: String = ""
 
+    /** Its type */
+    @JvmField var T: c6_2? = null
+
     /** Its billing details */
     @JvmField var U: y6_2? = null
 

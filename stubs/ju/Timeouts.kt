@@ -9,5 +9,5 @@ class d1_2(real: HttpTimeoutConfig) : standin.Wrapped<HttpTimeoutConfig>(real) {
 }
 
 object g1_2 {
-    @JvmStatic fun a(request: payment.a3_2, cause: Throwable?): Throwable = io.ktor.client.plugins.SocketTimeoutException(request.real, cause)
+    @JvmStatic fun a(request: payment.a3_2, cause: Throwable?): Throwable = io.ktor.client.plugins.SocketTimeoutException(request.real!!, cause)
 }

@@ -11,3 +11,7 @@ class w_2 {
 interface r_2 {
     fun o(w_: w_2): q_2
 }
+
+/** Glide's resource/asset loaders (b_2 over a factory or loader, m a uri loader of a kind): Glide is not used here, they only hold what they are given */
+class b_2(@JvmField val context: android.content.Context?, @JvmField val inner: Any?) : q_2
+class m(@JvmField val context: android.content.Context?, @JvmField val kind: Int) : q_2

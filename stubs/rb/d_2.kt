@@ -12,6 +12,9 @@ class d_2 {
         Q = text
     }
 
+    /** Also R8's name for a datatransport factory (kind, two providers): holds them */
+    constructor(kind: Int, q: Any?, r: Any?) : this(q, r)
+
     constructor(q: Any?, r: Any?) {
         Q = q
         R = r

@@ -5,6 +5,9 @@ import kotlin.coroutines.Continuation
 
 open class f_2() {
     /** Compose text's typeface tracker (TypefaceDirtyTrackerLinkedList(result, next)), also merged here: S the typeface the result held */
+    /** Also R8's name for datatransport's scheduler factory (three providers, kind): holds nothing used here */
+    constructor(first: Any?, second: Any?, third: Any?, kind: Int) : this()
+
     constructor(result: Any?, next: Any?) : this() {
         S = (result as? app.coroutines4.t2_2)?.value
         this.next = next

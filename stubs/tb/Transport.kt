@@ -7,4 +7,7 @@ enum class d_2 { REASON_UNKNOWN, MESSAGE_TOO_OLD, CACHE_FULL, PAYLOAD_TOO_BIG, M
 class a_2(@JvmField val Q: Any, @JvmField val R: Any) {
     /** R8 gave Stripe's tap-to-add helper the same name (scope, handler, metadata, two callbacks): holds them; no card is ever read */
     constructor(scope: Any, handler: Any, metadata: Any?, onFirst: Any?, onSecond: Any?) : this(scope, handler)
+
+    /** datatransport's WorkInitializer factory over four providers: holds the first two */
+    constructor(executor: Any?, store: Any?, scheduler: Any?, guard: Any?) : this(executor ?: Unit, store ?: Unit)
 }

@@ -12,6 +12,11 @@ public final class f_2 {
 
     private f_2() {}
     /** stringResource(id) */
+    /** Stripe's failure message translator (decline code, error code, message, context): the message as given */
+    public static String v(String declineCode, String code, String message, android.content.Context context) {
+        return message;
+    }
+
     public static String L(app.coroutines4.n_2 composer, int id) {
         return StringResources_androidKt.stringResource(id, StandInKt.realComposer(composer), 0);
     }
