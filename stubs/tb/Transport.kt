@@ -10,4 +10,10 @@ class a_2(@JvmField var Q: Any?, @JvmField var R: Any?) {
 
     @JvmField var P: Any? = null
     @JvmField var S: Any? = null
+
+    /** R8 gave Stripe's tap-to-add helper the same name (scope, handler, metadata, two callbacks): holds them; no card is ever read */
+    constructor(scope: Any, handler: Any, metadata: Any?, onFirst: Any?, onSecond: Any?) : this(scope, handler)
+
+    /** datatransport's WorkInitializer factory over four providers: holds the first two */
+    constructor(executor: Any?, store: Any?, scheduler: Any?, guard: Any?) : this(executor ?: Unit, store ?: Unit)
 }
