@@ -1,7 +1,7 @@
 // Stand-in for dagger.internal.InstanceFactory (Dagger, in Stripe's components) under the name inject.ValueHolder: get() hands out the one value it holds
 package inject;
 
-public class ValueHolder implements ValueProvider {
+public class ValueHolder implements ValueFactory {
     public static final ValueHolder EMPTY = new ValueHolder(null);
 
     public final Object value;

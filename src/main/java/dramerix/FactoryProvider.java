@@ -41,8 +41,6 @@ import settings.LinkSettingsProvider;
 
 import signup.SignupHandler;
 
-import store.LinkStoreNotifier;
-
 import urls.UrlResolver;
 
 import verification.VerificationController;
@@ -82,11 +80,11 @@ public final class FactoryProvider implements cu.d_2 {
         switch (this.variant) {
             case 0:
                 {
-                    LinkLaunchMode linkLaunchMode = (LinkLaunchMode) this.firstProvider.get();
-                    LinkEventsReporter linkEventsReporter = (LinkEventsReporter) this.secondProvider.get();
-                    LinkStoreNotifier linkStoreNotifier = (LinkStoreNotifier) this.thirdProvider.get();
-                    ConfirmationHandler confirmationHandler = (ConfirmationHandler) this.fourthProvider.get();
-                    Injector injector = (Injector) this.fifthProvider.get();
+                    metadata.PaymentMethodMetadata linkLaunchMode = (metadata.PaymentMethodMetadata) this.firstProvider.get();
+                    selectionholder.SelectionHolder linkEventsReporter = (selectionholder.SelectionHolder) this.secondProvider.get();
+                    sheetconfig.SheetConfiguration linkStoreNotifier = (sheetconfig.SheetConfiguration) this.thirdProvider.get();
+                    OnClickDelegate confirmationHandler = (OnClickDelegate) this.fourthProvider.get();
+                    analytics.EventReporter injector = (analytics.EventReporter) this.fifthProvider.get();
                     nw.b0_2 scope = (nw.b0_2) this.sixthProvider.get();
                     return new PaymentButtonController(linkLaunchMode, linkEventsReporter, linkStoreNotifier, confirmationHandler, injector, scope);
                 }

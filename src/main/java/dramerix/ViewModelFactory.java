@@ -3,7 +3,7 @@ package dramerix;
 import android.app.Application;
 
 import androidx.lifecycle.b1_2;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.Set;
 
@@ -88,8 +88,8 @@ public final class ViewModelFactory implements inject.ValueFactory {
                 presenter.Presenter sheetPresenter = (presenter.Presenter) controllerProvider.get();
                 // Despite its name, savedState is read as a d0_2 here, and lifecycleOwnerHolder as
                 // a ResultRegistry.
-                d0_2 lifecycleOwner = (d0_2) savedState.value;
-                registry.ResultRegistry resultRegistry = (registry.ResultRegistry) lifecycleOwnerHolder.value;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) savedState.value;
+                androidx.activity.result.ActivityResultRegistry resultRegistry = (androidx.activity.result.ActivityResultRegistry) lifecycleOwnerHolder.value;
                 dispatchers.SheetScope scope = (dispatchers.SheetScope) analyticsProvider.get();
                 FlowState flowState = (FlowState) flowProvider.get();
                 return new WorkDataValue(

@@ -1,0 +1,5 @@
+// Stand-in for Stripe's sheet configuration (renamed deps.SheetConfig): only held here
+package deps;
+
+public interface SheetConfig {
+}

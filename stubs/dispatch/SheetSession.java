@@ -1,0 +1,5 @@
+// Stand-in for Stripe's sheet session (renamed dispatch.SheetSession): only held here
+package dispatch;
+
+public interface SheetSession {
+}
