@@ -1,7 +1,11 @@
-// Stand-in for Stripe Link's sheet header, footer and toggle composables under a descriptive name (dramerix.SemanticsKey): Link is never shown here, so they draw nothing
+// Stand-in for Stripe Link's sheet header, footer and toggle composables under a descriptive name (dramerix.SemanticsKey): Link is never shown here, so they draw nothing; also two merged Dagger factories (CLOCK, RESOURCES) that build nothing
 package dramerix;
 
 public final class SemanticsKey {
+    /** Two of Stripe's merged Dagger module factories (AppComponent's clock and resource providers); Stripe reaches nothing here, so they build nothing. */
+    public static final inject.ValueFactory CLOCK = () -> null;
+    public static final inject.ValueFactory RESOURCES = () -> null;
+
     private SemanticsKey() {
     }
 

@@ -1,7 +1,7 @@
-// Stand-in for an R8-merged Dagger factory of Stripe's components under a descriptive name (launch.ActivityLauncher, a kind): holds its two providers; Stripe reaches nothing here, so get() builds nothing
+// Stand-in for an R8-merged Dagger factory of Stripe's components under a descriptive name (launch.ActivityLauncher, a kind): holds its two providers; Stripe reaches nothing here, so get() builds nothing; app.activity.ActivityLauncher is the same class
 package launch;
 
-public final class ActivityLauncher implements inject.ValueProvider {
+public class ActivityLauncher implements inject.ValueFactory {
     public final Object first;
     public final Object second;
     public final int kind;

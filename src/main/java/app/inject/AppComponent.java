@@ -49,7 +49,7 @@ public final class AppComponent {
     public final LauncherFactory authProvider;
     public final cu.h_2 dispatchProvider;
     public final ActivityLauncher dispatchLauncher;
-    public final FactoryProvider factoryProvider;
+    public final CatchingProvider factoryProvider;
     public final ActivityLauncher mergedLauncher;
     public final LinkAndPaymentProvider sessionUseCase;
     public final cu.h_2 configProvider;
@@ -96,7 +96,7 @@ public final class AppComponent {
         ModelFactory applicationRepository = this.applicationRepositoryProvider;
         LauncherFactory auth = this.authProvider;
         // Needs dispatchLauncher and dispatchProvider, so it cannot move above them.
-        factoryProvider = new FactoryProvider(applicationRepository, providerSupplier, dataSourceProvider, prefs,
+        factoryProvider = new CatchingProvider(applicationRepository, providerSupplier, dataSourceProvider, prefs,
                 messagingProvider, auth, dispatchLauncher, dispatchProvider, 1);
         // mergedLauncher joins dispatchLauncher with authProvider. factoryProvider,
         // catchingProvider, launcherProvider and linkProvider all take it.
@@ -117,7 +117,7 @@ public final class AppComponent {
         PaymentDependencyProvider environmentDependency = new PaymentDependencyProvider(environmentModule, telemetryProvider, 4);
         viewProvider = cu.c_2.b(new ViewFactory(repository, environmentProvider, dispatchLauncher, dispatchAuthProvider,
                 this.authProvider, keySevenProvider, repositoryDependency, this.prefsProvider, applicationConfig, environmentDependency));
-        catchingProvider = cu.c_2.b(new CatchingProvider(factoryProvider, persistProvider, dispatchProvider, mergedLauncher,
+        catchingProvider = cu.c_2.b(new FactoryProvider(factoryProvider, persistProvider, dispatchProvider, mergedLauncher,
                 this.prefsProvider, messagingProvider, 5));
         // Id 1 yields Binding. It is wrapped twice, tagged 4 and then 24, the same way
         // MainComponent wraps its ChildProvider id 0.
@@ -129,7 +129,7 @@ public final class AppComponent {
         sheetDependencyProvider = new PaymentDependencyProvider(persistProvider, 7);
         sheetLauncher = new ActivityLauncher(providerSupplier, sheetDependencyProvider, 1);
         repositoryConfigSource = new ConfigSource(repositoryProvider, 25);
-        launcherProvider = cu.c_2.b(new CatchingProvider(dispatchLauncher, this.authProvider, mergedLauncher,
+        launcherProvider = cu.c_2.b(new FactoryProvider(dispatchLauncher, this.authProvider, mergedLauncher,
                 this.prefsProvider, dispatchProvider, keySevenProvider, 3));
         componentLauncherProvider = cu.c_2.b(new ActivityLauncher(dispatchProvider, this.prefsProvider, 5));
         cu.h_2 supplierProvider = cu.c_2.b(new ProviderSupplier(dispatchModule, 0));

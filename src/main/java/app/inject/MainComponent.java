@@ -80,7 +80,7 @@ public final class MainComponent {
     public final ActivityLauncher mergedLauncher;
     public final LauncherFactory launcherFactory;
     public final PaymentSheetProvider dataSourceProvider;
-    public final FactoryProvider factoryProvider;
+    public final CatchingProvider factoryProvider;
     public final PaymentSheetProvider featureProvider;
     public final GroupFactory groupFactory;
     public final cu.h_2 catchingProvider;
@@ -175,11 +175,11 @@ public final class MainComponent {
         // The assignments inside this argument list capture aliases that groupFactory and
         // catchingProvider reuse. Java counts them as definitely assigned only because this call
         // runs first, so moving it breaks compilation.
-        this.factoryProvider = new FactoryProvider(appSource, this.providerSupplier, dataSourceProvider, prefsAlias = prefs,
+        this.factoryProvider = new CatchingProvider(appSource, this.providerSupplier, dataSourceProvider, prefsAlias = prefs,
                 keyTwelve = this.keyTwelveProvider, auth, launcher, dispatchAlias = dispatchSource, 1);
         featureProvider = new PaymentSheetProvider(featureModule, 9);
         ConfigSource applicationDetailSource = new ConfigSource(appSource, 22);
-        FactoryProvider factory;
+        CatchingProvider factory;
         PaymentDependencyProvider persist;
         cu.h_2 prefsCopy;
         // Captures factory, persist and prefsCopy for catchingProvider on the next line.
@@ -187,7 +187,7 @@ public final class MainComponent {
                 featureProvider, applicationDetailSource, 1);
         // Same inputs as AppComponent's catchingProvider, except keyTwelve where that one passes
         // messagingProvider.
-        catchingProvider = cu.c_2.b(new CatchingProvider(factory, persist, dispatchAlias, this.mergedLauncher, prefsCopy, keyTwelve, 5));
+        catchingProvider = cu.c_2.b(new FactoryProvider(factory, persist, dispatchAlias, this.mergedLauncher, prefsCopy, keyTwelve, 5));
         sharedViewProvider = cu.c_2.b(viewFactory);
         // Id 0 yields Binding.
         ChildProvider bindingSwitch = new ChildProvider(this, 0);
@@ -328,7 +328,7 @@ public final class MainComponent {
                 this.factoryProvider, componentLauncherProvider, prefsProvider, supplierProvider, this.mergedLauncher));
         // Same inputs and tag as AppComponent's launcherProvider, but built on this component's
         // own providers.
-        launcherProvider = cu.c_2.b(new CatchingProvider(dispatchLauncher, this.authProvider, this.mergedLauncher, prefsProvider,
+        launcherProvider = cu.c_2.b(new FactoryProvider(dispatchLauncher, this.authProvider, this.mergedLauncher, prefsProvider,
                 dispatchProvider, keySevenProvider, 3));
     }
 }

@@ -24,7 +24,7 @@ import scope.ScopeProvider;
 
 import util.ButtonsKt;
 
-public final class SwitchProvider implements Provider2 {
+public final class SwitchProvider implements Provider2, viewmodel.NullProvider {
     public final int kind;
     public SwitchProvider(int kind) {
         this.kind = kind;

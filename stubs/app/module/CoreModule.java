@@ -1,0 +1,5 @@
+// Stand-in for a Dagger module of Stripe's components (renamed app.module.CoreModule): only handed to the factories here
+package app.module;
+
+public class CoreModule {
+}

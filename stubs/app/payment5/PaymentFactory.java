@@ -1,0 +1,15 @@
+// Stand-in for an R8-merged Dagger factory of Stripe's components under a descriptive name (app.payment5.PaymentFactory): holds the providers and kind it is handed; Stripe reaches nothing here, so get() builds nothing
+package app.payment5;
+
+public final class PaymentFactory implements inject.ValueFactory {
+    public final Object[] parts;
+
+    public PaymentFactory(Object... parts) {
+        this.parts = parts;
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}

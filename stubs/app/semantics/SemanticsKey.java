@@ -1,0 +1,5 @@
+// Stand-in for a bound instance of Stripe's components (renamed app.semantics.SemanticsKey): only handed to the factories here
+package app.semantics;
+
+public class SemanticsKey {
+}

@@ -1,0 +1,17 @@
+// Stand-in for an R8-merged Dagger factory of Stripe's components under a descriptive name (payment.PaymentFactory): holds what it is handed; Stripe reaches nothing here, so get() builds nothing
+package payment;
+
+public final class PaymentFactory implements inject.ValueFactory {
+    public final Object[] parts;
+    public final int kind;
+
+    public PaymentFactory(Object p0) {
+        this.parts = new Object[] {p0};
+        this.kind = -1;
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}

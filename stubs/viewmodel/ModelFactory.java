@@ -1,0 +1,17 @@
+// Stand-in for an R8-merged Dagger factory of Stripe's components under a descriptive name (viewmodel.ModelFactory): holds what it is handed; Stripe reaches nothing here, so get() builds nothing
+package viewmodel;
+
+public final class ModelFactory implements inject.ValueFactory {
+    public final Object[] parts;
+    public final int kind;
+
+    public ModelFactory(Object p0, Object p1) {
+        this.parts = new Object[] {p0, p1};
+        this.kind = -1;
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}
