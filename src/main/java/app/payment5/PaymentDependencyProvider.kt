@@ -12,7 +12,7 @@ import zs.k2_2
 internal class PaymentDependencyProvider(
     private val provider: cu.h_2,
     private val kind: Int
-) : cu.d_2 {
+) : cu.d_2, CallbackRegistry {
 
     /**
      * The first argument is dropped; only factory and kind are kept.
