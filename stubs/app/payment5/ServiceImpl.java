@@ -1,7 +1,7 @@
-// Stand-in for Stripe's confirmation service (renamed app.payment5.ServiceImpl): holds what its factory hands it; it reaches no network and confirms nothing
+// Stand-in for Stripe's confirmation service (renamed app.payment5.ServiceImpl): holds what its factory hands it; it reaches no network and confirms nothing; DependencyFactory reads it as the InterceptorFactory of PaymentInterceptor
 package app.payment5;
 
-public final class ServiceImpl {
+public final class ServiceImpl implements InterceptorFactory {
     public final ServiceBinder binder;
     public final Object urlResolver;
     public final ScopeProvider scopeProvider;
