@@ -1,5 +1,10 @@
-// Stand-in for R8's cu.i_2, Dagger's SetFactory: a provider (cu.d_2) of a set of bindings
+// Stand-in for dagger.internal.SetFactory (Dagger, R8 name cu.i_2): the one inject.SetProvider; R is its size hint
 package cu;
 
-public interface i_2 extends d_2 {
+public final class i_2 extends inject.SetProvider {
+    public static final int R = SIZE_HINT;
+
+    public i_2(java.util.List<? extends javax.inject.Provider<?>> providers, java.util.List<? extends javax.inject.Provider<?>> collectionProviders) {
+        super(providers, collectionProviders);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Stripe's fraud detection data source under a second descriptive name: the same class as device.DeviceInfoProvider
+// Stand-in for Stripe's device/app info provider under another descriptive name (app.device.DeviceInfoProvider): the one device.DeviceInfoProvider
 package app.device
 
 typealias DeviceInfoProvider = device.DeviceInfoProvider

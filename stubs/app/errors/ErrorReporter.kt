@@ -1,4 +1,4 @@
-// Stand-in for Stripe's ErrorReporter (descriptive name app.errors.ErrorReporter): only held here; nothing is reported
+// Stand-in for Stripe's error reporter under another descriptive name (app.errors.ErrorReporter): the one errors.ErrorReporter
 package app.errors
 
-interface ErrorReporter
+typealias ErrorReporter = errors.ErrorReporter

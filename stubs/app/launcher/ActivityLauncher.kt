@@ -1,6 +1,4 @@
-// Stand-in for Stripe's activity launcher provider in the payment launcher component (descriptive name app.launcher.ActivityLauncher): hands out the launcher it holds; nothing is launched here
+// Stand-in for an R8-merged Dagger factory of Stripe's components under another descriptive name (app.launcher.ActivityLauncher): the one launch.ActivityLauncher
 package app.launcher
 
-open class ActivityLauncher(@JvmField val value: Any?) : app.inject.ValueProvider {
-    override fun get(): Any? = value
-}
+typealias ActivityLauncher = launch.ActivityLauncher

@@ -1,4 +1,4 @@
-// Stand-in for a Stripe payment launcher Dagger module (descriptive name app.modules.ServiceModule): only held here
+// Stand-in for a Dagger module of Stripe's components under another descriptive name (app.modules.ServiceModule): the one service.ServiceModule
 package app.modules
 
-open class ServiceModule
+typealias ServiceModule = service.ServiceModule
