@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged Dagger factory of Stripe's components under a descriptive name (client.NetworkBinding): holds what it is handed; Stripe reaches nothing here, so get() builds nothing
 package client;
 
-public final class NetworkBinding implements inject.ValueFactory {
+public class NetworkBinding implements inject.ValueFactory {
     public final Object[] parts;
     public final int kind;
 

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged Dagger factory of Stripe's components under a descriptive name (payment.PaymentFactory): holds what it is handed; Stripe reaches nothing here, so get() builds nothing; DependencyFactory reads it as the ScopeProvider of ServiceImpl
 package payment;
 
-public final class PaymentFactory implements inject.ValueFactory, app.payment5.ScopeProvider {
+public class PaymentFactory implements inject.ValueFactory, app.payment5.ScopeProvider {
     public final Object[] parts;
     public final int kind;
 

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged Dagger factory of Stripe's components under a descriptive name (payment.UrlResolver): holds what it is handed; Stripe reaches nothing here, so get() builds nothing
 package payment;
 
-public final class UrlResolver implements inject.ValueFactory {
+public class UrlResolver implements inject.ValueFactory {
     public final Object[] parts;
     public final int kind;
 

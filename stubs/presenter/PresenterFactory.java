@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged Dagger factory of Stripe's components under a descriptive name (presenter.PresenterFactory): holds what it is handed; Stripe reaches nothing here, so get() builds nothing
 package presenter;
 
-public final class PresenterFactory implements inject.ValueFactory {
+public class PresenterFactory implements inject.ValueFactory {
     public final Object[] parts;
     public final int kind;
 

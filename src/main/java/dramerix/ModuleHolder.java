@@ -1,8 +1,8 @@
 package dramerix;
 
 /**
- * The owner type follows kind: 0 needs an AppComponent, 1 a FormComponent, and any other kind a
- * MainComponent. A mismatch throws ClassCastException.
+ * The owner type follows kind: 0 needs an AppComponent, 1 an app.inject.AppComponent, and any
+ * other kind an app.inject.MainComponent. A mismatch throws ClassCastException.
  */
 public final class ModuleHolder {
     public final Object owner;
@@ -26,15 +26,15 @@ public final class ModuleHolder {
                 return result;
             }
             case 1: {
-                component.FormComponent parent = (component.FormComponent) owner;
+                app.inject.AppComponent parent = (app.inject.AppComponent) owner;
                 ResultProvider result = new ResultProvider(2);
-                result.provider = inject.Cached.of(new deps.ConfigSource(parent.fileProvider, 7));
+                result.provider = inject.Cached.of(new deps.ConfigSource(parent.launcherProvider, 7));
                 return result;
             }
             default: {
                 app.inject.MainComponent parent = (app.inject.MainComponent) owner;
                 ResultProvider result = new ResultProvider(3);
-                result.provider = inject.Cached.of(new deps.ConfigSource(parent.viewModelProvider, 7));
+                result.provider = inject.Cached.of(new deps.ConfigSource(parent.launcherProvider, 7));
                 return result;
             }
         }

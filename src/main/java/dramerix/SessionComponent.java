@@ -6,7 +6,7 @@ import app.data.model.UrlSet;
 
 /**
  * One instance exists per FlowHandle. The three constructors build the same provider chain from an
- * AppComponent, FormComponent or MainComponent parent, and kind records which one was used.
+ * AppComponent, app.inject.AppComponent or app.inject.MainComponent parent, and kind records which one was used.
  */
 public final class SessionComponent {
 
@@ -44,11 +44,11 @@ public final class SessionComponent {
         // presenterProvider is not kept as a field; it is reachable only through methodProvider.
         inject.ValueProvider presenterProvider = inject.Cached.of(new deps.CompositeFactory(repositoryProvider, parent.linkSignup, appConfig, parent.paymentRepo, handleProvider, presenterHandler, 1));
         viewmodel.NullProvider nullProvider = app.account.factory.Providers.nullProvider;
-        // The fourth argument is the parent's clientFactory here, and fileProvider or
-        // viewModelProvider in the other constructors; the remaining arguments match.
+        // The fourth argument is the parent's clientFactory here, and launcherProvider in
+        // the other constructors; the remaining arguments match.
         methodProvider = inject.Cached.of(new method.MethodControllerFactory(parent.webSource, handleProvider, parent.linkSignup, parent.clientFactory, parent.paymentRepo, nullProvider, presenterProvider));
         // Uses the ANALYTICS supplier directly, where the other two constructors pass the parent's
-        // analyticsSupplier.
+        // prefsProvider.
         controllerProvider = inject.Cached.of(new FactoryProvider(repositoryProvider, parent.appConfig, methodProvider, handleProvider, parent.paymentRepo, deps.Suppliers.ANALYTICS, 4));
 
         UrlSet builder = new UrlSet(handleProvider, methodProvider, parent.clientFactory, parent.eventLoop);
@@ -77,17 +77,17 @@ public final class SessionComponent {
         }
     }
 
-    public SessionComponent(component.FormComponent parent, FlowHandle handle) {
+    public SessionComponent(app.inject.AppComponent parent, FlowHandle handle) {
         kind = 1;
         this.handle = handle;
         handleProvider = inject.ValueHolder.of(handle);
         repositoryProvider = inject.Cached.of(new deps.ConfigSource(handleProvider, 10));
-        deps.ConfigSource presenterHandler = new deps.ConfigSource(parent.application, 22);
-        inject.ValueProvider presenterProvider = inject.Cached.of(new deps.CompositeFactory(repositoryProvider, parent.linkSignup, parent.appConfig, parent.paymentRepo, handleProvider, presenterHandler, 1));
+        deps.ConfigSource presenterHandler = new deps.ConfigSource(parent.applicationProvider, 22);
+        inject.ValueProvider presenterProvider = inject.Cached.of(new deps.CompositeFactory(repositoryProvider, parent.linkProvider, parent.applicationConfigSource, parent.mergedLauncher, handleProvider, presenterHandler, 1));
         viewmodel.NullProvider nullProvider = app.account.factory.Providers.nullProvider;
-        methodProvider = inject.Cached.of(new method.MethodControllerFactory(parent.webSource, handleProvider, parent.linkSignup, parent.fileProvider, parent.paymentRepo, nullProvider, presenterProvider));
-        controllerProvider = inject.Cached.of(new FactoryProvider(repositoryProvider, parent.appConfig, methodProvider, handleProvider, parent.paymentRepo, parent.analyticsSupplier, 4));
-        UrlSet builder = new UrlSet(handleProvider, methodProvider, parent.fileProvider, parent.eventLoop);
+        methodProvider = inject.Cached.of(new method.MethodControllerFactory(parent.savedStateProvider, handleProvider, parent.linkProvider, parent.launcherProvider, parent.mergedLauncher, nullProvider, presenterProvider));
+        controllerProvider = inject.Cached.of(new FactoryProvider(repositoryProvider, parent.applicationConfigSource, methodProvider, handleProvider, parent.mergedLauncher, parent.prefsProvider, 4));
+        UrlSet builder = new UrlSet(handleProvider, methodProvider, parent.launcherProvider, parent.dispatchProvider);
         sheetProvider = inject.ValueHolder.of(new app.account.factory.ServiceHolder(builder));
     }
 
@@ -96,12 +96,12 @@ public final class SessionComponent {
         this.handle = handle;
         handleProvider = inject.ValueHolder.of(handle);
         repositoryProvider = inject.Cached.of(new deps.ConfigSource(handleProvider, 10));
-        deps.ConfigSource presenterHandler = new deps.ConfigSource(parent.application, 22);
-        inject.ValueProvider presenterProvider = inject.Cached.of(new deps.CompositeFactory(repositoryProvider, parent.linkSignup, parent.appConfig, parent.paymentRepo, handleProvider, presenterHandler, 1));
+        deps.ConfigSource presenterHandler = new deps.ConfigSource(parent.applicationProvider, 22);
+        inject.ValueProvider presenterProvider = inject.Cached.of(new deps.CompositeFactory(repositoryProvider, parent.linkProvider, parent.applicationConfigSource, parent.mergedLauncher, handleProvider, presenterHandler, 1));
         viewmodel.NullProvider nullProvider = app.account.factory.Providers.nullProvider;
-        methodProvider = inject.Cached.of(new method.MethodControllerFactory(parent.webSource, handleProvider, parent.linkSignup, parent.viewModelProvider, parent.paymentRepo, nullProvider, presenterProvider));
-        controllerProvider = inject.Cached.of(new FactoryProvider(repositoryProvider, parent.appConfig, methodProvider, handleProvider, parent.paymentRepo, parent.analyticsSupplier, 4));
-        UrlSet builder = new UrlSet(handleProvider, methodProvider, parent.viewModelProvider, parent.eventLoop);
+        methodProvider = inject.Cached.of(new method.MethodControllerFactory(parent.savedStateProvider, handleProvider, parent.linkProvider, parent.launcherProvider, parent.mergedLauncher, nullProvider, presenterProvider));
+        controllerProvider = inject.Cached.of(new FactoryProvider(repositoryProvider, parent.applicationConfigSource, methodProvider, handleProvider, parent.mergedLauncher, parent.prefsProvider, 4));
+        UrlSet builder = new UrlSet(handleProvider, methodProvider, parent.launcherProvider, parent.dispatchProvider);
         sheetProvider = inject.ValueHolder.of(new app.account.factory.ServiceHolder(builder));
     }
 }

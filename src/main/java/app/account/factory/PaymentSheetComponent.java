@@ -1,6 +1,6 @@
 package app.account.factory;
 
-import activity.ActivityLauncher;
+import launch.ActivityLauncher;
 
 import analytics.AnalyticsRequestHolder;
 
@@ -14,7 +14,7 @@ import app.cardscan.ScanProviderHolder;
 
 import app.data.model.UrlSet;
 
-import app.link.LinkRepository;
+import app.link.LinkFactory;
 
 import app.payment.PaymentLauncher;
 import app.payment.PaymentTokenHolder;
@@ -24,14 +24,14 @@ import app.paymentsheet.providers.PaymentSheetProvider;
 import app.payment5.PaymentDependencyProvider;
 import dependencies.PaymentStateHolder;
 import dependencies.ResultWrapper;
-import dependencies.SessionStore;
+import payment.SessionStore;
 import dependencies.StateWrapper;
 import dependencies.UrlSetWrapper;
 
 import di.CompositeFactory;
 import di.ProviderFactory;
-import di.ValueHolder;
-import di.ValueProvider;
+import inject.ValueHolder;
+import inject.ValueProvider;
 
 import app.factory.DependencyFactory;
 
@@ -41,7 +41,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import launchers.LauncherFactory;
+import app.launcher.LauncherFactory;
 
 import modules.PaymentModule;
 
@@ -66,9 +66,9 @@ import sheet.PaymentOptionsLauncher;
 import sheet.SheetArguments;
 import sheet.StateAggregator;
 import sheet.StatusProviders;
-import sheet.UrlResolver;
+import urls.UrlResolver;
 
-import sources.ConfigSource;
+import deps.ConfigSource;
 import sources.SourceProvider;
 
 /**
@@ -185,7 +185,7 @@ public final class PaymentSheetComponent {
         this.paymentsProvider = ProviderFactory.wrap(new ActivityLauncher(this.configSourceProvider, this.eventReporterProvider, 6));
         this.localeListProvider = ProviderFactory.wrap(Providers.localeListProvider);
         this.stateProvider = ProviderFactory.wrap(new ActivityLauncher(this.activityLauncher, this.launcherFactory, 7));
-        this.linkRepositoryProvider = ProviderFactory.wrap(new LinkRepository(this.appContext, this.analyticsHolder, this.customerSessionHolder, this.checkoutSessionHolder, this.resultCatcher, this.paymentsProvider, this.eventReporterProvider, this.localeListProvider, this.stateProvider));
+        this.linkRepositoryProvider = ProviderFactory.wrap(new LinkFactory(this.appContext, this.analyticsHolder, this.customerSessionHolder, this.checkoutSessionHolder, this.resultCatcher, this.paymentsProvider, this.eventReporterProvider, this.localeListProvider, this.stateProvider));
         this.localeProvider = ProviderFactory.wrap(Providers.localeProvider);
         this.factoryProvider = ProviderFactory.wrap(new FactoryProvider(this.activityLauncher, this.launcherFactory, this.stateProvider, this.eventReporterProvider, this.configSourceProvider, this.localeProvider, 3));
         this.paymentOptionsHolder = ValueHolder.of(paymentOptionsLauncher);

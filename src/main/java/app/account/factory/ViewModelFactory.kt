@@ -21,8 +21,8 @@ import app.session.SessionArgs
 import app.session.SessionFactory
 
 import dagger.internal.Factory
-import dagger.internal.InstanceFactory
-import dagger.internal.Provider
+import javax.inject.Provider as InstanceFactory
+import javax.inject.Provider
 
 import kotlinx.coroutines.Dispatchers
 
