@@ -230,8 +230,12 @@ android_custom_package=${appPackage}
 """
 
 // ---- class path for plain `java -cp` launches (after this script swapped the AAR files) ----
-def cp = [new File(target, 'test-classes').path, new File(target, 'classes').path] +
-         project.artifacts.findAll { it.artifactHandler.addedToClasspath }.collect { it.file.path }
+// Robolectric's native runtime copies its system fonts from the class-path folder `fonts/`; the
+// first commit's package `fonts` would hide it, so nativeruntime-dist-compat comes first.
+def jars = project.artifacts.findAll { it.artifactHandler.addedToClasspath }
+def cp = jars.findAll { it.artifactId == 'nativeruntime-dist-compat' }.collect { it.file.path } +
+         [new File(target, 'test-classes').path, new File(target, 'classes').path] +
+         jars.findAll { it.artifactId != 'nativeruntime-dist-compat' }.collect { it.file.path }
 new File(target, 'test-classpath.txt').text = cp.join(File.pathSeparator)
 new File(target, 'compile-classpath.txt').text = project.artifacts.findAll {
     it.artifactHandler.addedToClasspath && it.scope in ['compile', 'provided', 'runtime'] }.collect { it.file.path }.join(File.pathSeparator)

@@ -10,9 +10,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringArrayResource
 import androidx.compose.ui.unit.dp
 import app.data.SessionRepository
 import e7.c0
+import gr.athmar.peer2ev.R
 import kotlinx.coroutines.launch
 import onboarding.OnboardingModel
 import org.koin.compose.koinInject
@@ -20,8 +22,8 @@ import standin.realComposer
 import java.util.Locale
 
 /**
- * The language screen of the onboarding graph (kind 2): the languages the backend answers in
- * (KtorClient's Accept-Language list), each named in itself; a pick is stored as the app's language
+ * The language screen of the onboarding graph (kind 2): the languages the app offers
+ * (available_language_codes, the ones its requests can carry), each named in itself; a pick is stored as the app's language
  * (SessionRepository's LANGUAGE_KEY), which MainViewModel hands to ProvideLocale.
  */
 class ProductDetails(val kind: Int, val model: OnboardingModel, val controller: c0) : bw.q_2 {
@@ -35,7 +37,7 @@ class ProductDetails(val kind: Int, val model: OnboardingModel, val controller: 
             val storage = koinInject<SessionRepository>()
             val scope = rememberCoroutineScope()
             Column(Modifier.fillMaxSize().padding(16.dp)) {
-                for (tag in listOf("en", "ar", "es", "fr")) {
+                for (tag in stringArrayResource(R.array.available_language_codes)) {
                     val locale = Locale.forLanguageTag(tag)
                     Text(
                         locale.getDisplayName(locale),
