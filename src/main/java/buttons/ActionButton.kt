@@ -34,7 +34,7 @@ fun ActionButton(
     Button(onClick = onClick, modifier = modifier, colors = ButtonDefaults.buttonColors(containerColor = background, contentColor = textColor)) {
         CompositionLocalProvider(LocalLayoutDirection provides layoutDirection) {
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
-                Text(text)
+                Text(text, color = textColor)
                 if (icon != null) Icon(painterResource(icon), null)
             }
         }

@@ -32,7 +32,7 @@ internal object AppButton {
     /**
      * A parameter whose bit is set in [default] takes its default: bit 0 is [text], bit 15 [onClick].
      * [enabled] and [loading] are read on each composition; an icon is drawn before the text, or after
-     * it when [iconSide] is [LayoutDirection.Rtl].
+     * it when [iconSide] is [LayoutDirection.Rtl]. Without [textStyle] the text takes the content colour.
      */
     fun invoke(
         text: String, modifier: d3.s_2?, containerColor: Long, disabledColor: Long, contentColor: Long,
@@ -94,7 +94,7 @@ internal object AppButton {
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
                     val iconAfter = a.iconSide == LayoutDirection.Rtl
                     if (a.icon != null && !iconAfter) Icon(painterResource(a.icon), null, Modifier.size(a.iconSize.dp))
-                    Text(a.text, style = a.textStyle ?: MaterialTheme.typography.labelLarge)
+                    Text(a.text, color = if (a.textStyle == null) content else Color.Unspecified, style = a.textStyle ?: MaterialTheme.typography.labelLarge)
                     if (a.icon != null && iconAfter) Icon(painterResource(a.icon), null, Modifier.size(a.iconSize.dp))
                 }
             }

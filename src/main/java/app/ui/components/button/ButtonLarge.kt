@@ -35,7 +35,7 @@ fun ButtonLarge(
     ) {
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
             if (icon != null) Icon(painterResource(icon), null, Modifier.size(20.dp))
-            Text(text, style = MaterialTheme.typography.labelLarge)
+            Text(text, color = color, style = MaterialTheme.typography.labelLarge)
         }
     }
 }
