@@ -1062,7 +1062,7 @@ class ComposeContentLambda(
                         composer.q(false)
                     } else if (connector.busy) {
                         composer.Y(-683307507)
-                        statusColor = l2.h_2.m(composer).p
+                        statusColor = l2.h_2.m(composer).w
                         composer.q(false)
                     } else if (connector.busyByYou) {
                         composer.Y(-683305173)
