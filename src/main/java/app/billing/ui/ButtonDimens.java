@@ -6,8 +6,8 @@ public abstract class ButtonDimens {
     public static final float smallSize;
 
     static {
-        smallSize = 20;
-        mediumSize = 16;
+        smallSize = 16;
+        mediumSize = 20;
         largeSize = 24;
     }
 }
