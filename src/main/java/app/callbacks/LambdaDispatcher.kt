@@ -342,8 +342,8 @@ class LambdaDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : Fu
                             }
                             // Reuse the cached bitmap only when it is large enough and has a compatible config
                             if (imageBitmap == null || canvas == null ||
-                                Float.fromBits((scope.P.d() shr 32).toInt()) > imageBitmap.a.width ||
-                                Float.fromBits((scope.P.d() and 0xffffffffL).toInt()) > imageBitmap.a.height ||
+                                (bitmapSize shr 32).toInt() > imageBitmap.a.width ||
+                                (bitmapSize and 0xffffffffL).toInt() > imageBitmap.a.height ||
                                 configCompatible == 0
                             ) {
                                 // The new bitmap is sized to the path bounds, each side rounded up
