@@ -79,6 +79,7 @@ class ChargingSessionViewModel(
             is SuccessSession -> processSession(result)
             is StopSession -> {
                 session.value = result.session
+                pendingMessage = ""
                 events.emit(result)
             }
             is ErrorDetail -> {
