@@ -267,7 +267,7 @@ class ScreenContent private constructor(
                         composer.Y(-840424825)
                         composer.q(false)
                     }
-                    if (config.isValid) {
+                    if (config.supportEnabled) {
                         composer.Y(1358364251)
                         val fnChanged = composer.g(onEvent)
                         var onClick = composer.M()

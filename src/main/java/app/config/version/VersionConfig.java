@@ -11,7 +11,7 @@ import java.util.Arrays;
 
 public final class VersionConfig {
    public final String versionText;
-   public final boolean isValid;
+   public final boolean supportEnabled;
    public final MutableStateHolder language;
    public final MutableStateHolder debugEnabled;
    public final MutableStateHolder keyValid;
@@ -29,7 +29,7 @@ public final class VersionConfig {
       // With a config this gives "Version : release 1.0.1-gr"; without one, %s prints "Version :
       // null null".
       this.versionText = String.format("Version : %s %s", Arrays.copyOf(new Object[]{buildType, versionName}, 2));
-      this.isValid = config != null ? !TextChecks.isBlankText((CharSequence)" ") : true;
+      this.supportEnabled = config != null ? !TextChecks.isBlankText((CharSequence)" ") : true;
       // These start values ignore config; amount is held as text, not a number.
       this.language = RuntimeFunctions.newState("en");
       this.debugEnabled = RuntimeFunctions.newState(false);
