@@ -15,6 +15,7 @@ public final class TextFieldLambda implements Function2 {
     public final float width;
     public final String hint;
     public final int flags;
+    private final int extra;
 
     public TextFieldLambda(Integer count, String label, float width, String hint, int extra, int flags) {
         this.count = count;
@@ -22,16 +23,17 @@ public final class TextFieldLambda implements Function2 {
         this.width = width;
         this.hint = hint;
         this.flags = flags;
+        this.extra = extra;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer)p1;
         Integer endControlGroup = (Integer)p2;
-        // The incoming value is unboxed but not used; changed flags always come from 1, and flags
-        // goes through as the last argument.
+        // The incoming value is unboxed but not used; changed flags come from the captured extra
+        // flags combined with 1, and flags goes through as the last argument.
         endControlGroup.intValue();
-        int i = ComposerKt.changedFlags(1);
+        int i = ComposerKt.changedFlags(this.extra | 1);
         ScreenHelpersKt.TopBar(this.count, this.label, this.width, this.hint, composer, i, this.flags);
         return Unit.INSTANCE;
     }
