@@ -588,6 +588,12 @@ internal class DispatchingSuspendLambda(
                         } catch (e: IllegalArgumentException) {
                             ea.d_2.b("Unable to decode image.", e)
                             null
+                        } finally {
+                            try {
+                                inputStream2.close()
+                            } catch (e: IOException) {
+                                ea.d_2.b("Unable to close asset.", e)
+                            }
                         }
                         if (bitmap != null) {
                             // Only a successfully decoded bitmap is stored, after ea.j_2.d with
