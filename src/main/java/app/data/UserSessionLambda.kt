@@ -105,7 +105,7 @@ private suspend fun SessionRepository.onBoardingDoneCase(): Boolean =
     userDataStore.data.first()[ON_BOARDING_KEY] ?: true
 
 private suspend fun SessionRepository.notificationEnabledCase(): Boolean {
-    if (isLoggedIn()) return false
+    if (!isLoggedIn()) return false
     return (userDataStore.data.first()[NOTIFICATION_KEY] ?: "0") == "0"
 }
 
