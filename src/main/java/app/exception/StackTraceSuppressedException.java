@@ -14,6 +14,7 @@ public abstract class StackTraceSuppressedException extends CancellationExceptio
     public StackTraceSuppressedException(String str, int i) {
         super(str);
         this.variant = i;
+        fillInStackTrace();
     }
 
     @Override
