@@ -75,9 +75,9 @@ fun MapScreenContent(
     // instances are ignored.
     val headerState = remember { uiState.headerState }
     val cameraState = remember { mapState.cameraState }
-    // Reads the value once, so a later login change never reaches HomeMapSection through this
-    // variable.
-    val isLoggedIn = remember { uiState.isLoggedIn.value }
+    // Reads the value during composition, so a later login change reaches HomeMapSection through
+    // this variable.
+    val isLoggedIn = uiState.isLoggedIn.value
     AppScreen(
         modifier = Modifier
             .fillMaxSize()
