@@ -73,7 +73,7 @@ object LoginScreens {
     @Composable
     fun CodeScreen(email: String?, seconds: Int, onEvent: (Any?) -> Unit, onTimerFinished: () -> Unit, onDone: () -> Unit) {
         val code = remember { w0_2("") }
-        val content = remember(email, onEvent) {
+        val content = remember(email, seconds, onEvent, onTimerFinished, onDone) {
             LoginCodeScreen({ onDone() }, { event: Any? -> onEvent(event) }, { onTimerFinished() }, seconds, email, code)
         }
         Column(Modifier.fillMaxSize().padding(16.dp)) {
