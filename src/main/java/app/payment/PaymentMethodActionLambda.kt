@@ -64,6 +64,7 @@ class PaymentMethodActionLambda private constructor(
         }
       } else {
         viewModel.reportError(error, "Failed to set payment method as default")
+        viewModel.mutableState.update { it.copy(isProcessing = false) }
       }
     }
   }
