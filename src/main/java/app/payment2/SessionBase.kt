@@ -91,8 +91,8 @@ abstract class SessionBase : pa.r_2 {
 
     constructor(region: k.a0_2) {
         kind = 4
-        primary = region
-        secondary = null
+        primary = null
+        secondary = region
     }
 
     fun registerReceiver() {
