@@ -51,21 +51,21 @@ internal fun <T : Any> awaitValueThenNavigate(
  */
 internal fun loadData(dataRepository: DataRepository): Flow<Any> = flow {
     // Each collection emits one result; exceptions become a Failure instead of propagating.
-    try {
+    val result: Any = try {
         val response = dataRepository.api.fetchData()
         // data is cast to a map only when hasData is true; otherwise the response's own message is
         // used.
-        val result = if (response.hasData) Success(response.data as Map<*, *>)
+        if (response.hasData) Success(response.data as Map<*, *>)
         else Failure(response.getMessage())
-        emit(result)
     } catch (e: ju.i1_2) {
         // ju.i1_2 is matched before Exception, so its message comes from readMessage and no stack
         // trace is printed.
-        emit(Failure(readMessage(e)))
+        Failure(readMessage(e))
     } catch (e: Exception) {
         e.printStackTrace()
-        emit(Failure(messageOf(e)))
+        Failure(messageOf(e))
     }
+    emit(result)
 }
 
 /**
