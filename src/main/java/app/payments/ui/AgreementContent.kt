@@ -62,13 +62,11 @@ internal fun navigationButtonsContent(
             }
         }
     }
-    if (onBack != null) {
-        ButtonLarge(
-            text = stringResource(R.string.next),
-            modifier = Modifier.fillMaxWidth(),
-            onClick = onNext
-        )
-    }
+    ButtonLarge(
+        text = stringResource(R.string.next),
+        modifier = Modifier.fillMaxWidth(),
+        onClick = onNext
+    )
 }
 
 /**
