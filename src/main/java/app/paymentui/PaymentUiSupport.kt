@@ -1209,6 +1209,16 @@ abstract class PaymentUiSupport(
             }
         }
 
+        private fun <T> rememberSlot(c: ComposerImpl, create: () -> T): T {
+            var value = c.rememberedValue()
+            if (value === Slots.EMPTY) {
+                value = create()
+                c.updateRememberedValue(value)
+            }
+            @Suppress("UNCHECKED_CAST")
+            return value as T
+        }
+
         @JvmStatic
         fun ShowQrCodeDialog(
             url: String,
@@ -1226,9 +1236,9 @@ abstract class PaymentUiSupport(
             ) {
                 c.skipToGroupEnd()
             } else {
-                val state = Flows.mutable(false)
+                val state = rememberSlot(c) { Flows.mutable(false) }
                 val loading = ComposeFlows.collectAsState(state, c, 0)
-                val webViewRef = kotlin.jvm.internal.w_2()
+                val webViewRef = rememberSlot(c) { kotlin.jvm.internal.w_2() }
                 Views.androidView(
                     ScreenContent(state, clientSecret, url, webViewRef, onClose as bw.a_2),
                     Tags.testTag(Sizes.fillAll, "qr_code_web_view"),
