@@ -2,6 +2,7 @@ package app.powersource2
 
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
 import androidx.paging.cachedIn
@@ -36,10 +37,11 @@ class PowerSourceSheetContent(
         // Paging is keyed by the selected source id. Caching is tied to the view model's scope,
         // not to this composition.
         val items =
-            Pager(d5_2()) { repository.createPagingSource(id) }
-                .flow
-                .cachedIn(viewModel.viewModelScope)
-                .collectAsLazyPagingItems()
+            remember(id, repository) {
+                Pager(d5_2()) { repository.createPagingSource(id) }
+                    .flow
+                    .cachedIn(viewModel.viewModelScope)
+            }.collectAsLazyPagingItems()
         // Paging errors are passed to progressState as messages.
         PowerSourcePagedContent(progressState, items, { progressState.showMessage(it) }, onDismiss)
     }
