@@ -20,9 +20,8 @@ public final class ConfirmContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // The value returned by confirm is dropped, and the caller always sees
+        // The value returned by confirm is passed back to the caller, which may be
         // COROUTINE_SUSPENDED.
-        SelmeNixViewModel.confirm(this.this$0, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return SelmeNixViewModel.confirm(this.this$0, null, this);
     }
 }
