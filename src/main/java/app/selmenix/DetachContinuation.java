@@ -20,9 +20,7 @@ public final class DetachContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // The value returned by detach is dropped, so the caller always sees COROUTINE_SUSPENDED
-        // after resuming.
-        SelmeNixViewModel.detach(this.this$0, null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // The value returned by detach is passed back to the caller after resuming.
+        return SelmeNixViewModel.detach(this.this$0, null, null, this);
     }
 }
