@@ -22,9 +22,7 @@ public final class PaymentMethodContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // The value returned by updatePaymentMethod is dropped. This always reports
-        // COROUTINE_SUSPENDED to its caller.
-        this.this$0.updatePaymentMethod(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // The value returned by updatePaymentMethod is passed on to its caller.
+        return this.this$0.updatePaymentMethod(null, this);
     }
 }
