@@ -23,9 +23,7 @@ public final class SelectionContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // The value returned by select is dropped. This always reports COROUTINE_SUSPENDED to its
-        // caller.
-        this.this$0.select(null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // The value returned by select is passed back to its caller.
+        return this.this$0.select(null, null, this);
     }
 }
