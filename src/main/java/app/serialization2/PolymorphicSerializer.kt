@@ -24,6 +24,7 @@ public class PolymorphicSerializer<T : Any>(override val baseClass: KClass<T>) :
      */
     override val descriptor: SerialDescriptor by lazy(LazyThreadSafetyMode.PUBLICATION) {
         buildSerialDescriptor("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN) {
+            annotations = this@PolymorphicSerializer.annotations
             element("type", serialDescriptor<String>())
             element(
                 "value",
