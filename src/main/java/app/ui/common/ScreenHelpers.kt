@@ -963,6 +963,7 @@ fun reshape(matrix: Array<FloatArray>, size: Int): Array<FloatArray> {
     return Array(chunkCount) {
         val chunk = FloatArray(size)
         for (index in 0 until size) {
+            if (row >= rows) break
             val value = matrix[row][column]
             if (++column == columns) {
                 row++
