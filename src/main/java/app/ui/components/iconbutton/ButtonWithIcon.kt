@@ -1,5 +1,6 @@
 package app.ui.components.iconbutton
 
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -9,6 +10,7 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalLayoutDirection
@@ -33,8 +35,10 @@ fun ButtonWithIcon(
     colors = ButtonDefaults.outlinedButtonColors(containerColor = background, contentColor = color),
 ) {
     CompositionLocalProvider(LocalLayoutDirection provides layoutDirection) {
-        Icon(painterResource(icon), null, Modifier.size(20.dp), color)
-        Spacer(Modifier.width(8.dp))
-        Text(text, color = color)
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Icon(painterResource(icon), null, Modifier.size(20.dp), color)
+            Spacer(Modifier.width(8.dp))
+            Text(text, color = color)
+        }
     }
 }
