@@ -178,15 +178,15 @@ fun SessionHeader(
         2 -> R.string.sessions_completed
         else -> R.string.sessions_active
     }
-    // Computed once while this header stays in composition, not on every recomposition. Scheduled
+    // Recomputed only when the session changes, not on every recomposition. Scheduled
     // sessions use the reservation time, all others the delivery time.
-    val startDate = remember {
+    val startDate = remember(session) {
         if (session.isScheduled)
             session.reservedAt("yyyy-MM-dd")
         else
             session.deliveredAt("yyyy-MM-dd")
     }
-    val startTime = remember {
+    val startTime = remember(session) {
         if (session.isScheduled)
             session.reservedAt("h:mm a")
         else
