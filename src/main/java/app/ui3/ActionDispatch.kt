@@ -379,8 +379,7 @@ class ActionDispatch(
         else -> {
             val owner = firstArg as qk.j_2
             val value = secondArg as e4.z0_2
-            owner.T
-            zs.g2_2.M0(value, "tel: ")
+            zs.g2_2.M0(value, "tel: " + owner.T)
             Unit
         }
     }
