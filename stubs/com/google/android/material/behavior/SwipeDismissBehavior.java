@@ -1,4 +1,4 @@
-// Stand-in for Material Components' SwipeDismissBehavior (not served here): its swipe direction and the dismiss check (nothing constructs app.ui3.MultiAdapter, so no job reaches it)
+// Stand-in for Material Components' SwipeDismissBehavior (not served here): its swipe direction, dismiss listener and the dismiss check (nothing constructs app.ui3.MultiAdapter, so no job reaches it)
 package com.google.android.material.behavior;
 
 import android.view.View;
@@ -9,6 +9,11 @@ public class SwipeDismissBehavior<V extends View> {
     public static final int SWIPE_DIRECTION_ANY = 2;
 
     public int swipeDirection = SWIPE_DIRECTION_ANY;
+    public OnDismissListener listener;
+
+    public interface OnDismissListener {
+        void onDismiss(View view);
+    }
 
     public boolean canSwipeDismissView(View view) {
         return true;
