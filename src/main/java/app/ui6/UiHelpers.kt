@@ -640,7 +640,7 @@ abstract class UiHelpers {
                     Log.DEBUG
                 )
             ) {
-                String.format(message, arg)
+                Log.d(buildLogTag(tag), String.format(message, arg))
             }
         }
 
