@@ -59,9 +59,9 @@ class InsetsPaddingHandler(@JvmField val mode: Int) : y_2, xb.f_2 {
 
             else -> {
                 val systemInsets = insets.a.g(519)
-                // Only the start padding changes, taken from d; the current top, end and bottom
+                // Only the bottom padding changes, taken from d; the current start, top and end
                 // are kept.
-                view.setPaddingRelative(systemInsets.d, view.paddingTop, view.paddingEnd, view.paddingBottom)
+                view.setPaddingRelative(view.paddingStart, view.paddingTop, view.paddingEnd, systemInsets.d)
                 return h2.b
             }
         }
