@@ -1,5 +1,6 @@
 package buttons
 
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -9,6 +10,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalLayoutDirection
@@ -38,11 +40,13 @@ fun MyButton(
         colors = ButtonDefaults.buttonColors(containerColor = background, contentColor = textColor),
     ) {
         CompositionLocalProvider(LocalLayoutDirection provides layoutDirection) {
-            if (icon != null) {
-                Icon(painterResource(icon), null, Modifier.size(20.dp), textColor)
-                Spacer(Modifier.width(8.dp))
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                if (icon != null) {
+                    Icon(painterResource(icon), null, Modifier.size(20.dp), textColor)
+                    Spacer(Modifier.width(8.dp))
+                }
+                Text(text, color = textColor)
             }
-            Text(text, color = textColor)
         }
     }
 }

@@ -137,7 +137,7 @@ class ShowScreen {
         }
 
         /** The Compose view of the topmost window (a dialog shows in a window of its own). */
-        private fun topRoot(activity: MainActivity): ViewRootForTest {
+        fun topRoot(activity: MainActivity): ViewRootForTest {
             val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
             val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>
             return views.filterIsInstance<View>().mapNotNull { composeRoot(it) }.lastOrNull()

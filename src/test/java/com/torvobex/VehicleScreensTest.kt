@@ -1,5 +1,9 @@
 package com.torvobex
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertThrows
@@ -24,6 +28,17 @@ class VehicleScreensTest : ScreensTest() {
     @Test
     fun listStartsEmpty() {
         assertEquals(listOf("Vehicles", "Add"), vehicles())
+    }
+
+    @Test
+    fun addButtonShowsItsIconAfterItsText() {
+        vehicles()
+        // the button lays its content out right to left, so "Add" sits left of the button's centre and the icon right of it
+        fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
+        val text = nodes(ShowScreen.topRoot(activity).semanticsOwner.unmergedRootSemanticsNode)
+            .single { it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } == listOf("Add") }
+        val button = generateSequence(text) { it.parent }.first { SemanticsActions.OnClick in it.config }
+        assertTrue(text.boundsInRoot.center.x < button.boundsInRoot.center.x)
     }
 
     @Test
