@@ -27,7 +27,7 @@ object DialogKt {
 
     private val body: @Composable (Args) -> Unit = { a ->
         Column(
-            Modifier.fillMaxWidth().padding(24.dp).let { if (a.maxWidth != null) it.widthIn(max = a.maxWidth.dp) else it },
+            Modifier.let { if (a.maxWidth != null) it.widthIn(max = a.maxWidth.dp) else it }.fillMaxWidth().padding(24.dp),
             Arrangement.spacedBy(12.dp), Alignment.CenterHorizontally,
         ) {
             if (a.showClose) TextButton(a.onDismiss, Modifier.align(Alignment.End)) { Text("✕") }
