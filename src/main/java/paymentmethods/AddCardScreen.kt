@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -38,13 +39,19 @@ fun showProgressOverlay(viewModel: PaymentViewModel, onBack: () -> Any?) {
     val onAddCard: (Any?) -> Any? = { details ->
         scope.launch { if (viewModel.addCard(details as CardDetails, viewModel.screenState)) onBack() }
     }
-    val onScanCard: () -> Any? = {
-        PaymentsInitializer.keyStore = PaymentKeyStore { result ->
+    val scanListener = remember {
+        PaymentKeyStore { result ->
             if (result is CardScanSheetResult.Completed) {
                 input.number.value = result.cardNumber
                 card.value = input.card()
             }
         }
+    }
+    DisposableEffect(Unit) {
+        onDispose { if (PaymentsInitializer.keyStore === scanListener) PaymentsInitializer.keyStore = null }
+    }
+    val onScanCard: () -> Any? = {
+        PaymentsInitializer.keyStore = scanListener
         PaymentsInitializer.cardScanSheet?.present()
     }
     Column(Modifier.fillMaxSize().padding(horizontal = 24.dp)) {
