@@ -1600,7 +1600,7 @@ abstract class TypefaceCompatBase {
                         icon = builder.b()
                         com.bumptech.glide.c_2.S = icon
                     }
-                    // Full, half and empty stars are all tinted with starColor.
+                    // Full and half stars are tinted with starColor.
                     q0_2.b(icon, a2_2.j(companion, size), starColor, c, 48)
                 }
                 c.q(false)
@@ -1681,7 +1681,7 @@ abstract class TypefaceCompatBase {
                         icon = builder.b()
                         com.bumptech.glide.d_2.P = icon
                     }
-                    q0_2.b(icon, a2_2.j(companion, size), starColor, c, 48)
+                    q0_2.b(icon, a2_2.j(companion, size), outlineColor, c, 48)
                 }
                 c.q(false)
                 c.Y(95914044)
