@@ -183,10 +183,10 @@ internal class ViewCompatHelper(
 
     override fun onApplyWindowInsets(view: View, windowInsets: h2): h2 {
         StripeBrowserLauncherActivity.R
-        // Only the start inset is applied as start padding; top, end and bottom padding keep their
+        // Only the bottom inset is applied as bottom padding; start, top and end padding keep their
         // current values.
         val insets = windowInsets.a.g(519)
-        view.setPaddingRelative(insets.d, view.paddingTop, view.paddingEnd, view.paddingBottom)
+        view.setPaddingRelative(view.paddingStart, view.paddingTop, view.paddingEnd, insets.d)
         // Returns h2.b regardless of the incoming insets.
         return h2.b
     }
