@@ -568,14 +568,14 @@ internal class DispatchingSuspendLambda(
                             ea.d_2.b("data URL did not have correct base64 format.", e)
                         }
                     }
-                    val target = capture2 as Context
-                    val inputStream = capture3 as String?
-                    if (imgInfo.f == null && inputStream != null) {
-                        val inputStream2: InputStream
+                    val context = capture2 as Context
+                    val assetFolder = capture3 as String?
+                    if (imgInfo.f == null && assetFolder != null) {
+                        val inputStream: InputStream
                         try {
                             // The asset path is the prefix plus the file name, e.g. "images/" +
                             // "a.png" = "images/a.png". An open failure skips to the next image.
-                            inputStream2 = target.assets.open(inputStream + fileName)
+                            inputStream = context.assets.open(assetFolder + fileName)
                         } catch (e: IOException) {
                             ea.d_2.b("Unable to open asset.", e)
                             continue
@@ -584,13 +584,13 @@ internal class DispatchingSuspendLambda(
                             val options2 = BitmapFactory.Options()
                             options2.inScaled = true
                             options2.inDensity = 160
-                            BitmapFactory.decodeStream(inputStream2, null, options2)
+                            BitmapFactory.decodeStream(inputStream, null, options2)
                         } catch (e: IllegalArgumentException) {
                             ea.d_2.b("Unable to decode image.", e)
                             null
                         } finally {
                             try {
-                                inputStream2.close()
+                                inputStream.close()
                             } catch (e: IOException) {
                                 ea.d_2.b("Unable to close asset.", e)
                             }

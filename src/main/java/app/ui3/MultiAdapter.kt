@@ -352,9 +352,9 @@ class MultiAdapter : OffsetTranslator, RemoteCall, CompleterResolver, AsyncTrans
 
             }
             else ->{
-                val SoundInfo = target as ListFuture
-                Checks.checkState("The result can only set once!", SoundInfo.completer == null)
-                SoundInfo.completer = result
+                val listFuture = target as ListFuture
+                Checks.checkState("The result can only set once!", listFuture.completer == null)
+                listFuture.completer = result
                 return "ListFuture[$this]"
             }
         }
