@@ -29,10 +29,10 @@ public final class TextFieldLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer)p1;
-        Integer endControlGroup = (Integer)p2;
+        Integer changed = (Integer)p2;
         // The incoming value is unboxed but not used; changed flags come from the captured extra
         // flags combined with 1, and flags goes through as the last argument.
-        endControlGroup.intValue();
+        changed.intValue();
         int i = ComposerKt.changedFlags(this.extra | 1);
         ScreenHelpersKt.TopBar(this.count, this.label, this.width, this.hint, composer, i, this.flags);
         return Unit.INSTANCE;
