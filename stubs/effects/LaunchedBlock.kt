@@ -4,7 +4,7 @@ class LaunchedBlock(@JvmField val state: Any?, @JvmField val host: Any?, @JvmFie
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val effect = (state as? androidx.compose.runtime.State<Any?>)?.value
-        if (effect is app.selmenix.DismissEffect) (activity as? android.app.Activity)?.finish()
+        if (effect is app.customersheet.DismissEffect) (activity as? android.app.Activity)?.finish()
         return Unit
     }
 }

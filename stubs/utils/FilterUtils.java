@@ -6,5 +6,5 @@ public final class FilterUtils {
     /** Result.throwOnFailure(): throws the exception a failed Result value holds. */
     public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
     /** CustomerSheetScreen(viewModel): the customer sheet's saved payment methods; nothing is drawn here. */
-    public static void selmeNixScreen(app.selmenix.SelmeNixViewModel viewModel, app.coroutines4.Composer composer, int changed) {}
+    public static void customerSheetScreen(app.customersheet.CustomerSheetViewModel viewModel, app.coroutines4.Composer composer, int changed) {}
 }

@@ -81,7 +81,7 @@ public final class AppComponent {
 
     public final inject.ValueProvider viewModelFactory;
 
-    public final inject.ValueProvider selmeNixFactory;
+    public final inject.ValueProvider customerSheetFactory;
 
     public final app.factory.DependencyFactory dependencyFactory;
 
@@ -240,7 +240,7 @@ public final class AppComponent {
                 0
         );
         app.paymentsheet.providers.PaymentSheetProvider wrapperProvider = new app.paymentsheet.providers.PaymentSheetProvider(workTypeConverters, 2);
-        selmeNixFactory = inject.Cached.of(wrapperProvider);
+        customerSheetFactory = inject.Cached.of(wrapperProvider);
         // serviceConfig and serviceState share auContext and initialState and differ only in their
         // trailing argument.
         deps.ConfigSource serviceConfig = new deps.ConfigSource(auContext, initialState, 28);

@@ -21,7 +21,7 @@ import com.google.android.material.progressindicator.CircularProgressIndicator
 import com.torvobex.core.model.util.Item
 import com.stripe.android.challenge.passive.PassiveChallengeActivity
 import com.stripe.android.networking.PaymentAnalyticsEvent
-import app.selmenix.SelmeNixViewModel
+import app.customersheet.CustomerSheetViewModel
 import dispatch.AnalyticsRequestFactory
 import dispatch.ApiRepository
 import draw.DrawNode
@@ -265,7 +265,7 @@ class DispatchingAction(private val receiver: Any?, private val selector: Int) :
                 return (receiver as ValueHolder).value
             }
             23 -> {
-                val context = receiver as SelmeNixViewModel
+                val context = receiver as CustomerSheetViewModel
                 context.viewModelScope.launch(block = BackgroundJob(context, null, 7))
                 return Unit
             }

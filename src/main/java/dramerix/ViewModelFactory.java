@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import java.util.Set;
 
-import selmenix.SelmeNixModel;
+import customersheet.CustomerSheetModel;
 
 import dispatch.SheetSession;
 import dispatch.SheetState;
@@ -111,11 +111,11 @@ public final class ViewModelFactory implements inject.ValueFactory {
             // saved-state handle.
             default: {
                 Application application = (Application) savedState.value;
-                selmenix.SelmeNixArgs args = (selmenix.SelmeNixArgs) lifecycleOwnerHolder.value;
+                customersheet.CustomerSheetArgs args = (customersheet.CustomerSheetArgs) lifecycleOwnerHolder.value;
                 // The kind-1 constructor declares stateProvider and analyticsProvider as
                 // ValueHolder, which makes these casts hold. Changing those parameter types would
                 // break them.
-                selmenix.SelmeNixConfig sheetConfig = (selmenix.SelmeNixConfig) ((inject.ValueHolder) stateProvider).value;
+                customersheet.CustomerSheetConfig sheetConfig = (customersheet.CustomerSheetConfig) ((inject.ValueHolder) stateProvider).value;
                 device.DeviceInfoProvider deviceInfo = (device.DeviceInfoProvider) handleProvider.get();
                 app.core.ObjectHolder objectHolder = (app.core.ObjectHolder) repositoryProvider.get();
                 coroutine.ContextPart dispatcher = dispatchers.DefaultDispatcherProvider.DEFAULT;
@@ -123,7 +123,7 @@ public final class ViewModelFactory implements inject.ValueFactory {
                 // Runs on the default WorkContext before any provider below is called.
                 util.Helpers.verify(workContext);
                 callbacks.Callback callback = (callbacks.Callback) sheetProvider.get();
-                Set set = (Set) util.Helpers.setOf("SelmeNix");
+                Set set = (Set) util.Helpers.setOf("CustomerSheet");
                 SheetSession session = (SheetSession) configProvider.get();
                 app.core.ObjectHolder stateObjectHolder = (app.core.ObjectHolder) presenterProvider.get();
                 errors.ErrorReporter errorReporter = (errors.ErrorReporter) controllerProvider.get();
@@ -131,7 +131,7 @@ public final class ViewModelFactory implements inject.ValueFactory {
                 integration.IntegrationHandle integrationHandle = (integration.IntegrationHandle) flowProvider.get();
                 // The second argument is always null. The other thirteen come from the fields and
                 // defaults above.
-                return new SelmeNixModel(
+                return new CustomerSheetModel(
                         application,
                         null,
                         args,

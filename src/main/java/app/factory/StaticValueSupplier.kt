@@ -80,7 +80,7 @@ class StaticValueSupplier(val caseIndex: Int) : bw.a_2 {
             }
             // Returns the message text itself, not an exception.
             15 -> {
-                "Couldn't find an instance of InitializationDataSource. Are you instantiating SelmeNix unconditionally in your app?"
+                "Couldn't find an instance of InitializationDataSource. Are you instantiating CustomerSheet unconditionally in your app?"
             }
             16 -> {
                 fx.d1_2.f(

@@ -4,7 +4,7 @@ package com.stripe.android.customersheet
 import androidx.activity.ComponentActivity
 
 class CustomerSheetActivity : ComponentActivity() {
-    private val viewModel = app.selmenix.SelmeNixViewModel()
-    fun k(): app.selmenix.SelmeNixViewModel = viewModel
+    private val viewModel = app.customersheet.CustomerSheetViewModel()
+    fun k(): app.customersheet.CustomerSheetViewModel = viewModel
     companion object { @JvmField var T: Int = 0 }
 }

@@ -34,8 +34,8 @@ import app.ui3.u3_2
 import app.ui3.w3_2
 import infocard.InfoCard
 import infocard.InfoCardContent
-import app.selmenix.k0_2
-import app.selmenix.n0_2
+import app.customersheet.k0_2
+import app.customersheet.n0_2
 import jp.a7_2
 import jp.c6_2
 import jp.f7_2

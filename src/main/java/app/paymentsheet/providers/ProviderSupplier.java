@@ -165,7 +165,7 @@ public final class ProviderSupplier implements Provider {
                 return Boolean.FALSE.booleanValue() ? enabledValue : disabledValue;
             }
             case 24:
-                return (Set) ButtonsKt.setOf("SelmeNix");
+                return (Set) ButtonsKt.setOf("CustomerSheet");
             case 25:
                 return Boolean.FALSE;
             case 26: {

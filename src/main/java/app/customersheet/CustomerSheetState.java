@@ -1,0 +1,6 @@
+package app.customersheet;
+
+/**
+ * Declares no fields or members of its own.
+ */
+public final class CustomerSheetState extends UnitResult {}

@@ -1,8 +1,0 @@
-package app.selmenix;
-
-/**
- * Stateless singleton. Use INSTANCE instead of creating new objects.
- */
-public final class ConfirmEffect extends UnitResult {
-    public static final ConfirmEffect INSTANCE = new ConfirmEffect();
-}

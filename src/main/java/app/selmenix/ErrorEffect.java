@@ -1,8 +1,0 @@
-package app.selmenix;
-
-/**
- * Stateless singleton. Use INSTANCE instead of creating new objects.
- */
-public final class ErrorEffect extends UnitResult {
-    public static final ErrorEffect INSTANCE = new ErrorEffect();
-}

@@ -1,6 +1,0 @@
-package app.selmenix;
-
-/**
- * Unlike its sibling effects, this class has no shared INSTANCE.
- */
-public final class LoadingEffect extends UnitResult {}

@@ -1,8 +1,0 @@
-package app.selmenix;
-
-/**
- * Stateless singleton. Use INSTANCE instead of creating new objects.
- */
-public final class SaveEffect extends UnitResult {
-    public static final SaveEffect INSTANCE = new SaveEffect();
-}

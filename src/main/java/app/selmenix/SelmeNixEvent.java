@@ -1,6 +1,0 @@
-package app.selmenix;
-
-/**
- * Abstract base with no members, so subclasses define all content.
- */
-public abstract class SelmeNixEvent extends UnitResult {}
