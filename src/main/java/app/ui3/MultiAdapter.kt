@@ -112,7 +112,6 @@ import textmapping.OffsetTranslator
 import textmerge.TextMerger
 import usecases.UseCase
 import viewcompat.InsetsListener
-import viewcompat.ViewState
 import viewcompat.WindowInsetState
 import weakcache.WeakCache
 
@@ -212,7 +211,6 @@ class MultiAdapter : OffsetTranslator, RemoteCall, CompleterResolver, AsyncTrans
             } else {
                 offset = view.width
             }
-            val viewStates = ViewState.registry
             view.offsetLeftAndRight(offset)
             view.alpha = 0.0f
             behavior.listener?.onDismiss(view)
