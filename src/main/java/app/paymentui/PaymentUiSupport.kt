@@ -9,6 +9,7 @@ import app.screens.WebViews
 import android.graphics.Typeface
 import android.os.Handler
 import android.os.Looper
+import androidx.compose.runtime.cache
 import androidx.fragment.app.i0_2
 import app.payment.FiveArgRestart
 import app.payment.ListContent
@@ -1209,16 +1210,6 @@ abstract class PaymentUiSupport(
             }
         }
 
-        private fun <T> rememberSlot(c: ComposerImpl, create: () -> T): T {
-            var value = c.rememberedValue()
-            if (value === Slots.EMPTY) {
-                value = create()
-                c.updateRememberedValue(value)
-            }
-            @Suppress("UNCHECKED_CAST")
-            return value as T
-        }
-
         @JvmStatic
         fun ShowQrCodeDialog(
             url: String,
@@ -1236,9 +1227,9 @@ abstract class PaymentUiSupport(
             ) {
                 c.skipToGroupEnd()
             } else {
-                val state = rememberSlot(c) { Flows.mutable(false) }
+                val state = c.cache(false) { Flows.mutable(false) }
                 val loading = ComposeFlows.collectAsState(state, c, 0)
-                val webViewRef = rememberSlot(c) { kotlin.jvm.internal.w_2() }
+                val webViewRef = c.cache(false) { kotlin.jvm.internal.w_2() }
                 Views.androidView(
                     ScreenContent(state, clientSecret, url, webViewRef, onClose as bw.a_2),
                     Tags.testTag(Sizes.fillAll, "qr_code_web_view"),
