@@ -1,4 +1,4 @@
-// Stand-in for Stripe uicore's StripeImageState and StripeImageLoader (renamed app.image2.ImageState / PlaceholderState / SuccessState / ImageLoader): no network here, so every load fails and the placeholder shows
+// Stand-in for Stripe uicore's StripeImageState and StripeImageLoader (renamed app.image2.ImageState / PlaceholderState / SuccessState / ImageLoader): no network here, so every load fails and the error state shows
 package app.image2
 
 import android.graphics.Bitmap

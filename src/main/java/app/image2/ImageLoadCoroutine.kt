@@ -24,8 +24,8 @@ private suspend fun loadImage(
         val imagePainter = BitmapPainter(bitmapImage)
         stateStorage.value = SuccessState(imagePainter)
     }
-    // A failed load shows the placeholder, not the error state.
+    // A failed load shows the error state.
     if (result.isFailure) {
-        stateStorage.value = PlaceholderState.Placeholder
+        stateStorage.value = PlaceholderState.Error
     }
 }
