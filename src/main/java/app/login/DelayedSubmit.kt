@@ -18,7 +18,7 @@ class DelayedSubmit(private val target: q2_2?, private val controller: y_2, priv
     }
 
     suspend fun awaitAndRelease() {
-        if (!status.equals(true)) {
+        if (status.value != true) {
             return
         }
         controller.a()
