@@ -13,7 +13,16 @@ class ConnectionStore(
 ) {
     @JvmField val connections = ConcurrentLinkedQueue<PooledConnection>()
     @JvmField val cleanupQueue = CleanupQueue()
-    @JvmField val addressStates = LinkedHashMap<Any?, Any?>()
+    @JvmField val addressStates = LinkedHashMap<Any?, AddressState>()
+}
+
+/** One address's minimum-connections policy; scheduleOpener asks for its connections to be opened again (none is opened here). */
+class AddressState {
+    @JvmField var openerScheduled = false
+
+    fun scheduleOpener() {
+        openerScheduled = true
+    }
 }
 
 class PooledConnection(@JvmField val socket: Socket?) {

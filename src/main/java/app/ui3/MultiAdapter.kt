@@ -109,7 +109,6 @@ import state.TypedEvent
 import taskapi.CompletionSource
 import tasks.TaskScheduler
 import textmapping.OffsetTranslator
-import textmerge.TextMerger
 import usecases.UseCase
 import viewcompat.InsetsListener
 import viewcompat.WindowInsetState
@@ -330,10 +329,8 @@ class MultiAdapter : OffsetTranslator, RemoteCall, CompleterResolver, AsyncTrans
         if (engine.connections.isEmpty()) {
             engine.cleanupQueue.cancelAll()
         }
-        val states: Iterator<*> = engine.addressStates.values.iterator()
-        if (states.hasNext()) {
-            val failure = TextMerger.castFailure(states)
-            throw failure
+        for (state in engine.addressStates.values) {
+            state.scheduleOpener()
         }
     }
     /**
