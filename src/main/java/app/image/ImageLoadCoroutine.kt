@@ -20,6 +20,7 @@ import kotlin.jvm.internal.Ref
 
 import request.ConversionOptions
 import request.ImageRequest
+import request.Transformation
 
 import core.Empty
 
@@ -214,10 +215,7 @@ class ImageLoadCoroutine : SuspendBlock, BinaryFunction {
                     val cacheKey = source.cacheKey
                     return DrawableResult(bitmapDrawable, sampled, dataSource, cacheKey)
                 }
-                // No entry can be cast to an applicable transformation.
-                if (items[position] != null) {
-                    throw ClassCastException()
-                }
+                val transformation = items[position] as Transformation
                 val targetSize: Size = options.size
                 receiver = scope
                 held = items
@@ -225,7 +223,9 @@ class ImageLoadCoroutine : SuspendBlock, BinaryFunction {
                 index = position
                 count = size
                 state = 1
-                throw NullPointerException()
+                // A step that doesn't suspend goes on at once through the state 1 resume.
+                val transformed = transformation.transform(bitmap, targetSize, this)
+                return if (transformed === suspended) suspended else invokeSuspend(transformed)
             }
             else -> {
                 val scope = receiver as t0_2
