@@ -93,6 +93,7 @@ import readiness.PendingAction
 import remotecall.RemoteCall
 import request.LoadOptions
 import request.LoadRequest
+import request.Transformation
 import request.LoadResult
 import request.ParameterEntry
 import scene.SceneState
@@ -635,9 +636,8 @@ class MultiAdapter : OffsetTranslator, RemoteCall, CompleterResolver, AsyncTrans
                 }
                 val list = filteredList.toMutableMap()
                 if (transformations.isNotEmpty()) {
-                    if (transformations.size > 0) {
-                        transformations[0]!!
-                        throw ClassCastException()
+                    for (index in 0 until transformations.size) {
+                        list["coil#transformation_$index"] = (transformations[index] as Transformation).cacheKey
                     }
                     // Recording the requested size lets findReusableBitmap require a match on
                     // later lookups.
