@@ -28,9 +28,10 @@ import standin.realComposer
 /** The app's shared composables, called from decompiled code with the composer. */
 object Components {
     /**
-     * The app's text field: [value] with [hint] as its placeholder; [onDone] runs on the keyboard's
-     * action, [onFocused] when the field gets focus, [onValueChange] on each edit. The colours are
-     * packed longs (0 = theme colour).
+     * The app's text field: [value] with [hint] as its placeholder and [label] above it; [onDone] runs
+     * on the keyboard's action, [onFocused] when the field gets focus, [onValueChange] on each edit
+     * that keeps to [maxLength] (0 = no limit). [isError] draws it as wrong; it is at least
+     * [minLines] high. The colours are packed longs (0 = theme colour).
      */
     @JvmStatic fun InputField(
         value: String, modifier: d3.s_2?, label: String?, hint: String, maxLength: Int, isError: Boolean, minLines: Int,
@@ -40,7 +41,7 @@ object Components {
     ) {
         val args = FieldArgs(
             value, modifier?.real ?: Modifier, hint, onDone, onFocused, singleLine, textColor, containerColor, borderColor,
-            keyboardOptions?.real ?: KeyboardOptions.Default, onValueChange, password = false,
+            keyboardOptions?.real ?: KeyboardOptions.Default, onValueChange, password = false, label, maxLength, isError, minLines,
         )
         (field as ComposableLambda).invoke(args, realComposer(composer), 0)
     }
@@ -72,6 +73,7 @@ object Components {
         val value: String, val modifier: Modifier, val hint: String, val onDone: Function1<*, *>?, val onFocused: () -> Any?,
         val singleLine: Boolean, val textColor: Long, val containerColor: Long, val borderColor: Long,
         val keyboardOptions: KeyboardOptions, val onValueChange: (Any?) -> Any?, val password: Boolean,
+        val label: String? = null, val maxLength: Int = 0, val isError: Boolean = false, val minLines: Int = 1,
     )
 
     @Suppress("UNCHECKED_CAST")
@@ -80,10 +82,13 @@ object Components {
         fun packed(c: Long) = if (c == 0L) Color.Unspecified else color(c)
         OutlinedTextField(
             value = a.value,
-            onValueChange = { a.onValueChange(it) },
+            onValueChange = { if (a.maxLength <= 0 || it.length <= a.maxLength) a.onValueChange(it) },
             modifier = a.modifier.onFocusChanged { if (it.isFocused) a.onFocused() },
+            label = a.label?.let { { Text(it) } },
             placeholder = { Text(a.hint) },
+            isError = a.isError,
             singleLine = a.singleLine,
+            minLines = a.minLines.coerceAtLeast(1),
             visualTransformation = if (a.password && !visible.value) PasswordVisualTransformation() else VisualTransformation.None,
             trailingIcon = if (a.password) {
                 {
