@@ -6,14 +6,14 @@ import com.torvobex.core.model.api.ApiStatus
 import com.torvobex.user.email.EmailLoginViewModel
 
 /**
- * The password screen's login: on Success the autofill context is committed, so the entered
- * credentials can be saved, and [onSuccess] runs; an Error puts its message into [errorState]
+ * The password screen's login: on Success the autofill context, if any, is committed, so the
+ * entered credentials can be saved, and [onSuccess] runs; an Error puts its message into [errorState]
  * and runs [onFailure].
  */
 @Suppress("UNCHECKED_CAST")
 suspend fun submitLogin(
     viewModel: EmailLoginViewModel,
-    autofillManager: AutofillManager,
+    autofillManager: AutofillManager?,
     onSuccess: () -> Unit,
     onFailure: () -> Unit,
     errorState: MutableState<*>,
@@ -21,7 +21,7 @@ suspend fun submitLogin(
 ) {
     when (val result = viewModel.login(viewModel.email.value, passwordState.value)) {
         is ApiStatus.Success -> {
-            autofillManager.commit()
+            autofillManager?.commit()
             onSuccess()
         }
         is ApiStatus.Error -> {

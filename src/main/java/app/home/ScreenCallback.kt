@@ -59,7 +59,7 @@ class ScreenCallback : FunctionReferenceImpl, (Any?) -> Any? {
         scope: CoroutineScope,
         passwordState: MutableState<*>,
         viewModel: EmailLoginViewModel,
-        autofillManager: AutofillManager,
+        autofillManager: AutofillManager?,
         onSuccess: () -> Unit,
         onFailure: () -> Unit,
         errorState: MutableState<*>
@@ -115,7 +115,7 @@ class ScreenCallback : FunctionReferenceImpl, (Any?) -> Any? {
                 // Unchecked cast: the element type is not verified, only the MutableState class.
                 val passwordState = eventsOrPassword as MutableState<String>
                 val viewModel = dialogOrViewModel as EmailLoginViewModel
-                val autofillManager = mapViewModelOrAutofill as AutofillManager
+                val autofillManager = mapViewModelOrAutofill as AutofillManager?
                 val onSuccess = permissionsOrOnSuccess as () -> Unit
                 val onFailure = activityResultOrOnFailure as () -> Unit
                 val errorState = screenStateOrError as MutableState<*>

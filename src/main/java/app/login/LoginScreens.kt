@@ -51,7 +51,7 @@ object LoginScreens {
         val invalid = remember { w0_2(false) }
         val error = remember { w0_2(null) }
         val scope = rememberCoroutineScope()
-        val autofill = LocalAutofillManager.current ?: return
+        val autofill = LocalAutofillManager.current
         val content = remember(viewModel, onSuccess, onForgotPassword) {
             val onLogin = ScreenCallback(scope, password, viewModel, autofill, onSuccess, { invalid.value = true }, error)
             ScreenContent(onLogin, { onForgotPassword() }, password, invalid)

@@ -1,5 +1,6 @@
 package com.torvobex
 
+import android.os.Build
 import app.data.SessionRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -10,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.util.ReflectionHelpers
 
 /**
  * The account jobs as a user does them, from the app's start screen (App, MainActivity), against
@@ -56,6 +58,16 @@ class AccountScreensTest : ScreensTest() {
         // the password field now shows the wrong password masked
         assertTrue(steps("type:•••••=secret123", "tap:Log in").contains("Stations near you"))
         assertEquals("new@example.com", runBlocking { storage().loadUser()?.email })
+    }
+
+    @Test
+    fun logInWhereAutofillIsUnavailable() {
+        registeredThenLoggedOut()
+        // below API 26 Compose gives the screen no autofill manager
+        ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", 25)
+        try { start() } finally { ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", 35) }
+        val home = steps("tap:Next", "tap:Log in", "type:E-mail address=new@example.com", "tap:Continue", "type:Password=secret123", "tap:Log in")
+        assertTrue(home.contains("Stations near you"))
     }
 
     @Test
