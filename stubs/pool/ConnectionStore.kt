@@ -18,11 +18,7 @@ class ConnectionStore(
 
 /** One address's minimum-connections policy; scheduleOpener asks for its connections to be opened again (none is opened here). */
 class AddressState {
-    @JvmField var openerScheduled = false
-
-    fun scheduleOpener() {
-        openerScheduled = true
-    }
+    fun scheduleOpener() {}
 }
 
 class PooledConnection(@JvmField val socket: Socket?) {
